@@ -1,0 +1,140 @@
+package app.animation;
+
+import app.effects.AnimationHandler;
+import app.events.EventBuilder;
+import app.motion.MotionController;
+import app.progress.ProgressDrawable;
+import app.transition.AnimationSource;
+import app.transition.AnimationStateListener;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+
+import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
+import com.google.android.material.textfield.d_2;
+import com.google.android.material.transformation.ExpandableTransformationBehavior;
+
+import java.util.ArrayList;
+
+/**
+ * Each instance serves one target, picked by kind. The target must be the type that kind casts to,
+ * or the first callback throws ClassCastException. Callbacks with no case for the kind fall
+ * through to the adapter and do nothing.
+ */
+public final class MultiAnimatorListener extends AnimatorListenerAdapter {
+    public final int kind;
+    public final Object target;
+
+    public MultiAnimatorListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+        switch (kind) {
+            case 3: {
+                AnimationHandler helper = (AnimationHandler) target;
+                helper.onAnimationCancel();
+                return;
+            }
+            default:
+                super.onAnimationCancel(animation);
+        }
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        switch (kind) {
+            case 0: {
+                HideBottomViewOnScrollBehavior behavior = (HideBottomViewOnScrollBehavior) target;
+                behavior.i = null;
+                return;
+            }
+            case 1: {
+                MotionController helper = (MotionController) target;
+                helper.onAnimationFinished();
+                // Detaches after the first end, so a restart of the same animator does not notify
+                // the target again.
+                animation.removeListener(this);
+                return;
+            }
+            case 2: {
+                AnimationSource calendarView = (AnimationSource) target;
+                // Iterates over a copy, so a listener may add or remove listeners during the
+                // callback without a ConcurrentModificationException.
+                for (AnimationStateListener listener : new ArrayList<>(calendarView.listeners)) {
+                    listener.onAnimationEnded(calendarView);
+                }
+                return;
+            }
+            case 3: {
+                AnimationHandler helper = (AnimationHandler) target;
+                helper.onAnimationEnd();
+                return;
+            }
+            case 4: {
+                EventBuilder builder = (EventBuilder) target;
+                // Clears the field only when the finished animator is the stored one, so an older
+                // animator ending late never drops a newer one.
+                if ((ValueAnimator) builder.animator == animation) {
+                    builder.animator = null;
+                }
+                return;
+            }
+            case 6: {
+                d_2 error = (d_2) target;
+                // q() runs before r is started on every end.
+                error.q();
+                error.r.start();
+                return;
+            }
+            case 7: {
+                ExpandableTransformationBehavior b = (ExpandableTransformationBehavior) target;
+                b.b = null;
+                return;
+            }
+            default:
+                super.onAnimationEnd(animation);
+        }
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+        switch (kind) {
+            case 5: {
+                super.onAnimationRepeat(animation);
+                ProgressDrawable progressDrawable = (ProgressDrawable) target;
+                // Steps the index once per repeat and wraps it. With three values, 2 goes to 0. An
+                // empty values array throws ArithmeticException.
+                progressDrawable.currentIndex = (progressDrawable.currentIndex + 1) % progressDrawable.spec.values.length;
+                progressDrawable.indexChanged = true;
+                break;
+            }
+            default:
+                super.onAnimationRepeat(animation);
+        }
+    }
+
+    @Override
+    public void onAnimationStart(Animator animation) {
+        switch (kind) {
+            case 2: {
+                AnimationSource calendarView = (AnimationSource) target;
+                // Same copy-before-iterate rule as the end callback.
+                for (AnimationStateListener listener : new ArrayList<>(calendarView.listeners)) {
+                    listener.onAnimationStarted(calendarView);
+                }
+                return;
+            }
+            case 3: {
+                AnimationHandler decoder = (AnimationHandler) target;
+                decoder.onAnimationStart(animation);
+                return;
+            }
+            default:
+                super.onAnimationStart(animation);
+        }
+    }
+}

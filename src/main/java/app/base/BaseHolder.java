@@ -1,0 +1,8 @@
+package app.base;
+
+import app.common.CommonBase;
+
+/**
+ * Empty marker type; adds nothing to CommonBase.
+ */
+public abstract class BaseHolder extends CommonBase {}

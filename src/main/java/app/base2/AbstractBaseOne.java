@@ -1,0 +1,10 @@
+package app.base2;
+
+import app.base.CommonBase;
+
+/**
+ * Declares no members; every behaviour comes from CommonBase.
+ */
+public abstract class AbstractBaseOne extends CommonBase {
+
+}

@@ -1,0 +1,105 @@
+package app.collect;
+
+import java.util.Map;
+
+import app.util.NullChecks;
+
+import app.markers.MapMarker;
+
+/**
+ * A view of one slot in the map. Reads and setValue go straight to the map's arrays at this index.
+ */
+public final class MapEntry implements Map.Entry, MapMarker
+{
+    public final ArrayMap map;
+    public final int index;
+
+    public MapEntry(final ArrayMap map, final int index)
+    {
+        NullChecks.checkParameterNotNull(map, "map");
+        this.map = map;
+        this.index = index;
+    }
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        // Equal to any Map.Entry with an equal key and value, including entries of other map
+        // types.
+        if (obj instanceof Map.Entry)
+        {
+            Map.Entry entry = (Map.Entry) obj;
+            if (NullChecks.areEqual(entry.getKey(), getKey()) && NullChecks.areEqual(entry.getValue(), getValue()))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final Object getKey()
+    {
+        return map.keys[index];
+    }
+
+    @Override
+    public final Object getValue()
+    {
+        Object aobj[] = map.values;
+        NullChecks.checkNotNull(aobj);
+        return aobj[index];
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        Object obj = getKey();
+        int i;
+        if (obj != null)
+        {
+            i = obj.hashCode();
+        } else
+        {
+            i = 0;
+        }
+        obj = getValue();
+        if (obj != null)
+        {
+            return obj.hashCode() ^ i;
+        } else
+        {
+            return i;
+        }
+    }
+
+    @Override
+    public final Object setValue(Object obj)
+    {
+        Object aobj[];
+        map.ensureMutable();
+        aobj = map.values;
+        if (aobj == null)
+        {
+            // values are allocated lazily with the keys' capacity
+            int i = map.keys.length;
+            if (i < 0)
+            {
+                throw new IllegalArgumentException("capacity must be non-negative.".toString());
+            }
+            aobj = new Object[i];
+            map.values = aobj;
+        }
+        int i = index;
+        // Returns the previous value, which is null right after the array is created.
+        Object old = aobj[i];
+        aobj[i] = obj;
+        return old;
+    }
+
+    @Override
+    public final String toString()
+    {
+        return (new StringBuilder()).append(getKey()).append("=").append(getValue()).toString();
+    }
+}

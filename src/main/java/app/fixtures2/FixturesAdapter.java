@@ -1,0 +1,237 @@
+package app.fixtures2;
+
+import app.view.ViewHolder;
+
+import core.compat.PermissionCompat;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
+import com.garnovio.android.football.sofa.data.Event;
+import com.garnovio.android.football.sofa.data.Player;
+import com.garnovio.android.football.sofa.data.Team;
+import com.garnovio.android.football.sofa.helper.SofaImageHelper;
+
+import app.date.DateUtils;
+import app.fixtures.items.FixtureClickListener;
+import app.image.ImageLoader;
+import app.recycler.ExpandableItem;
+import app.recycler.RecyclerAdapter;
+import app.team.ui.DetailViewHolder;
+import app.team.ui.HeaderViewHolder;
+import app.team.ui.PlayerListSection;
+
+import java.util.List;
+
+/**
+ * Two fixed layouts, chosen by type. 0 binds Event rows under tournament headers. Any other value
+ * binds Player rows under position headers. type is final, so one adapter never mixes the two.
+ */
+public final class FixturesAdapter extends RecyclerAdapter{
+    public Context context;
+    public final int type;
+    public FixturesAdapter(List list, int type) {
+        super(list);
+        this.type = type;
+    }
+
+    @Override
+    public final void bindItem(ViewHolder viewHolder, int i, Object o) {
+        switch (type) {
+            case 0:
+                {
+                    final FixtureViewHolder h = (FixtureViewHolder) viewHolder;
+                    Event event = (Event) o;
+                    // Gives, for example, "05 Mar  07:30" with two spaces. hh is the 12-hour hour
+                    // field.
+                    h.startTime.setText(DateUtils.format(event.getStartTimestamp(), "dd MMM  hh:mm"));
+
+                    context.getResources();
+                    Team homeTeam = event.getHomeTeam();
+                    // A null team skips the name and logo updates for that side.
+                    if (homeTeam != null) {
+                        h.homeTeamName.setText(homeTeam.getName());
+                        ImageLoader.load(SofaImageHelper.getSofaImgTeam(homeTeam.getId()), h.homeLogo);
+                    }
+
+                    Team awayTeam = event.getAwayTeam();
+                    if (awayTeam != null) {
+                        h.awayTeamName.setText(awayTeam.getName());
+                        ImageLoader.load(SofaImageHelper.getSofaImgTeam(awayTeam.getId()), h.awayLogo);
+                    }
+
+                    // A missing status counts as empty and falls to the last branch.
+                    String status = event.getStatus() != null ? event.getStatus().getType() : "";
+                    // Scores appear only for finished or in-progress matches. The raw status type
+                    // becomes the status text.
+                    if ("finished".equalsIgnoreCase(status) || "inprogress".equalsIgnoreCase(status)) {
+                        h.homeScore.setText(String.valueOf(event.getCurrentHomeScore()));
+                        h.awayScore.setText(String.valueOf(event.getCurrentAwayScore()));
+
+                        h.scoreLayout.setVisibility(View.VISIBLE);
+                        h.statusText.setVisibility(View.VISIBLE);
+                        h.statusText.setText(event.getStatus().getType());
+                    }
+                    else if ("canceled".equalsIgnoreCase(status) || "postponed".equalsIgnoreCase(status)) {
+                        h.scoreLayout.setVisibility(View.GONE);
+                        h.statusText.setVisibility(View.VISIBLE);
+                        h.statusText.setText(R.string.text_canceled);
+                    }
+                    else {
+                        h.scoreLayout.setVisibility(View.GONE);
+                        h.statusText.setVisibility(View.VISIBLE);
+                        h.statusText.setText(event.getStatusDescription());
+
+                        h.homeScore.setText("");
+                        h.awayScore.setText("");
+                    }
+
+                    // Runs for every status, even when scores are hidden. The higher side turns
+                    // orange: 2-1 highlights home. Equal scores leave both primary. Every branch
+                    // sets all four colours, so no highlight carries over to a reused row.
+                    if (event.getCurrentHomeScore() > event.getCurrentAwayScore()) {
+                        h.homeScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.commonOrange));
+                        h.homeTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.commonOrange));
+                        h.awayScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+                        h.awayTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+                    }
+                    else if (event.getCurrentHomeScore() < event.getCurrentAwayScore()) {
+                        h.homeScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+                        h.homeTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+                        h.awayScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.commonOrange));
+                        h.awayTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.commonOrange));
+                    }
+                    else {
+                        h.homeScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+                        h.homeTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+                        h.awayScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+                        h.awayTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+                    }
+
+                    // Only in-progress status text gets bg_status_3.
+                    h.statusText.setTextColor("inprogress".equalsIgnoreCase(status)
+                            ? PermissionCompat.getColorCompat(context, R.color.bg_status_3)
+                            : PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+
+                    h.itemView.setOnClickListener(new FixtureClickListener(2, this, event));
+                }
+                break;
+            default:
+                {
+                    DetailViewHolder h = (DetailViewHolder) viewHolder;
+                    Player player = (Player) o;
+                    h.firstText.setText(player.getName());
+                    // -1 marks a missing shirt number, and it hides that field.
+                    if (player.getShirtNumber() == -1) {
+                        h.thirdText.setVisibility(View.GONE);
+                    }
+                    else {
+                        h.thirdText.setVisibility(View.VISIBLE);
+                        h.thirdText.setText(String.valueOf(player.getShirtNumber()));
+                    }
+                    h.secondText.setText(player.getNationality());
+                    long value = player.getMarketValue();
+                    // TextUtils.isEmpty treats null as empty, so the currency becomes "" rather
+                    // than "null".
+                    String currency = TextUtils.isEmpty(player.getMarketValueCurrency()) ? "" : player.getMarketValueCurrency();
+                    String marketValue = "";
+                    // Integer division truncates, and both thresholds are strict. 2,500,000 gives
+                    // "2M" plus the currency. Exactly 1,000,000 gives "1000K". 1,000 or less gives
+                    // an empty string.
+                    if (value > 1000000) {
+                        marketValue = (value / 1000000) + "M " + currency;
+                    }
+                    else if (value > 1000) {
+                        marketValue = (value / 1000) + "K " + currency;
+                    }
+                    h.fifthText.setText(marketValue);
+                    String age = context.getString(R.string.player_age, player.getAge());
+                    h.fourthText.setText(age);
+                    ImageLoader.load(SofaImageHelper.getSofaImgPlayer(player.getId()), h.logoImage);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void bindHeader(ViewHolder viewHolder, ExpandableItem expandableItem) {
+        switch (type) {
+            case 0:
+                {
+                    FixtureHeaderViewHolder holder = (FixtureHeaderViewHolder) viewHolder;
+                    TournamentSection section = (TournamentSection) expandableItem;
+                }
+                break;
+            default:
+                {
+                    HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
+                    PlayerListSection section = (PlayerListSection) expandableItem;
+                    headerViewHolder.headerText.setText(section.title);
+                }
+                break;
+        }
+    }
+
+    /**
+     * The holder types must match the casts in bindItem. Type 0 needs a FixtureViewHolder with
+     * every field set. Other types need a DetailViewHolder.
+     */
+    @Override
+    public final ViewHolder onCreateItemViewHolder(ViewGroup viewGroup) {
+        switch (type) {
+            case 0:
+                // attachToRoot is false: the parent supplies layout params, and the RecyclerView
+                // attaches the row itself.
+                View view4 = LayoutInflater.from(context).inflate(R.layout.item_fixture, viewGroup, false);
+                FixtureViewHolder viewHolder4 = new FixtureViewHolder(view4);
+                viewHolder4.startTime = (TextView) view4.findViewById(R.id.tv_startTime);
+                viewHolder4.statusText = (TextView) view4.findViewById(R.id.tv_ft);
+                viewHolder4.homeTeamName = (TextView) view4.findViewById(R.id.tv_homeTeam);
+                viewHolder4.homeLogo = (ImageView) view4.findViewById(R.id.img_homeTeam);
+                viewHolder4.homeScore = (TextView) view4.findViewById(R.id.tv_homeScore);
+                viewHolder4.awayTeamName = (TextView) view4.findViewById(R.id.tv_awayTeam);
+                viewHolder4.awayLogo = (ImageView) view4.findViewById(R.id.img_awayTeam);
+                viewHolder4.awayScore = (TextView) view4.findViewById(R.id.tv_awayScore);
+                viewHolder4.scoreLayout = (LinearLayout) view4.findViewById(R.id.ln_match_score);
+            return viewHolder4;
+            default:
+                View view = LayoutInflater.from(context).inflate(R.layout.item_squad_player, viewGroup, false);
+                DetailViewHolder viewHolder = new DetailViewHolder(view);
+                viewHolder.firstText = (TextView) view.findViewById(R.id.tv_player_name);
+                viewHolder.thirdText = (TextView) view.findViewById(R.id.tv_player_shirt_number);
+                viewHolder.secondText = (TextView) view.findViewById(R.id.tv_player_national);
+                viewHolder.fifthText = (TextView) view.findViewById(R.id.tv_player_value);
+                viewHolder.fourthText = (TextView) view.findViewById(R.id.tv_player_age);
+                viewHolder.logoImage = (ImageView) view.findViewById(R.id.img_player_image);
+                return viewHolder;
+        }
+    }
+
+    /**
+     * Header holders pair with bindHeader's casts the same way. FixtureHeaderViewHolder goes with
+     * type 0. HeaderViewHolder, with headerText set, goes with other types.
+     */
+    @Override
+    public final ViewHolder onCreateHeaderViewHolder(ViewGroup viewGroup) {
+        switch (type) {
+            case 0:
+                View view = LayoutInflater.from(context).inflate(R.layout.item_tournament_fixtures_header, viewGroup, false);
+                FixtureHeaderViewHolder viewHolder = new FixtureHeaderViewHolder(view);
+                TextView headerText = (TextView) view.findViewById(R.id.tv_tournament_name);
+                ImageView tournamentLogo = (ImageView) view.findViewById(R.id.img_tournament_image);
+            return viewHolder;
+            default:
+                View view2 = LayoutInflater.from(context).inflate(R.layout.item_squad_position_header, viewGroup, false);
+                HeaderViewHolder viewHolder2 = new HeaderViewHolder(view2);
+                viewHolder2.headerText = (TextView) view2.findViewById(R.id.tv_position_name);
+            return viewHolder2;
+        }
+    }
+}

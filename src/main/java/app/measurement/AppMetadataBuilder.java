@@ -1,0 +1,7 @@
+package app.measurement;
+
+public final class AppMetadataBuilder extends GeneratedBuilder {
+    public AppMetadataBuilder(GeneratedMessage generatedmessage) {
+        super(generatedmessage);
+    }
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+public final class NodeListMessageBuilder extends GeneratedBuilder {
+  public NodeListMessageBuilder(GeneratedMessage message) {
+    super(message);
+  }
+}

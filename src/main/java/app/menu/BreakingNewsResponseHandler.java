@@ -1,0 +1,206 @@
+package app.menu;
+
+import V7.k_2;
+
+import app.adapter.NewsAdapter;
+import app.model.NewsItem;
+
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.daltaza.livefootballtvhdstreamingscorefast.R$layout;
+
+import cz.msebera.android.httpclient.Header;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Handles the latest news page. kind selects which indicator and list state each callback updates.
+ * One handler is made per request.
+ */
+public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler {
+    // 0: first load, 1: pull to refresh, otherwise: load more
+    public final int kind;
+    public final BreakingNewsFragment fragment;
+
+    public BreakingNewsResponseHandler(BreakingNewsFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    private final void onRetryLoad(int retryNo) {
+    }
+
+    private final void onRetryRefresh(int retryNo) {
+    }
+
+    private final void onRetryLoadMore(int retryNo) {
+    }
+
+    @Override
+    public final void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable throwable) {
+        // First load and refresh both wipe the items and the shared seenTitles and show the empty
+        // view. They differ only in which progress indicator stops. Load more keeps what is shown.
+        switch (this.kind) {
+            case 0:
+                this.fragment.newsItems.clear();
+                BreakingNewsFragment.seenTitles.clear();
+                this.fragment.listView.setVisibility(8);
+                this.fragment.emptyView.setVisibility(0);
+                this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 0);
+                this.fragment.listView.setAdapter(this.fragment.adapter);
+                this.fragment.progressBar.setVisibility(8);
+                return;
+            case 1:
+                this.fragment.newsItems.clear();
+                BreakingNewsFragment.seenTitles.clear();
+                this.fragment.listView.setVisibility(8);
+                this.fragment.emptyView.setVisibility(0);
+                this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 0);
+                this.fragment.listView.setAdapter(this.fragment.adapter);
+                this.fragment.swipeRefresh.setRefreshing(false);
+                return;
+            default:
+                this.fragment.listView.onLoadMoreComplete();
+                return;
+        }
+    }
+
+    @Override
+    public final void onRetry(int retryNo) {
+        int retryKind = this.kind;
+    }
+
+    @Override
+    public void onStart() {
+        // Only a first load shows the progress bar. Refresh and load more rely on their own
+        // indicators.
+        switch (this.kind) {
+            case 0:
+                this.fragment.progressBar.setVisibility(0);
+                return;
+            default:
+                super.onStart();
+                return;
+        }
+    }
+
+    @Override
+    public final void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+        switch (this.kind) {
+            case 0: {
+                this.fragment.newsItems.clear();
+                BreakingNewsFragment.seenTitles.clear();
+                // Only the first div.newsfeed element is read. A null result shows the empty view
+                // instead of a list.
+                k_2 element = (k_2) v3.c_2.v(new String(responseBody)).L("div.newsfeed").get(0);
+                if (element == null) {
+                    this.fragment.progressBar.setVisibility(8);
+                    this.fragment.listView.setVisibility(8);
+                    this.fragment.emptyView.setVisibility(0);
+                } else {
+                    // The combined selector below yields both these time-slot headers and the
+                    // a.hll links. Each becomes a NewsItem, headers with their text as title.
+                    AbstractCollection titles = element.L("div.rs-time-slot.js-time-slot--server");
+                    // updatedTime comes from the data-time attribute of the first span.time.
+                    this.fragment.updatedTime = element.L("span.time").a().b("data-time");
+                    for (k_2 element2 : (Iterable<k_2>) element.L("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String text = element2.M();
+                        String attr = element2.b("href");
+                        NewsItem newsItem = new NewsItem();
+                        newsItem.title = text;
+                        newsItem.url = attr;
+                        this.fragment.newsItems.add(newsItem);
+                    }
+                    // seenTitles receives only header texts, never link titles. Load more compares
+                    // against its last entry.
+                    Iterator it = titles.iterator();
+                    while (it.hasNext()) {
+                        BreakingNewsFragment.seenTitles.add(((k_2) it.next()).M());
+                    }
+                    this.fragment.listView.setVisibility(0);
+                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 0);
+                    this.fragment.listView.setAdapter(this.fragment.adapter);
+                    this.fragment.progressBar.setVisibility(8);
+                }
+                return;
+            }
+            case 1: {
+                this.fragment.newsItems.clear();
+                BreakingNewsFragment.seenTitles.clear();
+                k_2 element3 = (k_2) v3.c_2.v(new String(responseBody)).L("div.newsfeed").get(0);
+                if (element3 == null) {
+                    this.fragment.swipeRefresh.setRefreshing(false);
+                    this.fragment.listView.setVisibility(8);
+                    this.fragment.emptyView.setVisibility(0);
+                } else {
+                    AbstractCollection titles2 = element3.L("div.rs-time-slot.js-time-slot--server");
+                    this.fragment.updatedTime = element3.L("span.time").a().b("data-time");
+                    for (k_2 element4 : (Iterable<k_2>) element3.L("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String text3 = element4.M();
+                        String attr2 = element4.b("href");
+                        NewsItem newsItem2 = new NewsItem();
+                        newsItem2.title = text3;
+                        newsItem2.url = attr2;
+                        this.fragment.newsItems.add(newsItem2);
+                    }
+                    Iterator it2 = titles2.iterator();
+                    while (it2.hasNext()) {
+                        BreakingNewsFragment.seenTitles.add(((k_2) it2.next()).M());
+                    }
+                    this.fragment.listView.setVisibility(0);
+                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 0);
+                    this.fragment.listView.setAdapter(this.fragment.adapter);
+                    this.fragment.swipeRefresh.setRefreshing(false);
+                }
+                return;
+            }
+            default: {
+                // Load more clears neither newsItems nor seenTitles, so new entries append to
+                // earlier pages.
+                k_2 element5 = (k_2) v3.c_2.v(new String(responseBody)).L("div.newsfeed").get(0);
+                if (element5 == null) {
+                    this.fragment.swipeRefresh.setRefreshing(false);
+                    this.fragment.listView.setVisibility(8);
+                    this.fragment.emptyView.setVisibility(0);
+                } else {
+                    AbstractCollection select = element5.L("div.rs-time-slot.js-time-slot--server");
+                    this.fragment.updatedTime = element5.L("span.time").a().b("data-time");
+                    for (k_2 element6 : (Iterable<k_2>) element5.L("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String title = element6.M();
+                        String url = element6.b("href");
+                        // Skip entries matching the last title already seen.
+                        ArrayList seenTitles = BreakingNewsFragment.seenTitles;
+                        // Requires seenTitles to be non-empty. With no headers stored, get(-1)
+                        // throws IndexOutOfBoundsException.
+                        if (!title.equals(seenTitles.get(seenTitles.size() - 1))) {
+                            NewsItem newsItem3 = new NewsItem();
+                            newsItem3.url = url;
+                            newsItem3.title = title;
+                            this.fragment.newsItems.add(newsItem3);
+                        }
+                    }
+                    Iterator it3 = select.iterator();
+                    while (it3.hasNext()) {
+                        BreakingNewsFragment.seenTitles.add(((k_2) it3.next()).M());
+                    }
+                    this.fragment.listView.setVisibility(0);
+                    this.fragment.emptyView.setVisibility(8);
+                    // The existing adapter is reused. Its items are replaced by the whole
+                    // newsItems list, which already holds earlier pages.
+                    NewsAdapter newsAdapter2 = this.fragment.adapter;
+                    ArrayList newsItems = this.fragment.newsItems;
+                    ArrayList adapterItems = newsAdapter2.items;
+                    adapterItems.clear();
+                    adapterItems.addAll(newsItems);
+                    newsAdapter2.notifyDataSetChanged();
+                    // The load-more footer is only released on this branch and on failure.
+                    this.fragment.listView.onLoadMoreComplete();
+                }
+                return;
+            }
+        }
+    }
+}

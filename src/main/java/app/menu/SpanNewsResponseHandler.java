@@ -1,0 +1,176 @@
+package app.menu;
+
+import V7.k_2;
+
+import app.adapter.NewsAdapter;
+import app.model.NewsItem;
+import app.news.SlidingMenuActivity;
+
+import android.app.ProgressDialog;
+
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.daltaza.livefootballtvhdstreamingscorefast.R$layout;
+
+import cz.msebera.android.httpclient.Header;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
+/**
+ * Parses the top stories page into TopNewsFragment. It reads span.dis headers, has no load-more
+ * kind, and builds adapters with mode 1.
+ */
+public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
+    // 0: first load, otherwise: pull to refresh
+    public final int kind;
+    public final TopNewsFragment fragment;
+
+    public SpanNewsResponseHandler(TopNewsFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    private final void onRetryLoad(int retryNo) {
+    }
+
+    private final void onRetryRefresh(int retryNo) {
+    }
+
+    @Override
+    public final void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable throwable) {
+        // Both kinds wipe items and the static seenTitles and show the empty view. First load
+        // cancels the activity's progress dialog; refresh stops the swipe indicator.
+        switch (this.kind) {
+            case 0: {
+                this.fragment.newsItems.clear();
+                TopNewsFragment.seenTitles.clear();
+                this.fragment.listView.setVisibility(8);
+                this.fragment.emptyView.setVisibility(0);
+                NewsAdapter newsAdapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 1);
+                this.fragment.listView.setAdapter(newsAdapter);
+                // Depends on onStart for kind 0 having created progressDialog on the activity.
+                this.fragment.slidingMenu.progressDialog.cancel();
+                return;
+            }
+            default: {
+                this.fragment.newsItems.clear();
+                TopNewsFragment.seenTitles.clear();
+                this.fragment.listView.setVisibility(8);
+                this.fragment.emptyView.setVisibility(0);
+                NewsAdapter adapter2 = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 1);
+                this.fragment.listView.setAdapter(adapter2);
+                this.fragment.swipeRefresh.setRefreshing(false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onRetry(int retryNo) {
+        int retryKind = this.kind;
+    }
+
+    @Override
+    public void onStart() {
+        // Only a first load shows a dialog. Refresh relies on the swipe indicator.
+        switch (this.kind) {
+            case 0: {
+                SlidingMenuActivity slidingMenu = this.fragment.slidingMenu;
+                // A new dialog is made for each first load and stored on the activity, so the
+                // success and failure paths can cancel it.
+                slidingMenu.progressDialog = new ProgressDialog(slidingMenu.context, 2132017484);
+                slidingMenu.progressDialog.setCancelable(true);
+                slidingMenu.progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
+                slidingMenu.progressDialog.show();
+                return;
+            }
+            default:
+                super.onStart();
+                return;
+        }
+    }
+
+    @Override
+    public final void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+        switch (this.kind) {
+            case 0: {
+                this.fragment.newsItems.clear();
+                TopNewsFragment.seenTitles.clear();
+                // Only the first div.newsfeed element is read. A null result shows the empty view.
+                k_2 element = (k_2) v3.c_2.v(new String(responseBody)).L("div.newsfeed").get(0);
+                if (element == null) {
+                    this.fragment.listView.setVisibility(8);
+                    this.fragment.emptyView.setVisibility(0);
+                    this.fragment.slidingMenu.progressDialog.cancel();
+                } else {
+                    // The combined selector below yields both these span.dis headers and the a.hll
+                    // links. Each becomes a NewsItem.
+                    AbstractCollection titles = element.L("span.dis");
+                    for (k_2 e : (Iterable<k_2>) element.L("span.dis,a.hll")) {
+                        String text = e.M();
+                        String attr = e.b("href");
+                        NewsItem newsItem = new NewsItem();
+                        newsItem.title = text;
+                        newsItem.url = attr;
+                        this.fragment.newsItems.add(newsItem);
+                    }
+                    // seenTitles receives only header texts, never link titles.
+                    Iterator it = titles.iterator();
+                    while (it.hasNext()) {
+                        TopNewsFragment.seenTitles.add(((k_2) it.next()).M());
+                    }
+                    this.fragment.listView.setVisibility(0);
+                    this.fragment.emptyView.setVisibility(8);
+                    // A new adapter replaces the old one each time; nothing here appends to an
+                    // earlier page.
+                    NewsAdapter theAdapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 1);
+                    this.fragment.listView.setAdapter(theAdapter);
+                    this.fragment.slidingMenu.progressDialog.cancel();
+                }
+                return;
+            }
+            default: {
+                // Refresh clears both lists before parsing, so the result replaces the list
+                // instead of extending it.
+                this.fragment.newsItems.clear();
+                TopNewsFragment.seenTitles.clear();
+                k_2 element2 = (k_2) v3.c_2.v(new String(responseBody)).L("div.newsfeed").get(0);
+                if (element2 == null) {
+                    this.fragment.listView.setVisibility(8);
+                    this.fragment.emptyView.setVisibility(0);
+                    this.fragment.swipeRefresh.setRefreshing(false);
+                } else {
+                    AbstractCollection titles2 = element2.L("span.dis");
+
+                    for (k_2 titleElement : (Iterable<k_2>) element2.L("span.dis,a.hll")) {
+                        String title = titleElement.M();
+                        String url = titleElement.b("href");
+                        NewsItem newsItem = new NewsItem();
+                        newsItem.title = title;
+                        newsItem.url = url;
+                        this.fragment.newsItems.add(newsItem);
+                    }
+
+                    Iterator it2 = titles2.iterator();
+                    while (it2.hasNext()) {
+                        TopNewsFragment.seenTitles.add(((k_2) it2.next()).M());
+                    }
+
+                    this.fragment.listView.setVisibility(0);
+                    this.fragment.emptyView.setVisibility(8);
+
+                    NewsAdapter newsAdapter2 = new NewsAdapter(
+                            this.fragment.getActivity(),
+                            R$layout.football_news_item_breaking,
+                            this.fragment.newsItems,
+                            1
+                    );
+                    this.fragment.listView.setAdapter(newsAdapter2);
+                    this.fragment.swipeRefresh.setRefreshing(false);
+                }
+                return;
+            }
+        }
+    }
+
+}

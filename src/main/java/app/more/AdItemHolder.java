@@ -1,0 +1,14 @@
+package app.more;
+
+import app.recycler.ViewHolder;
+
+import android.view.View;
+
+/**
+ * Adds no fields; binding works only with itemView.
+ */
+public final class AdItemHolder extends ViewHolder {
+    public AdItemHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,17 @@
+package app.more;
+
+import app.recycler.ViewHolder;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * The four fields stay null until MoreSettingsDelegate.onCreateViewHolder assigns them.
+ */
+public final class MoreSettingsHolder extends ViewHolder {
+    public LinearLayout shareLayout, rateLayout, moreAppLayout, policyLayout;
+
+    public MoreSettingsHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,129 @@
+package app.news;
+
+import android.app.ProgressDialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.daltaza.livefootballscoreapp.news.activity.DetailBreakingActivity;
+import com.daltaza.livefootballscoreapp.news.activity.DetailTopNewsActivity;
+
+import cz.msebera.android.httpclient.Header;
+
+import app.dialogs.DialogHolder;
+
+import app.parser.ArticleParser;
+
+/**
+ * Mode 0 drives a DetailBreakingActivity, and any other mode drives a DetailTopNewsActivity. The
+ * activity passed in must be of the matching type, or the casts throw ClassCastException.
+ */
+public final class NewsDetailHandler extends AsyncHttpResponseHandler
+{
+    public final AppCompatActivity activity;
+    public final int mode;
+
+    public NewsDetailHandler(final AppCompatActivity activity, final int mode)
+    {
+        super();
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onFailure(int i, Header headers[], byte body[], Throwable throwable)
+    {
+        switch (mode)
+        {
+            // On failure the web view is hidden (GONE) and the content view shown (VISIBLE).
+            // Breaking news uses an inline progress bar, while top news uses the shared dialog.
+            case 0:
+                ((DetailBreakingActivity)this.activity).webView.setVisibility(8);
+                ((DetailBreakingActivity)this.activity).contentView.setVisibility(0);
+                ((DetailBreakingActivity)this.activity).progressBar.setVisibility(8);
+                break;
+            default:
+                ((DetailTopNewsActivity)this.activity).webView.setVisibility(8);
+                ((DetailTopNewsActivity)this.activity).contentView.setVisibility(0);
+                // This cancels the dialog that onStart created. DialogHolder.progressDialog is
+                // static, so a later handler's onStart replaces the reference that this cancels.
+                DialogHolder.progressDialog.cancel();
+                break;
+        }
+    }
+
+    @Override
+    public final void onStart()
+    {
+        switch (mode)
+        {
+            case 0:
+                ((DetailBreakingActivity)this.activity).progressBar.setVisibility(0);
+                break;
+            default:
+                DialogHolder.progressDialog = new ProgressDialog((DetailTopNewsActivity)this.activity, 2132017484);
+                DialogHolder.progressDialog.setCancelable(true);
+                DialogHolder.progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
+                DialogHolder.progressDialog.show();
+                break;
+        }
+    }
+
+    @Override
+    public final void onSuccess(int i, Header headers[], byte body[])
+    {
+        switch (mode)
+        {
+            case 0:
+                ((DetailBreakingActivity)this.activity).helper
+                        = new ArticleParser(new String(body));
+                ((DetailBreakingActivity)this.activity).helper.parse();
+                // wait until the parser has finished
+                while (((DetailBreakingActivity)this.activity).helper.busy)
+                    ;
+                AppCompatActivity breakingActivity;
+                // Only this exact ad footer paragraph is removed. Any change in its markup leaves
+                // it in the page.
+                String s = ((DetailBreakingActivity)this.activity).helper.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
+                breakingActivity = this.activity;
+                ((DetailBreakingActivity) breakingActivity).newsLink = s;
+                // The viewport meta and the img rule keep images within the screen width.
+                String html = (new StringBuilder())
+                        .append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>")
+                        .append("<html><head><style>img { max-width: 100%; height:auto}</style><meta name=\"viewport\" content=\"width=device-width\"></head><body>")
+                        .append(s)
+                        .append("</body></html>")
+                        .toString();
+                // This is a plain text replace, so links and iframes stop working as tags. Any
+                // "href" in the article text also becomes "hrefa".
+                html = html.replace("href", "hrefa").replace("<iframe", "<iframea");
+                ((DetailBreakingActivity) breakingActivity).webView
+                        .loadDataWithBaseURL(null, html, "text/html", "charset=UTF-8", null);
+                break;
+            // Same steps as mode 0, applied to the top news activity.
+            default:
+                ((DetailTopNewsActivity)this.activity).helper
+                        = new ArticleParser(new String(body));
+                ((DetailTopNewsActivity)this.activity).helper.parse();
+                // wait until the parser has finished
+                while (((DetailTopNewsActivity)this.activity).helper.busy)
+                    ;
+                AppCompatActivity topNewsActivity;
+                String s1 = ((DetailTopNewsActivity) activity).helper.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
+                topNewsActivity = activity;
+                ((DetailTopNewsActivity) topNewsActivity).newsLink = s1;
+
+                String html1 = (new StringBuilder())
+                    .append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>")
+                    .append("<html><head><style>img { max-width: 100%; height:auto}</style><meta name=\"viewport\" content=\"width=device-width\"></head><body>")
+                    .append(s1)
+                    .append("</body></html>")
+                    .toString();
+                html1 = html1.replace("href", "hrefa").replace("<iframe", "<iframea");
+
+                ((DetailTopNewsActivity) topNewsActivity).webView
+                        .loadDataWithBaseURL(null, html1, "text/html", "charset=UTF-8", null);
+                break;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.pager;
+
+import app.accessibility.NodeInfoCompat;
+import app.recycler.RecyclerAdapter;
+
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Hooks default to doing nothing and capability checks default to false; methods returning a name
+ * or an action result throw until a subclass overrides them.
+ */
+public abstract class PageAccessibilityDelegate {
+	public void refresh() {
+	}
+
+	public CharSequence getRoleDescription() {
+		throw new IllegalStateException("Not implemented.");
+	}
+
+	public boolean performActionWithArgs(int i, Bundle bundle) {
+		throw new IllegalStateException("Not implemented.");
+	}
+
+	public void onSetAdapter(RecyclerAdapter recyclerAdapter) {
+	}
+
+	public void onUnsetAdapter(RecyclerAdapter recyclerAdapter) {
+	}
+
+	public String getClassName() {
+		throw new IllegalStateException("Not implemented.");
+	}
+
+	public void attachTo(RecyclerView recyclerView) {
+	}
+
+	public void onPageChanged() {
+	}
+
+	public void onDataChanged() {
+	}
+
+	public void onInitializeNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {
+	}
+
+	/**
+	 * Throws unless overridden; UserInputAccessibilityDelegate overrides this, but not
+	 * performActionWithArgs or getClassName.
+	 */
+	public boolean performAction(int i) {
+		throw new IllegalStateException("Not implemented.");
+	}
+
+	public void onPopulateEvent(AccessibilityEvent accessibilityEvent) {
+	}
+
+	public void onAttach() {
+	}
+
+	public void onDetach() {
+	}
+
+	public void onInitializeCompatNodeInfo(NodeInfoCompat nodeInfoCompat) {
+	}
+
+	public boolean canPerformAction(int i) {
+		return false;
+	}
+
+	public boolean supportsAction(int i) {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package app.registry;
+
+import app.codec.ResourceDecoder;
+
+/**
+ * Pairs a resource class with its decoder.
+ */
+public final class DecoderEntry {
+	public final Class resourceClass;
+	public final ResourceDecoder decoder;
+
+	public DecoderEntry(Class cls, ResourceDecoder resourceDecoder) {
+		this.resourceClass = cls;
+		this.decoder = resourceDecoder;
+	}
+}

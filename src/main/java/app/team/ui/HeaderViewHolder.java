@@ -1,0 +1,17 @@
+package app.team.ui;
+
+import widget.ViewHolder;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * The constructor only passes the view up. headerText is not set here.
+ */
+public final class HeaderViewHolder extends ViewHolder {
+    public TextView headerText;
+
+    public HeaderViewHolder(View view) {
+        super(view);
+    }
+}

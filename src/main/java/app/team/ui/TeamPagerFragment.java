@@ -1,0 +1,117 @@
+package app.team.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import app.fixtures2.FixturesFragment;
+import base.BaseHostFragment;
+import core.AppInitializer;
+import info.InfoFragment;
+import tabs.TabPageChangeListener;
+import com.google.android.material.tabs.TabLayout;
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
+
+import java.util.ArrayList;
+
+/**
+ * Hosts the team tabs: fixtures, players and club details. Each tab gets the same team_id.
+ */
+public class TeamPagerFragment extends BaseHostFragment {
+    public TeamPagerAdapter pagerAdapter;
+    public int teamId = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.team_fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentManager fragmentManager = getChildFragmentManager();
+        if (getArguments() != null) {
+            // Without arguments teamId stays 0, and every child tab then receives 0.
+            teamId = getArguments().getInt("team_id");
+        }
+        Context context = getContext();
+        // The pager uses the child fragment manager, so tab fragments follow this fragment's
+        // lifecycle, not the activity's.
+        TeamPagerAdapter teamPagerAdapter = new TeamPagerAdapter(fragmentManager);
+        teamPagerAdapter.context = context;
+        ArrayList fragments = new ArrayList();
+        teamPagerAdapter.fragments = fragments;
+        ArrayList titleIds = new ArrayList();
+        teamPagerAdapter.titleIds = titleIds;
+
+        AppInitializer.getInstance();
+        if (!TextUtils.isEmpty(null)) {
+            fragments.add(InfoFragment.newInstance());
+            titleIds.add(2131951895);
+        }
+
+        // Each child gets its own Bundle carrying team_id. The player and detail tabs read it in
+        // their onCreate.
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 2);
+        bundle.putInt("team_id", teamId);
+        FixturesFragment fixturesFragment1 = new FixturesFragment();
+        Fragment fixturesFragment = fixturesFragment1;
+        fixturesFragment.setArguments(bundle);
+        // fragments and titleIds must grow in step, because tab i takes its title from titleIds at
+        // index i.
+        fragments.add(fixturesFragment);
+        titleIds.add(2131951805);
+
+        Fragment playerListFragment = new PlayerListFragment();
+        Bundle playerArguments = new Bundle();
+        playerArguments.putInt("team_id", teamId);
+        playerListFragment.setArguments(playerArguments);
+        fragments.add(playerListFragment);
+        titleIds.add(2131952013);
+
+        Fragment teamDetailFragment = new TeamDetailFragment();
+        Bundle detailArguments = new Bundle();
+        detailArguments.putInt("team_id", teamId);
+        teamDetailFragment.setArguments(detailArguments);
+        fragments.add(teamDetailFragment);
+        titleIds.add(2131951719);
+
+        pagerAdapter = teamPagerAdapter;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        TabLayout tabLayout = view.findViewById(R.id.tab_layout_team);
+        ViewPager viewPager = view.findViewById(R.id.view_pager_team);
+
+        viewPager.setAdapter(pagerAdapter);
+        tabLayout.setupWithViewPager(viewPager);
+        // Titles are set after setupWithViewPager, because that call rebuilds the tabs from the
+        // adapter.
+        for (int i = 0; i < pagerAdapter.fragments.size(); i++) {
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
+            if (tab != null) {
+                TeamPagerAdapter teamPagerAdapter = pagerAdapter;
+                // The bounds check uses fragments but reads titleIds, so both lists must stay the
+                // same length. An out-of-range tab gets an empty title.
+                String tabTitle = teamPagerAdapter.fragments.size() > i ? teamPagerAdapter.context.getResources().getString(((Integer) teamPagerAdapter.titleIds.get(i)).intValue()) : "";
+                tab.b(tabTitle);
+            }
+        }
+        // Keeps the selected tab in step with swipes.
+        viewPager.addOnPageChangeListener(new TabPageChangeListener(tabLayout));
+        getContext();
+    }
+}

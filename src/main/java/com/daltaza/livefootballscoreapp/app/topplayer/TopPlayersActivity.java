@@ -1,0 +1,107 @@
+package com.daltaza.livefootballscoreapp.app.topplayer;
+
+import a5.n_2;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
+import com.garnovio.android.football.sofa.data.TopPlayerItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdHelper;
+import clicks.FixtureListener;
+import app.fixtures.FixtureAdapter;
+import fixtures.ItemDelegate;
+import app.ads.TypedHolder;
+import topplayers.TopPlayerRow;
+import topplayers.TopPlayersResponse;
+
+public class TopPlayersActivity extends AppCompatActivity {
+
+    /**
+     * The adapter holds this same list. Rows added to it appear only after notifyDataSetChanged().
+     */
+    public ArrayList players;
+    public TopPlayersActivity activity;
+    public FixtureAdapter adapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_top_players);
+
+        RelativeLayout adview= (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
+        LinearLayout container = (LinearLayout) findViewById(R.id.banner_container);
+        AdHelper.showBannerAd(TopPlayersActivity.this, container, adview);
+
+        activity = TopPlayersActivity.this;
+
+        players = new ArrayList();
+        adapter = new FixtureAdapter(players);
+        adapter.addDelegate(new ItemDelegate(2, activity, 10));
+        adapter.addDelegate(new ItemDelegate(103, activity, 4));
+
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setAdapter(adapter);
+        // Row clicks are handled by a listener attached to the recycler view, not by the adapter.
+        FixtureListener.attach(recyclerView).fixtureListener = new TypedHolder(activity, 21);
+
+        BaseBundle bundle = getIntent().getExtras();
+
+        if (bundle != null) {
+            // The extra holds the whole response as JSON text.
+            String json = bundle.getString("key_player_info");
+            TopPlayersResponse response = null;
+            try {
+                response = (TopPlayersResponse) new com.google.gson.a_2().b(TopPlayersResponse.class, json);
+            } catch (n_2 e) {
+                e.printStackTrace();
+            }
+            // A null response or a null item list leaves the screen empty and the action bar
+            // unchanged.
+            if (null != response) {
+                List<TopPlayerItem> items = response.items;
+                if (null != items) {
+                    // This assumes the theme provides an action bar. Otherwise
+                    // getSupportActionBar() returns null.
+                    ActionBar ab = getSupportActionBar();
+                    ab.m(true);
+                    ab.q(response.title);
+                    // Players are ranked in the order they arrive
+                    int rank = 1;
+                    // Ranks start at 1: three items become rows ranked 1, 2 and 3.
+                    for(TopPlayerItem item: items) {
+                        players.add(new TopPlayerRow(rank, item));
+                        rank++;
+                    }
+                    // The adapter is refreshed once, after all rows are added, not once per row.
+                    adapter.notifyDataSetChanged();
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}

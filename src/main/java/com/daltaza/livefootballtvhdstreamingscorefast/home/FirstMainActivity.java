@@ -1,0 +1,114 @@
+package com.daltaza.livefootballtvhdstreamingscorefast.home;
+
+import N.h_2;
+
+import responses.ResponseCallback;
+import responses.ResponseListener;
+
+import repository.ApiCallFactory;
+
+import api.ApiClient;
+
+import ads.AdHelper;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
+
+import java.util.List;
+
+import handlers.DialogClickListener;
+import handlers.ExitClickListener;
+import handlers.FirstMainClickListener;
+
+/**
+ * Home screen. At start it may fetch the season list once, and it keeps the first season in
+ * preferences.
+ */
+public class FirstMainActivity extends AppCompatActivity implements ResponseListener {
+    public static final int DEFAULT_FLAG = 0;
+    public ApiCallFactory seasonLoader;
+    public boolean seasonsLoaded;
+
+    @Override
+    public final void onBackPressed() {
+        // The exit dialog cannot be cancelled, so back presses and outside taps do not dismiss it.
+        // Only its buttons act on it.
+        final Dialog exit_dialog = new Dialog(FirstMainActivity.this, R.style.DialogTheme);
+        exit_dialog.setContentView(R.layout.popup_exit_dialog);
+        exit_dialog.setCancelable(false);
+        RelativeLayout no = (RelativeLayout) exit_dialog.findViewById(R.id.no);
+        RelativeLayout rate = (RelativeLayout) exit_dialog.findViewById(R.id.rate);
+        RelativeLayout yes = (RelativeLayout) exit_dialog.findViewById(R.id.yes);
+        no.setOnClickListener(new DialogClickListener(exit_dialog, 0));
+
+        rate.setOnClickListener(new FirstMainClickListener(this, 5));
+
+        yes.setOnClickListener(new ExitClickListener(this, exit_dialog));
+
+        exit_dialog.show();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_first_page_main);
+
+        Window window = this.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(h_2.c(this, 2131099721));
+
+        seasonLoader = new ApiCallFactory(28);
+        int teamIdInt = getResources().getInteger(2131427342);
+        // Season loading runs only when the integer resource is positive. Zero or below leaves
+        // seasonsLoaded false and sends no request.
+        if (teamIdInt > DEFAULT_FLAG) {
+            seasonsLoaded = true;
+            int seasonIdInt = getResources().getInteger(2131427342);
+            // The callback is given this activity as the ResponseListener for the result.
+            ApiClient.getService().loadSeasons(seasonIdInt).q(new ResponseCallback(this, 0));
+        }
+        AdHelper.initAds(this);
+        RelativeLayout btnstart = (RelativeLayout) findViewById(R.id.btnstart);
+        RelativeLayout btnrate = (RelativeLayout) findViewById(R.id.btnrate);
+        RelativeLayout btnshare = (RelativeLayout) findViewById(R.id.btnshare);
+        RelativeLayout morescreens = (RelativeLayout) findViewById(R.id.btnmore);
+        RelativeLayout privacy = (RelativeLayout) findViewById(R.id.btnprivacy);
+        btnstart.setOnClickListener(new FirstMainClickListener(this, 0));
+        btnrate.setOnClickListener(new FirstMainClickListener(this, 1));
+        btnshare.setOnClickListener(new FirstMainClickListener(this, 2));
+        morescreens.setOnClickListener(new FirstMainClickListener(this, 3));
+        privacy.setOnClickListener(new FirstMainClickListener(this, 4));
+    }
+
+    @Override
+    public final void onSuccess(Object entity) {
+        // The result is cast to List without a check, so a non-list entity throws
+        // ClassCastException. A null or empty list leaves the stored season unchanged.
+        List enity = (List) entity;
+        // Store the first season as JSON
+        if (enity != null && enity.size() > DEFAULT_FLAG) {
+            Gson mGson = new Gson();
+            // Only element 0 is serialized and later seasons are dropped. apply() updates the
+            // in-memory preferences at once and writes to disk in the background.
+            String mSeasonDetail = mGson.toJson(enity.get(DEFAULT_FLAG));
+            SharedPreferences preferences = getSharedPreferences("nba_news_pref", MODE_PRIVATE);
+            SharedPreferences.Editor mEditor = preferences.edit();
+            mEditor.putString("season_key", mSeasonDetail);
+            mEditor.apply();
+        }
+    }
+
+    @Override
+    public final void onFailure(String error) {
+
+    }
+}

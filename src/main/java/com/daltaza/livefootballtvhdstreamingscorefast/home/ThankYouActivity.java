@@ -1,0 +1,49 @@
+package com.daltaza.livefootballtvhdstreamingscorefast.home;
+
+import N.h_2;
+
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.NativeAdLayout;
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
+
+import ads.AdHelper;
+
+import handlers.ThankYouClickListener;
+
+/**
+ * Closing screen with a native ad plus exit and rate buttons.
+ */
+public class ThankYouActivity extends AppCompatActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_thankyou_app);
+
+
+        Window window = this.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(h_2.c(this, 2131099733));
+
+        FrameLayout Admob_Native_Frame = (FrameLayout) findViewById(R.id.Admob_Native_Frame);
+        NativeAdLayout native_ad_container = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        AdHelper.showNativeAd(ThankYouActivity.this, Admob_Native_Frame, native_ad_container);
+
+        RelativeLayout exit = (RelativeLayout) findViewById(R.id.exitapp);
+        RelativeLayout btnrate = (RelativeLayout) findViewById(R.id.rate);
+
+        exit.setOnClickListener(new ThankYouClickListener(this, 0));
+        btnrate.setOnClickListener(new ThankYouClickListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed() {
+    }
+}

@@ -1,0 +1,107 @@
+package league.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import categories.CategoriesFragment;
+import app.fixtures.FixtureListFragment;
+import app.fixtures2.MatchdayFixturesFragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
+
+import model.LeagueItem;
+import widget.TabPageChangeListener;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Tab strip: a matchday page first, one fixtures page per league from the arguments, and a
+ * categories page last.
+ */
+public class LeaguesFragment extends Fragment {
+    public ArrayList leagues;
+    public TabLayout tabs;
+    public ViewGroup adView;
+    public ViewPager viewPager;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
+        if (bundle != null) {
+            // leagues stays null without arguments; then only the first and last tabs are built.
+            this.leagues = bundle.getParcelableArrayList("list");
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args;
+        View view = inflater.inflate(R.layout.fragment_leagues, container, false);
+        this.adView = (ViewGroup) view.findViewById(R.id.adView);
+        Context context = getContext();
+        ArrayList leagues = this.leagues;
+        FragmentActivity activity = getActivity();
+        // Lists are filled directly instead of through setupTabs. Here titles hold Strings,
+        // because they become tab text rather than icon ids.
+        TabsPagerAdapter adapter = new TabsPagerAdapter(activity.getSupportFragmentManager(), 1);
+        adapter.fragments = new ArrayList();
+        adapter.titles = new ArrayList();
+        args = new Bundle();
+        args.putBoolean("has_ads", true);
+        MatchdayFixturesFragment matchdayFragment = new MatchdayFixturesFragment();
+        matchdayFragment.setArguments(args);
+        adapter.fragments.add(matchdayFragment);
+        adapter.titles.add(context.getResources().getString(2131951791));
+        if (leagues != null) {
+            Iterator it = leagues.iterator();
+            while (it.hasNext()) {
+                LeagueItem league = (LeagueItem) it.next();
+                int id = league.id;
+                int seasonId = league.seasonId;
+                Bundle args2 = new Bundle();
+                args2.putInt("league_id", id);
+                args2.putInt("season_id", seasonId);
+                args2.putBoolean("has_ad", true);
+                FixtureListFragment flf = new FixtureListFragment();
+                flf.setArguments(args2);
+                adapter.fragments.add(flf);
+                adapter.titles.add(league.title);
+            }
+        }
+        String categoriesTitle = context.getResources().getString(2131952011);
+        Bundle catArgs = new Bundle();
+        catArgs.putString("name", categoriesTitle);
+        Fragment catFragment = new CategoriesFragment();
+        catFragment.setArguments(catArgs);
+        adapter.fragments.add(catFragment);
+        adapter.titles.add(context.getResources().getString(2131951768));
+        this.tabs = (TabLayout) view.findViewById(R.id.tabs);
+        // 0 is TabLayout.MODE_SCROLLABLE, so a long list of league tabs can scroll.
+        this.tabs.setTabMode(0);
+        for (int i = 0; i < adapter.fragments.size(); i++) {
+            this.tabs.addTab(this.tabs.newTab());
+        }
+        this.tabs.setTabGravity(0);
+        this.viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+        this.viewPager.setAdapter(adapter);
+        this.viewPager.addOnPageChangeListener(new TabPageChangeListener(this.tabs));
+        this.viewPager.setCurrentItem(0);
+        this.tabs.setupWithViewPager(this.viewPager);
+        // Text is set after setupWithViewPager, which recreates the tabs. Title i must match page
+        // i.
+        for (int i2 = 0; i2 < adapter.fragments.size(); i2++) {
+            this.tabs.getTabAt(i2).setText((String) adapter.titles.get(i2));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,9 @@
+package shared.base;
+
+import common.CommonBase;
+
+/**
+ * Abstract with no members; every behaviour comes from CommonBase.
+ */
+public abstract class SecondaryBase extends CommonBase {
+}
