@@ -1,14 +1,14 @@
 package com.garnovio.android.football.sofa.data;
 
-import b5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a player with a value kept as text, not as a number.
  */
 public class BestPlayer {
-    @b_2("player")
+    @SerializedName("player")
     private Person player;
-    @b_2("value")
+    @SerializedName("value")
     private String value;
 
     public Person getPlayer() {

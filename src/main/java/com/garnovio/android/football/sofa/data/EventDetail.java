@@ -1,9 +1,9 @@
 package com.garnovio.android.football.sofa.data;
 
-import b5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class EventDetail{
-    @b_2("game")
+    @SerializedName("game")
     private Game game;
 
     public Game getGame() {

@@ -1,6 +1,6 @@
 package com.garnovio.android.football.sofa.data;
 
-import b5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,13 +8,13 @@ import java.util.List;
  * currentRound and id are ints, so both read 0 when never set, and rounds may be null.
  */
 public class FenleNex {
-    @b_2("currentRound")
+    @SerializedName("currentRound")
     private int currentRound;
-    @b_2("id")
+    @SerializedName("id")
     private int id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("rounds")
+    @SerializedName("rounds")
     private List<FenleNexRound> rounds;
 
     public int getCurrentRound() {

@@ -1,6 +1,6 @@
 package com.garnovio.android.football.sofa.data;
 
-import b5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Holds only the tournament list, and getTournaments may return null.
  */
 public class Game {
-    @b_2("tournaments")
+    @SerializedName("tournaments")
     private List<GameTournament> tournaments;
 
     public List<GameTournament> getTournaments() {

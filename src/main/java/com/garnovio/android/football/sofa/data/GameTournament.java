@@ -1,15 +1,15 @@
 package com.garnovio.android.football.sofa.data;
 
-import b5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class GameTournament {
-    @b_2("events")
+    @SerializedName("events")
     private List<Event> events;
-    @b_2("season")
+    @SerializedName("season")
     private Season season;
-    @b_2("tournament")
+    @SerializedName("tournament")
     private Tournament tournament;
     /**
      * Transient, and true once the events have been linked to the tournament.

@@ -1,13 +1,13 @@
 package com.garnovio.android.football.sofa.data;
 
-import b5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the referee's name, which may be null.
  */
 public class Referee {
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public String getName() {

@@ -2,13 +2,13 @@ package com.garnovio.android.football.sofa.data;
 
 import android.text.TextUtils;
 
-import b5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Round {
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("round")
+    @SerializedName("round")
     private int round;
 
     public String getName() {

@@ -1,6 +1,6 @@
 package com.garnovio.android.football.sofa.data;
 
-import b5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Score for one side. Period values 1 to 5 and normaltime default to 0 when the data omits them,
@@ -8,27 +8,27 @@ import b5.b_2;
  */
 public class Score {
 
-    @b_2("current")
+    @SerializedName("current")
     private int current;
-    @b_2("period1")
+    @SerializedName("period1")
     private int period1;
-    @b_2("period2")
+    @SerializedName("period2")
     private int period2;
-    @b_2("period3")
+    @SerializedName("period3")
     private int period3;
-    @b_2("period4")
+    @SerializedName("period4")
     private int period4;
-    @b_2("period5")
+    @SerializedName("period5")
     private int period5;
 
     /**
      * Penalties and overtime are text, not numbers, and are null when absent.
      */
-    @b_2("penalties")
+    @SerializedName("penalties")
     private String penalties;
-    @b_2("overtime")
+    @SerializedName("overtime")
     private String overtime;
-    @b_2("normaltime")
+    @SerializedName("normaltime")
     private int normaltime;
 
     /**

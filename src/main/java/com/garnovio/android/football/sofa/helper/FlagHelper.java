@@ -1,5 +1,6 @@
 package com.garnovio.android.football.sofa.helper;
 
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
