@@ -4,9 +4,8 @@ import app.runtime.RuntimeDispatcher;
 
 import app.ads2.AltInterstitialManager;
 import app.ads2.BannerAdState;
-import admob.InterstitialAdManager;
+import app.ads2.InterstitialAdManager;
 import app.ads2.InterstitialListener;
-import fbads.FacebookInterstitialManager;
 import fbads.FacebookNativeListener;
 import nativeads.NativeAdConfig;
 import ads2.BannerInitListener;
@@ -85,15 +84,15 @@ public abstract class AdHelper {
                         UnityInterstitialLoader unityLoader = new UnityInterstitialLoader(context);
                         // The singleton is created lazily, and its fallback is replaced on every
                         // call so the current context is used.
-                        FacebookInterstitialManager manager = FacebookInterstitialManager.instance;
+                        ads.interstitial.InterstitialAdManager manager = ads.interstitial.InterstitialAdManager.instance;
                         if (manager == null) {
-                            FacebookInterstitialManager newManager = new FacebookInterstitialManager();
+                            ads.interstitial.InterstitialAdManager newManager = new ads.interstitial.InterstitialAdManager();
                             newManager.fallback = unityLoader;
-                            FacebookInterstitialManager.instance = newManager;
+                            ads.interstitial.InterstitialAdManager.instance = newManager;
                         } else {
                             manager.fallback = unityLoader;
                         }
-                        FacebookInterstitialManager.instance.show(activity, null, null);
+                        ads.interstitial.InterstitialAdManager.instance.show(activity, null, null);
                         activity.overridePendingTransition(2130772028, 2130772005);
                     }
 
@@ -107,15 +106,15 @@ public abstract class AdHelper {
                 dialog.show();
                 RuntimeDispatcher dispatcher = new RuntimeDispatcher(21);
                 // Same lazy singleton as above, but with the dispatcher as fallback for this path.
-                FacebookInterstitialManager manager = FacebookInterstitialManager.instance;
+                ads.interstitial.InterstitialAdManager manager = ads.interstitial.InterstitialAdManager.instance;
                 if (manager == null) {
-                    FacebookInterstitialManager newManager = new FacebookInterstitialManager();
+                    ads.interstitial.InterstitialAdManager newManager = new ads.interstitial.InterstitialAdManager();
                     newManager.fallback = dispatcher;
-                    FacebookInterstitialManager.instance = newManager;
+                    ads.interstitial.InterstitialAdManager.instance = newManager;
                 } else {
                     manager.fallback = dispatcher;
                 }
-                FacebookInterstitialManager.instance.show((Activity) context, dialog, intent);
+                ads.interstitial.InterstitialAdManager.instance.show((Activity) context, dialog, intent);
             } else if (flag == 3) {
                 Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.ads_dialog);

@@ -1,6 +1,6 @@
 package graphics;
 
-import http.DateUtils;
+import okhttp3.internal.Util;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
@@ -43,7 +43,7 @@ public final class ThreadLocalHolder extends ThreadLocal {
 				// parsing rejects out-of-range fields.
 				ret = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
 				((DateFormat)ret).setLenient(false);
-				((DateFormat)ret).setTimeZone(DateUtils.GMT);
+				((DateFormat)ret).setTimeZone(Util.UTC);
 				break;
 			case 5:
 			case 6:

@@ -29,7 +29,7 @@ public final class ProgressSavedState extends AbsSavedState {
 
     public ProgressSavedState(Parcel parcel) {
         // The parent state is read first, using this class's loader.
-        super(parcel.readParcelable(ProgressSavedState.class.getClassLoader()));
+        super((Parcelable) parcel.readParcelable(ProgressSavedState.class.getClassLoader()));
         this.progress = parcel.readFloat();
         this.mode = parcel.readInt();
     }

@@ -46,7 +46,7 @@ public final class InterstitialListener implements InterstitialAdListener {
 
 			final AdCallback fallback = owner.fallback;
 			error.getErrorMessage();
-			fallback.onFallback();
+			fallback.execute();
 		}
 	}
 

@@ -1,13 +1,13 @@
 package app.ads;
 
 import adunits.AdLoadedListener;
-import adunits.AdUnit;
+import adunits.AdRequestInfo;
 
 import analytics.AnalyticsSession;
 
 import banner.BannerAd;
 
-import base.ListItem;
+import app.items.ListItem;
 
 import common.EventBuilder;
 import common.KindCodes;
@@ -40,16 +40,17 @@ import fullscreen.RewardedAd;
 
 import graph.Attributes;
 
-import home.ItemHost;
-import home.PlayerInfo;
-import home.TopPlayerListItem;
+import topplayers.TopPlayersFragment;
+import app.topplayers.TopPlayerHeaderItem;
+import app.topplayers.TopPlayerRowItem;
 
 import insets.EventListener;
 import insets.ViewInsetsInfo;
 
-import launch.ActivityStarter;
+import androidx.core.content.ContextCompat;
 
 import listeners.Listener;
+import itemclick.OnItemClickListener;
 
 import app.util.PooledTarget;
 import measurement.ConsentType;
@@ -90,7 +91,7 @@ import storage.StoreOwner;
 
 import tasks.Cancelable;
 
-import transfers.RecyclerAdapter;
+import adapter.RecyclerAdapter;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -108,8 +109,11 @@ import com.google.android.gms.ads.internal.zzi;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.internal.ads.zzfjl;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayoutAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissBehaviorAccess;
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.HiddenMembers;
 import com.google.gson.Gson;
 import com.daltaza.livefootballscoreapp.app.topplayer.TopPlayersActivity;
 import com.garnovio.android.football.sofa.data.Team;
@@ -130,7 +134,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * method casts target to the type it expects, so a mismatched kind or target fails with a
  * ClassCastException.
  */
-public final class DispatchWrapper implements AdLoadedListener, TapListener, ShowListener, OnUserEarnedRewardListener, PositionProvider, ViewCallback, InsetsListener, DataListener, PackageNameProvider, EventListener, Provider, LoaderCallbacks, Interceptor, Requester, Listener, zzfjl, Observer {
+public final class DispatchWrapper implements AdLoadedListener, TapListener, ShowListener, OnUserEarnedRewardListener, PositionProvider, ViewCallback, InsetsListener, DataListener, PackageNameProvider, EventListener, Provider, LoaderCallbacks, Interceptor, Requester, Listener, zzfjl, Observer, OnItemClickListener {
 
     public final int kind;
 
@@ -167,12 +171,12 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
         switch (this.kind) {
             case 13:
                 SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
-                if (!swipeDismissBehavior.u(view)) {
+                if (!swipeDismissBehavior.canSwipeDismissView(view)) {
                     return false;
                 }
                 WeakHashMap weakHashMap = ViewSupport.viewMap;
                 boolean isRtl = view.getLayoutDirection() == 1;
-                int direction = swipeDismissBehavior.d;
+                int direction = SwipeDismissBehaviorAccess.swipeDirection(swipeDismissBehavior);
                 // Slides the view a full width out: left for direction 0 in right-to-left or
                 // direction 1 in left-to-right, right otherwise. Alpha 0 then hides it.
                 ViewSupport.offsetHorizontally((direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -view.getWidth() : view.getWidth(), view);
@@ -187,7 +191,7 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
                 if (!pager.isUserInputEnabled()) {
                     return true;
                 }
-                pager.setCurrentItemInternal(currentItem, true);
+                pager.setCurrentItem(currentItem, true);
                 return true;
         }
     }
@@ -233,7 +237,7 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
         // The level is mapped through LogLevelMap first. Ordinal 1 is info, 2 error, 3 warning, 4
         // debug, and anything else verbose.
         int ordinal = LogLevelMap.ordinals[KindCodes.indexOf(level)];
-        PooledTarget provider = (ServiceProvider) this.target;
+        ServiceProvider provider = (ServiceProvider) this.target;
         switch (ordinal) {
             case 1:
                 logger = provider.zzj().info;
@@ -367,7 +371,7 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
         switch (this.kind) {
             case 20:
                 PlayerDetailFragment playerDetailFragment = (PlayerDetailFragment) this.target;
-                RecyclerAdapter recyclerAdapter = playerDetailFragment.transferAdapter;
+                RecyclerAdapter recyclerAdapter = playerDetailFragment.historyAdapter;
                 Transfer transfer = null;
                 if (position >= 0) {
                     List items = recyclerAdapter.items;
@@ -389,20 +393,20 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
                 }
                 return;
             default:
-                ItemHost homeListFrg = (ItemHost) this.target;
+                TopPlayersFragment homeListFrg = (TopPlayersFragment) this.target;
                 ListItem listItem = (ListItem) homeListFrg.items.get(position);
                 int type = listItem.getType();
                 // Type 1 passes the whole player info as JSON under "key_player_info". Type 2
                 // opens the player only when one is present. Other types are ignored.
                 if (type == 1) {
-                    String json = new Gson().toJson((PlayerInfo) listItem);
+                    String json = new Gson().toJson((TopPlayerHeaderItem) listItem);
                     Intent intent = new Intent(homeListFrg.getContext(), (Class<?>) TopPlayersActivity.class);
                     intent.putExtra("key_player_info", json);
-                    ActivityStarter.start(homeListFrg.getActivity(), intent);
+                    ContextCompat.startActivity(homeListFrg.getActivity(), intent, null);
                     return;
                 }
                 if (type == 2) {
-                    TopPlayerItem topPlayerItem = ((TopPlayerListItem) listItem).topPlayerItem;
+                    TopPlayerItem topPlayerItem = ((TopPlayerRowItem) listItem).topPlayer;
                     if (topPlayerItem == null || topPlayerItem.getPlayer() == null) {
                         return;
                     }
@@ -442,19 +446,19 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
         BottomAppBar bottomAppBar = (BottomAppBar) this.target;
         // The bottom inset is stored but does not trigger a relayout. Only left or right changes
         // do.
-        if (bottomAppBar.paddingBottomSystemWindowInsets) {
-            bottomAppBar.bottomInset = insets.getBottomInset();
+        if ((boolean) HiddenMembers.get(bottomAppBar, "paddingBottomSystemWindowInsets")) {
+            HiddenMembers.set(bottomAppBar, "bottomInset", insets.getBottomInset());
         }
         boolean changed = false;
-        if (bottomAppBar.paddingLeftSystemWindowInsets) {
-            leftChanged = bottomAppBar.leftInset != insets.getLeftInset();
-            bottomAppBar.leftInset = insets.getLeftInset();
+        if ((boolean) HiddenMembers.get(bottomAppBar, "paddingLeftSystemWindowInsets")) {
+            leftChanged = (int) HiddenMembers.get(bottomAppBar, "leftInset") != insets.getLeftInset();
+            HiddenMembers.set(bottomAppBar, "leftInset", insets.getLeftInset());
         } else {
             leftChanged = false;
         }
-        if (bottomAppBar.paddingRightSystemWindowInsets) {
-            rightChanged = bottomAppBar.rightInset != insets.getRightInset();
-            bottomAppBar.rightInset = insets.getRightInset();
+        if ((boolean) HiddenMembers.get(bottomAppBar, "paddingRightSystemWindowInsets")) {
+            rightChanged = (int) HiddenMembers.get(bottomAppBar, "rightInset") != insets.getRightInset();
+            HiddenMembers.set(bottomAppBar, "rightInset", insets.getRightInset());
         } else {
             rightChanged = false;
         }
@@ -464,9 +468,9 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
         if (changed) {
             // Running animations are cancelled before the cutout and menu positions are recomputed
             // from the new insets.
-            bottomAppBar.cancelAnimations();
-            bottomAppBar.setCutoutStateAndTranslateFab();
-            bottomAppBar.setActionMenuViewPosition();
+            HiddenMembers.call(bottomAppBar, "cancelAnimations");
+            HiddenMembers.call(bottomAppBar, "setCutoutStateAndTranslateFab");
+            HiddenMembers.call(bottomAppBar, "setActionMenuViewPosition");
         }
         // Returned unconsumed, so other views still receive the same insets.
         return insets;
@@ -476,22 +480,22 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     public void onAdLoaded() {
         switch (this.kind) {
             case 0:
-                AdRequestHolder bannerRequest = (AdRequestHolder) this.target;
+                AdLoadTask bannerRequest = (AdLoadTask) this.target;
                 ScarAdLoader bannerLoader = (ScarAdLoader) bannerRequest.loader;
-                ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) bannerLoader.cache;
-                AdUnit bannerUnit = (AdUnit) bannerRequest.unit;
+                ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) bannerLoader.loadedAds;
+                AdRequestInfo bannerUnit = (AdRequestInfo) bannerRequest.request;
                 BannerAd bannerAd = (BannerAd) bannerRequest.ad;
-                String bannerId = bannerUnit.id;
+                String bannerId = bannerUnit.adUnitId;
                 // Caches the loaded ad under its unit id, replacing any earlier ad for that id.
                 concurrentHashMap.put(bannerId, bannerAd);
                 return;
             default:
-                AdRequestHolder interstitialRequest = (AdRequestHolder) this.target;
+                AdLoadTask interstitialRequest = (AdLoadTask) this.target;
                 ScarAdLoader interstitialLoader = (ScarAdLoader) interstitialRequest.loader;
-                ConcurrentHashMap concurrentHashMap2 = (ConcurrentHashMap) interstitialLoader.cache;
-                AdUnit interstitialUnit = (AdUnit) interstitialRequest.unit;
+                ConcurrentHashMap concurrentHashMap2 = (ConcurrentHashMap) interstitialLoader.loadedAds;
+                AdRequestInfo interstitialUnit = (AdRequestInfo) interstitialRequest.request;
                 InterstitialAd interstitialAd = (InterstitialAd) interstitialRequest.ad;
-                String interstitialId = interstitialUnit.id;
+                String interstitialId = interstitialUnit.adUnitId;
                 concurrentHashMap2.put(interstitialId, interstitialAd);
                 return;
         }
@@ -528,7 +532,7 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
 
     @Override
     public WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets) {
-        return ((CollapsingToolbarLayout) this.target).onWindowInsetChanged(insets);
+        return CollapsingToolbarLayoutAccess.onWindowInsetChanged((CollapsingToolbarLayout) this.target, insets);
     }
 
     @Override

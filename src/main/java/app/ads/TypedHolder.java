@@ -65,13 +65,16 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButtonAccess;
 import com.daltaza.livefootballscoreapp.app.topplayer.TopPlayersActivity;
 import com.garnovio.android.football.sofa.data.Player;
 
@@ -81,9 +84,9 @@ import adunits.AdLoadedListener;
 import adunits.AdRequestInfo;
 import boundary.AppInitializer;
 import bridge.MessageListener;
-import clicks.ItemClickListener;
+import itemclick.OnItemClickListener;
 import commands.ViewCommand;
-import common.EventNavigator;
+import navigation.EventNavigator;
 import fetchers.AssetFetcher;
 import fetchers.ContentFetcher;
 import fetchers.Fetcher;
@@ -92,8 +95,8 @@ import fonts.FontProviderClient;
 import profiles.InstallResultCallback;
 import scarads.RewardedAdListener;
 import scarads.ScarAdUnit;
-import sections.SectionItem;
-import topplayers.TopPlayerRow;
+import app.recycler.SectionItem;
+import app.topplayers.TopPlayerRowItem;
 import viewactions.ChildRemover;
 import webkitcompat.ReplyProxy;
 import webkitcompat.WebViewFeatures;
@@ -130,7 +133,7 @@ public class TypedHolder
     implements AdLoadedListener,
         NetworkResultListener,
         OnUserEarnedRewardListener,
-        ItemClickListener,
+        OnItemClickListener,
         FontProviderClient,
         ChildBoundsCallback,
         InsetsListener,
@@ -343,7 +346,7 @@ public class TypedHolder
     // Detach callbacks and animation clearing run only when a child exists at i, but removeViewAt
     // is always called.
     if (childAt != null) {
-      ((RecyclerView) target).dispatchChildDetached(childAt);
+      RecyclerViewAccess.dispatchChildDetached((RecyclerView) target, childAt);
       childAt.clearAnimation();
     }
     ((RecyclerView) target).removeViewAt(i);
@@ -463,7 +466,7 @@ public class TypedHolder
     // input is enabled, and the click is reported as handled either way.
     int v = ((ViewPager2) view).getCurrentItem() - 1;
     if (viewPager2.isUserInputEnabled()) {
-      viewPager2.setCurrentItemInternal(v, true);
+      viewPager2.setCurrentItem(v, true);
     }
     return true;
   }
@@ -491,7 +494,7 @@ public class TypedHolder
 
   @Override
   public int startPadding() {
-    return ((ExtendedFloatingActionButton) target).getCollapsedPadding();
+    return ExtendedFloatingActionButtonAccess.getCollapsedPadding((ExtendedFloatingActionButton) target);
   }
 
   @Override
@@ -504,14 +507,14 @@ public class TypedHolder
 
   @Override
   public int getHeight() {
-    return ((ExtendedFloatingActionButton) target).getCollapsedSize();
+    return ExtendedFloatingActionButtonAccess.getCollapsedSize((ExtendedFloatingActionButton) target);
   }
 
   @Override
   public ViewGroup.LayoutParams getLayoutParams() {
     ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) target;
     // A square whose two sides are both the button's collapsed size.
-    return new ViewGroup.LayoutParams(button.getCollapsedSize(), button.getCollapsedSize());
+    return new ViewGroup.LayoutParams(ExtendedFloatingActionButtonAccess.getCollapsedSize(button), ExtendedFloatingActionButtonAccess.getCollapsedSize(button));
   }
 
   @Override
@@ -521,7 +524,7 @@ public class TypedHolder
 
   @Override
   public int getWidth() {
-    return ((ExtendedFloatingActionButton) target).getCollapsedSize();
+    return ExtendedFloatingActionButtonAccess.getCollapsedSize((ExtendedFloatingActionButton) target);
   }
 
   @Override
@@ -560,7 +563,7 @@ public class TypedHolder
       case 18:
 
         PlayerListFragment playerListFragment = (PlayerListFragment) this.target;
-        Player player = (Player) ((SectionItem) ((ArrayList) playerListFragment.adapter.items).get(index)).value;
+        Player player = (Player) ((SectionItem) ((ArrayList) playerListFragment.adapter.rows).get(index)).data;
         if(player != null) {
           EventNavigator.openPlayer(playerListFragment.getContext(), player.getId(), player.getName());
         }
@@ -571,12 +574,12 @@ public class TypedHolder
         if (topPlayersActivity.players.size() <= index || topPlayersActivity.players.get(index) == null) {
           return;
         }
-        TopPlayerRow row = (TopPlayerRow) topPlayersActivity.players.get(index);
-        if (row.item == null) {
+        TopPlayerRowItem row = (TopPlayerRowItem) topPlayersActivity.players.get(index);
+        if (row.topPlayer == null) {
           return;
         }
-        if (row.item.getPlayer() != null) {
-          EventNavigator.openPlayer(topPlayersActivity.activity, row.item.getPlayer().getId(), row.item.getPlayer().getName());
+        if (row.topPlayer.getPlayer() != null) {
+          EventNavigator.openPlayer(topPlayersActivity.activity, row.topPlayer.getPlayer().getId(), row.topPlayer.getPlayer().getName());
         }
         return;
     }
@@ -687,7 +690,7 @@ public class TypedHolder
 
   @Override
   public int endPadding() {
-    return ((ExtendedFloatingActionButton) target).getCollapsedPadding();
+    return ExtendedFloatingActionButtonAccess.getCollapsedPadding((ExtendedFloatingActionButton) target);
   }
 
   @Override
@@ -702,7 +705,7 @@ public class TypedHolder
 
   @Override
   public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
-    return ((CoordinatorLayout) target).setWindowInsets(insets);
+    return CoordinatorLayoutAccess.setWindowInsets((CoordinatorLayout) target, insets);
   }
 
   @Override

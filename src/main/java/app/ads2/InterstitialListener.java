@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 
 import scar.ScarAdWrapper;
-import adcallbacks.AdLoadedListener;
+import adunits.AdLoadedListener;
 
 /**
  * Routes AdMob events to a banner state (mode 0) or a SCAR handler (modes 1 and 2); the cast of

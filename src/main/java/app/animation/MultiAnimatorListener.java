@@ -49,7 +49,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
         switch (kind) {
             case 0: {
                 HideBottomViewOnScrollBehavior behavior = (HideBottomViewOnScrollBehavior) target;
-                behavior.i = null;
+                // currentAnimator is private in Material, so it is cleared by reflection.
+                clearPrivateField(behavior, HideBottomViewOnScrollBehavior.class, "currentAnimator");
                 return;
             }
             case 1: {
@@ -92,7 +93,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
             }
             case 7: {
                 ExpandableTransformationBehavior b = (ExpandableTransformationBehavior) target;
-                b.b = null;
+                clearPrivateField(b, ExpandableTransformationBehavior.class, "currentAnimation");
                 return;
             }
             default:
@@ -135,6 +136,15 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
             }
             default:
                 super.onAnimationStart(animation);
+        }
+    }
+
+    private static void clearPrivateField(Object owner, Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, null);
+        } catch (ReflectiveOperationException ignored) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.base;
 
-import app.common.CommonBase;
+import common.CommonBase;
 
 /**
  * Empty marker type; adds nothing to CommonBase.

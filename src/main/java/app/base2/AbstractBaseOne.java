@@ -1,6 +1,6 @@
 package app.base2;
 
-import app.base.CommonBase;
+import common.CommonBase;
 
 /**
  * Declares no members; every behaviour comes from CommonBase.

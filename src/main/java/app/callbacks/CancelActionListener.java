@@ -2,12 +2,12 @@ package app.callbacks;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.f_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.gms.ads.internal.util.zzav;
 import com.daltaza.livefootballscoreapp.activity.MainHomeActivity;
 
-import utils.DateUtils;
+import prefs.DateUtils;
 
 public final class CancelActionListener implements DialogInterface.OnCancelListener {
     public final int index;
@@ -20,18 +20,18 @@ public final class CancelActionListener implements DialogInterface.OnCancelListe
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        // The index fixes the owner type: 0 is zzav, 1 is f_2, and any other value is
+        // The index fixes the owner type: 0 is zzav, 1 is DialogFragment, and any other value is
         // MainHomeActivity.
         switch (index) {
             case 0:
                 ((zzav) this.owner).zzb();
                 return;
             case 1:
-                f_2 fragment = (f_2) this.owner;
+                DialogFragment fragment = (DialogFragment) this.owner;
                 // Cancel is forwarded only while the fragment still holds a dialog. Otherwise
                 // nothing happens.
-                if (fragment.mDialog != null) {
-                    fragment.onCancel(fragment.mDialog);
+                if (fragment.getDialog() != null) {
+                    fragment.onCancel(fragment.getDialog());
                     return;
                 }
                 return;

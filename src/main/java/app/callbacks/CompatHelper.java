@@ -2,7 +2,7 @@ package app.callbacks;
 
 import B3.X0_2;
 
-import F7.O_2;
+import okhttp3.Response;
 
 import W7.E_2;
 
@@ -42,6 +42,8 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButtonAccess;
+import com.google.android.material.HiddenMembers;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
@@ -78,7 +80,7 @@ import app.measurement.Q1;
  * One class serves many unrelated interfaces. type records the role, and delegate holds the object
  * that role casts to. Calling a method of another role fails with ClassCastException.
  */
-public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f_2, b4.i_2, h_2, a_2, i5.a_2, b0_2, V0_2, F7.m_2, A_2, h.b_2, s0_2, q.t_2, Continuation {
+public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f_2, b4.i_2, h_2, a_2, i5.a_2, b0_2, V0_2, okhttp3.Callback, A_2, h.b_2, s0_2, q.t_2, Continuation, listener.OnLoadMoreListener {
     public final int type;
     public Object delegate;
 
@@ -105,7 +107,7 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
                 // From API 28 T.i_2.a builds the handler. Older releases reach the hidden
                 // Handler(Looper, Callback, boolean) constructor by reflection and pass true.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = T.i_2.a(mainLooper);
+                    handler = Handler.createAsync(mainLooper);
                 } else {
                     Handler handler2;
                     try {
@@ -159,7 +161,7 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
         // appid preferences therefore means the preferences were restored, so they are cleared.
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
         this.delegate = sharedPreferences;
-        File noBackupDir = N.a_2.c(context);
+        File noBackupDir = androidx.core.content.ContextCompat.getNoBackupFilesDir(context);
         File file = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
         if (!file.exists()) {
             try {
@@ -290,9 +292,9 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
             Object body = response.b;
             if (body == null) {
                 Object invocation = a8.p_2.class.cast(call.A().e.get(a8.p_2.class));
-                // The call's tag map must hold an a8.p_2, or a7.b_2 is thrown.
+                // The call's tag map must hold an a8.p_2, or a KotlinNullPointerException is thrown.
                 if (invocation == null) {
-                    a7.b_2 nullException = new a7.b_2();
+                    kotlin.KotlinNullPointerException nullException = new kotlin.KotlinNullPointerException();
                     n7.h_2.i(nullException, n7.h_2.class.getName());
                     throw nullException;
                 }
@@ -302,19 +304,19 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
                 n7.h_2.b(declaringClass, "method.declaringClass");
                 String message = "Response from " + declaringClass.getName() + "." + method.getName()
                         + " was null but response body type was declared as non-null";
-                ((w7.g_2) (w7.f_2) this.delegate).resumeWith(z4.b_2.c(new a7.b_2(message)));
+                ((kotlinx.coroutines.CancellableContinuation) this.delegate).resumeWith(kotlin.ResultKt.createFailure(new kotlin.KotlinNullPointerException(message)));
                 return;
             }
-            ((w7.g_2) (w7.f_2) this.delegate).resumeWith(body);
+            ((kotlinx.coroutines.CancellableContinuation) this.delegate).resumeWith(body);
             return;
         }
-        ((w7.g_2) (w7.f_2) this.delegate).resumeWith(z4.b_2.c(new E4.o_2(response)));
+        ((kotlinx.coroutines.CancellableContinuation) this.delegate).resumeWith(kotlin.ResultKt.createFailure(new E4.o_2(response)));
     }
 
     @Override
     public void w(a8.c_2 call, Throwable th) {
         n7.h_2.g(call, "call");
-        ((w7.g_2) (w7.f_2) this.delegate).resumeWith(z4.b_2.c(th));
+        ((kotlinx.coroutines.CancellableContinuation) this.delegate).resumeWith(kotlin.ResultKt.createFailure(th));
     }
 
     @Override
@@ -349,11 +351,11 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
 
     @Override
     public int r() {
-        return ((ExtendedFloatingActionButton) this.delegate).extendedPaddingStart;
+        return (int) HiddenMembers.get((ExtendedFloatingActionButton) this.delegate, "extendedPaddingStart");
     }
 
     @Override
-    public void onFailure(F7.l call, IOException iOException) {
+    public void onFailure(okhttp3.Call call, IOException iOException) {
         String message = iOException.getMessage();
         SplashCallback callback = (SplashCallback) this.delegate;
         callback.getClass();
@@ -366,8 +368,8 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
     }
 
     @Override
-    public void onResponse(F7.l call, O_2 response) {
-        String body = response.t.A();
+    public void onResponse(okhttp3.Call call, Response response) throws IOException {
+        String body = response.body().string();
         SplashCallback callback = (SplashCallback) this.delegate;
         callback.getClass();
         int i = SplashActivity.DEFAULT_FLAG;
@@ -381,7 +383,7 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) this.delegate;
         // Expanded width is measured width minus two collapsed paddings plus the extended start
         // and end paddings, e.g. 200 - 2*16 + 24 + 20 = 212.
-        return extendedFloatingActionButton.getMeasuredWidth() - extendedFloatingActionButton.getCollapsedPadding() * 2 + extendedFloatingActionButton.extendedPaddingStart + extendedFloatingActionButton.extendedPaddingEnd;
+        return extendedFloatingActionButton.getMeasuredWidth() - ExtendedFloatingActionButtonAccess.getCollapsedPadding(extendedFloatingActionButton) * 2 + (int) HiddenMembers.get(extendedFloatingActionButton, "extendedPaddingStart") + (int) HiddenMembers.get(extendedFloatingActionButton, "extendedPaddingEnd");
     }
 
     @Override
@@ -397,7 +399,7 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
 
     @Override
     public int f() {
-        return ((ExtendedFloatingActionButton) this.delegate).extendedPaddingEnd;
+        return (int) HiddenMembers.get((ExtendedFloatingActionButton) this.delegate, "extendedPaddingEnd");
     }
 
     @Override
@@ -407,21 +409,21 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
         // listener is set. Each listener must wrap a MainActivity whose R.id.menu_frame holds a
         // MenuFragment. Position 1 calls access$100.
         if (position == 0 && slidingMenu.mOpenListener != null) {
-            ((MenuFragment) ((MainActivity) ((TypedDelegate) slidingMenu.mOpenListener).target).getSupportFragmentManager().v(R.id.menu_frame)).loadMenuItems();
+            ((MenuFragment) ((MainActivity) ((TypedDelegate) slidingMenu.mOpenListener).target).getSupportFragmentManager().findFragmentById(R.id.menu_frame)).loadMenuItems();
         } else {
             if (position == 1) {
                 SlidingMenu.access$100(slidingMenu);
             }
             if (position == 2 && slidingMenu.mSecondaryOpenListner != null) {
-                ((MenuFragment) ((MainActivity) ((TypedDelegate) slidingMenu.mSecondaryOpenListner).target).getSupportFragmentManager().v(R.id.menu_frame)).loadMenuItems();
+                ((MenuFragment) ((MainActivity) ((TypedDelegate) slidingMenu.mSecondaryOpenListner).target).getSupportFragmentManager().findFragmentById(R.id.menu_frame)).loadMenuItems();
             }
         }
     }
 
     public int getSideSheetWidth() {
         SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.delegate;
-        // Clamped at 0, so m=300, l=200, n=150 gives 0 rather than -50.
-        return Math.max(0, sideSheetBehavior.m - sideSheetBehavior.l - sideSheetBehavior.n);
+        // The expanded offset is parent width - child width - inner margin, clamped at 0.
+        return sideSheetBehavior.getExpandedOffset();
     }
 
     @Override

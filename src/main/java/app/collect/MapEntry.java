@@ -2,21 +2,21 @@ package app.collect;
 
 import java.util.Map;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.markers.MapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * A view of one slot in the map. Reads and setValue go straight to the map's arrays at this index.
  */
-public final class MapEntry implements Map.Entry, MapMarker
+public final class MapEntry implements Map.Entry, KMutableMap.Entry
 {
     public final ArrayMap map;
     public final int index;
 
     public MapEntry(final ArrayMap map, final int index)
     {
-        NullChecks.checkParameterNotNull(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
         this.index = index;
     }
@@ -29,7 +29,7 @@ public final class MapEntry implements Map.Entry, MapMarker
         if (obj instanceof Map.Entry)
         {
             Map.Entry entry = (Map.Entry) obj;
-            if (NullChecks.areEqual(entry.getKey(), getKey()) && NullChecks.areEqual(entry.getValue(), getValue()))
+            if (Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue()))
             {
                 return true;
             }
@@ -47,7 +47,7 @@ public final class MapEntry implements Map.Entry, MapMarker
     public final Object getValue()
     {
         Object aobj[] = map.values;
-        NullChecks.checkNotNull(aobj);
+        Intrinsics.checkNotNull(aobj);
         return aobj[index];
     }
 

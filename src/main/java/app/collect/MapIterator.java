@@ -3,15 +3,15 @@ package app.collect;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.markers.MapMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Kind 0 yields MapEntry views, kind 1 yields keys, and any other kind yields values. Slots with a
  * negative marker are skipped.
  */
-public final class MapIterator implements Iterator, MapMarker
+public final class MapIterator implements Iterator, KMutableIterator
 {
 
     public int index;
@@ -96,7 +96,7 @@ public final class MapIterator implements Iterator, MapMarker
             last = i;
             // values may still be unallocated, because MapEntry.setValue creates the array lazily.
             Object aobj[] = map.values;
-            NullChecks.checkNotNull(aobj);
+            Intrinsics.checkNotNull(aobj);
             Object obj1 = aobj[last];
             advance();
             return obj1;

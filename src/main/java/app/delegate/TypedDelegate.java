@@ -1,8 +1,9 @@
 package app.delegate;
 
-import app.ads.AdEntry;
+import app.ads.AdLoadTask;
 import app.ads.ScarAdLoader;
-import app.menu.AdsPlaceholderCache;
+import app.menu.MenuFragment;
+import app.menu.TopNewsFragment;
 import app.menu.SpanNewsResponseHandler;
 import app.more.MoreFragment;
 import app.util.FutureUtils;
@@ -28,7 +29,7 @@ import app.outcome.FailureResult;
 import app.failure.StringUtils;
 import app.intrinsics.NullChecks;
 import app.support.AppInitializer;
-import app.alert.InfoDialog;
+import dialog.InfoDialog;
 
 import android.content.ClipDescription;
 import android.graphics.Typeface;
@@ -60,8 +61,12 @@ import com.google.android.gms.internal.ads.zzblu;
 import com.google.android.gms.internal.ads.zzcgt;
 import com.google.android.gms.internal.ads.zzfrz;
 import com.google.android.material.navigationrail.NavigationRailView;
+import com.google.android.material.HiddenMembers;
 import com.loopj.android.http.AsyncHttpClient;
 import com.daltaza.livefootballscoreapp.activity.MainHomeActivity;
+import com.daltaza.livefootballscoreapp.news.activity.MainActivity;
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
 import app.result.ActivityResult;
 import app.result.ChangeListener;
@@ -91,11 +96,11 @@ import app.actionmenu.ViewCallback;
 
 import app.back.BackPressedListener;
 
-import app.scar.AdLoadedListener;
+import adunits.AdLoadedListener;
 
 import app.action.ActionListener;
 
-import app.refresh.OnRefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
 import app.coroutines.CancellableContinuation;
 import app.coroutines.Continuation;
@@ -106,7 +111,7 @@ import app.coroutines.Continuation;
  * type picks the branch where methods switch on it.
  */
 public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCallback, ValueCallback, ResultListener,
-		TouchCallback, OnRefreshListener, MenuCallback, ViewCallback, MenuPresenterCallback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener {
+		TouchCallback, OnRefreshListener, MenuCallback, ViewCallback, MenuPresenterCallback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener, SlidingMenu.OnOpenListener {
 
 	public final int type;
 	public Object target;
@@ -218,7 +223,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 
 	@Override
 	public boolean onItemClick(int i) {
-		app.home.ActivityHolder currentFragment = (app.home.ActivityHolder) target;
+		MainHomeActivity currentFragment = (MainHomeActivity) target;
 		// Index 0 shows the leagues screen, 1 the More screen; any other index returns false,
 		// meaning not handled.
 		if (i == 0) {
@@ -256,12 +261,12 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 		// unit id, so a later load for the same unit replaces the earlier one.
 		switch (this.type) {
 			case 23:
-				AdEntry adEntry = (AdEntry) target;
-				((ConcurrentHashMap) ((ScarAdLoader) adEntry.loader).adCache).put(((app.scar.AdRequestKey) adEntry.requestKey).adUnitId, (app.variant.VariantAdInfo) adEntry.value);
+				AdLoadTask adEntry = (AdLoadTask) target;
+				((ConcurrentHashMap) ((ScarAdLoader) adEntry.loader).loadedAds).put(((adunits.AdRequestInfo) adEntry.request).adUnitId, (app.variant.VariantAdInfo) adEntry.ad);
 				break;
 			default:
-				AdEntry adEntry2 = (AdEntry) target;
-				((ConcurrentHashMap) ((ScarAdLoader) adEntry2.loader).adCache).put(((app.scar.AdRequestKey) adEntry2.requestKey).adUnitId, (app.signal.SignalAdInfo) adEntry2.value);
+				AdLoadTask adEntry2 = (AdLoadTask) target;
+				((ConcurrentHashMap) ((ScarAdLoader) adEntry2.loader).loadedAds).put(((adunits.AdRequestInfo) adEntry2.request).adUnitId, (app.signal.SignalAdInfo) adEntry2.ad);
 				break;
 		}
 	}
@@ -270,14 +275,21 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	public void onIndexChanged(int i) {
 	}
 
+	// Type 8: the news side menu opened, so its items are reloaded.
 	@Override
-	public void showRatingDialog() {
+	public void onOpen() {
+		((MenuFragment) ((MainActivity) target).getSupportFragmentManager().findFragmentById(R.id.menu_frame)).loadMenuItems();
+	}
 
-		AdsPlaceholderCache adsPlaceholderCache = (AdsPlaceholderCache) target;
+	// Pull-to-refresh of the top stories list.
+	@Override
+	public void onRefresh() {
+
+		TopNewsFragment adsPlaceholderCache = (TopNewsFragment) target;
 		// Fetches news only when connected; otherwise an info dialog is shown instead.
-		if (app.network.NetworkUtils.isConnected(adsPlaceholderCache.context)) {
+		if (network.NetworkUtils.isConnected(adsPlaceholderCache.context)) {
 			AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
-			asyncHttpClient.get("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts", new SpanNewsResponseHandler(adsPlaceholderCache, 1));
+			asyncHttpClient.get(com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts"), new SpanNewsResponseHandler(adsPlaceholderCache, 1));
 			return;
 		}
 		InfoDialog infoDialog = new InfoDialog(adsPlaceholderCache.context);
@@ -332,10 +344,10 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	@Override
 	public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper windowInsetsWrapper, PaddingValues paddingValues) {
 		NavigationRailView navigationRailView = (NavigationRailView) target;
-		if (navigationRailView.shouldApplyWindowInsetPadding(navigationRailView.paddingTopSystemWindowInsets)) {
+		if ((boolean) HiddenMembers.call(navigationRailView, "shouldApplyWindowInsetPadding", (Boolean) HiddenMembers.get(navigationRailView, "paddingTopSystemWindowInsets"))) {
 			paddingValues.top += windowInsetsWrapper.impl.getInsets(7).top;
 		}
-		if (navigationRailView.shouldApplyWindowInsetPadding(navigationRailView.paddingBottomSystemWindowInsets)) {
+		if ((boolean) HiddenMembers.call(navigationRailView, "shouldApplyWindowInsetPadding", (Boolean) HiddenMembers.get(navigationRailView, "paddingBottomSystemWindowInsets"))) {
 			paddingValues.bottom += windowInsetsWrapper.impl.getInsets(7).bottom;
 		}
 		WeakHashMap viewMap = ViewHelper.viewMap;

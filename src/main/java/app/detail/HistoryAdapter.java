@@ -1,6 +1,6 @@
 package app.detail;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import adapter.RecyclerAdapter;
 
@@ -21,7 +21,7 @@ import com.garnovio.android.football.sofa.helper.TransferHelper;
 
 import image.ImageLoader;
 
-import util.DateUtils;
+import app.date.DateUtils;
 
 import manager.ManagerCareerViewHolder;
 

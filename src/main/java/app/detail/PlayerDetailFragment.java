@@ -1,6 +1,6 @@
 package app.detail;
 
-import data.ApiCallFactory;
+import api.ApiCallFactory;
 
 import app.fixtures.DispatchClickListener;
 
@@ -32,13 +32,13 @@ import app.ads.DispatchWrapper;
 
 import image.ImageLoader;
 
-import network.ApiClient;
+import api.ApiClient;
 
-import response.ResponseCallback;
+import callback.ResponseCallback;
 
 import app.sofa.callback.ResponseHandler;
 
-import support.RecyclerHelper;
+import itemclick.ItemClickSupport;
 
 import base.BaseFragment;
 
@@ -87,9 +87,9 @@ public class PlayerDetailFragment extends BaseFragment {
         //Call API
         ApiCallFactory apiCallFactory = new ApiCallFactory(28);
         detailLoader = new ResponseHandler(apiCallFactory, 5);
-        detailLoader.attachView(this);
+        detailLoader.setTarget(this);
         transferLoader = new ResponseHandler(apiCallFactory, 6);
-        transferLoader.attachView(this);
+        transferLoader.setTarget(this);
         // With playerId 0 nothing is loaded, so the screen shows only the name and the image
         // requested for id 0.
         if (playerId != 0) {
@@ -126,7 +126,7 @@ public class PlayerDetailFragment extends BaseFragment {
         if (getView() != null) {
             updateUi();
         }
-        RecyclerHelper.attach(recyclerView).clickListener = new DispatchWrapper(this, 20);
+        ItemClickSupport.attach(recyclerView).listener = new DispatchWrapper(this, 20);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import app.tagged.TaggedHandler;
 
-import helpers.ImageLoader;
+import image.ImageLoader;
 
 import tree.RoundSection;
 import tree.Selectable;
@@ -63,6 +63,7 @@ public final class BlockListAdapter implements Selectable {
     /**
      * Returns null when currentRound is null, without searching.
      */
+    @Override
     public RoundSection getRoundForPosition(int position) {
         ArrayList<RoundSection> roundForSection = new ArrayList<RoundSection>();
         roundForSection.add(this.currentRound);
@@ -71,6 +72,11 @@ public final class BlockListAdapter implements Selectable {
             roundAt = getBlockAt(roundForSection, position);
         }
         return roundAt;
+    }
+
+    @Override
+    public Object getAlgorithm() {
+        return section;
     }
 
     @Override

@@ -6,8 +6,8 @@ import base.BaseFragment;
 
 import app.tagged.TaggedHandler;
 
-import network.ResponseCallback;
-import network.ResponseListener;
+import callback.ResponseCallback;
+import callback.ResponseListener;
 
 import refresh.OnRefreshListener;
 
@@ -129,20 +129,20 @@ public class FenleNexFragment extends BaseFragment implements OnRefreshListener,
                 TreeConfig graphBuilder = new TreeConfig(10.0F);
                 // One tree level per row.
                 graphBuilder.levelCount = roundsByLevel.size();
-                adapter.algorithm = new TaggedHandler(graphBuilder);
+                adapter.section = new TaggedHandler(graphBuilder);
                 RoundSection rootNode = (RoundSection) nodes.get(0);
                 if (rootNode == null) {
                     throw new IllegalArgumentException("rootNode can't be null");
                 }
                 // the adapter stops observing the previous root and observes the new one
-                RoundSection previousRoot = adapter.rootNode;
+                RoundSection previousRoot = adapter.currentRound;
                 if (previousRoot != null) {
                     previousRoot.observers.remove(adapter);
                 }
-                adapter.rootNode = rootNode;
+                adapter.currentRound = rootNode;
                 rootNode.isRoot = true;
                 rootNode.observers.add(adapter);
-                adapter.dataSetObservable.notifyChanged();
+                adapter.observable.notifyChanged();
             }
 
         }

@@ -11,8 +11,9 @@ import android.widget.AdapterView.OnItemClickListener;
 
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.SearchViewAccess;
 import androidx.appcompat.widget.l;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import ads.AdHelper;
@@ -21,9 +22,10 @@ import app.menu.BreakingNewsFragment;
 import app.menu.MenuFragment;
 import app.menu.TopNewsFragment;
 
-import helpers.EventNavigator;
+import navigation.EventNavigator;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.HiddenMembers;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.daltaza.livefootballscoreapp.news.activity.DetailBreakingActivity;
 import com.daltaza.livefootballscoreapp.news.activity.DetailTopNewsActivity;
@@ -31,9 +33,9 @@ import com.daltaza.livefootballscoreapp.news.activity.MainActivity;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.garnovio.android.football.sofa.data.Block;
 
-import dialogs.InfoDialog;
+import dialog.InfoDialog;
 
-import news.NewsItem;
+import app.model.NewsItem;
 
 import network.NetworkUtils;
 
@@ -95,24 +97,24 @@ public final class ItemClickListener implements OnItemClickListener {
                 // Only positions 1, 2, 4, 5 and 6 react. Any other position does nothing.
                 switch (position) {
                     case 1:
-                        // Closes the sliding menu, then builds a BackStackRecord with a new
+                        // Closes the sliding menu, then commits a transaction with a new
                         // fragment for content_frame under tag "fragment".
                         MainActivity mainActivity = menu.activity;
-                        ((SlidingMenu) mainActivity.menuHolder.menu).toggle();
+                        ((SlidingMenu) mainActivity.helper.menu).toggle();
                         FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
-                        BackStackRecord ft = new BackStackRecord(fragmentManager);
-                        ft.f(R.id.content_frame, new BreakingNewsFragment(), "fragment");
-                        ft.c(null);
-                        ft.h(false);
+                        FragmentTransaction ft = fragmentManager.beginTransaction();
+                        ft.replace(R.id.content_frame, new BreakingNewsFragment(), "fragment");
+                        ft.addToBackStack(null);
+                        ft.commit();
                         break;
                     case 2:
                         MainActivity activity = menu.activity;
-                        ((SlidingMenu) activity.menuHolder.menu).toggle();
+                        ((SlidingMenu) activity.helper.menu).toggle();
                         FragmentManager fragmentManager2 = activity.getSupportFragmentManager();
-                        BackStackRecord ft2 = new BackStackRecord(fragmentManager2);
-                        ft2.f(R.id.content_frame, new TopNewsFragment(), "fragment");
-                        ft2.c(null);
-                        ft2.h(false);
+                        FragmentTransaction ft2 = fragmentManager2.beginTransaction();
+                        ft2.replace(R.id.content_frame, new TopNewsFragment(), "fragment");
+                        ft2.addToBackStack(null);
+                        ft2.commit();
                         break;
                     case 4:
                         // Positions 4 to 6 need a network connection. Without one they show the
@@ -160,7 +162,7 @@ public final class ItemClickListener implements OnItemClickListener {
                             dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
                             dialog.show();
                         } else {
-                            ((SlidingMenu) menu.activity.menuHolder.menu).toggle();
+                            ((SlidingMenu) menu.activity.helper.menu).toggle();
                             Uri uri = Uri.fromParts("mailto", menu.getResources().getString(2131951724), null);
                             Intent emailIntent = new Intent("android.intent.action.SENDTO", uri);
                             emailIntent.putExtra("android.intent.extra.SUBJECT", menu.getResources().getString(2131951738));
@@ -205,7 +207,7 @@ public final class ItemClickListener implements OnItemClickListener {
             }
             case 5: {
                 SearchView searchView = (SearchView) this.target;
-                searchView.onItemClicked(position, 0, null);
+                SearchViewAccess.onItemClicked(searchView, position, 0, null);
                 break;
             }
             default: {
@@ -214,43 +216,43 @@ public final class ItemClickListener implements OnItemClickListener {
                 // A negative position takes the item from the popup's current selection. With the
                 // popup hidden, updateText receives null.
                 if (position < 0) {
-                    ListPopupWindow listPopup = autoCompleteTextView.modalListPopup;
-                    if (listPopup.M.isShowing()) {
-                        item = listPopup.p.getSelectedItem();
+                    ListPopupWindow listPopup = (ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup");
+                    if (listPopup.isShowing()) {
+                        item = listPopup.getSelectedItem();
                     }
                 } else {
                     item = autoCompleteTextView.getAdapter().getItem(position);
                 }
-                autoCompleteTextView.updateText(item);
+                HiddenMembers.call(autoCompleteTextView, "updateText", item);
                 OnItemClickListener userOnItemClickListener = autoCompleteTextView.getOnItemClickListener();
                 if (userOnItemClickListener != null) {
                     // With no view or a negative position, view, position and id are re-read from
                     // the popup. If the popup is hidden, they stay null, -1 and Long.MIN_VALUE.
                     if (view == null || position < 0) {
-                        ListPopupWindow listPopup = autoCompleteTextView.modalListPopup;
+                        ListPopupWindow listPopup = (ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup");
                         view = null;
-                        if (listPopup.M.isShowing()) {
-                            view = listPopup.p.getSelectedView();
+                        if (listPopup.isShowing()) {
+                            view = listPopup.getSelectedView();
                         }
-                        ListPopupWindow sdropDownList = autoCompleteTextView.modalListPopup;
+                        ListPopupWindow sdropDownList = (ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup");
                         position = -1;
-                        if (sdropDownList.M.isShowing()) {
-                            position = sdropDownList.p.getSelectedItemPosition();
+                        if (sdropDownList.isShowing()) {
+                            position = sdropDownList.getSelectedItemPosition();
                         }
-                        ListPopupWindow dropDownList = autoCompleteTextView.modalListPopup;
+                        ListPopupWindow dropDownList = (ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup");
                         // 0x8000000000000000L is Long.MIN_VALUE, the same value as
                         // AdapterView.INVALID_ROW_ID.
                         id = 0x8000000000000000L;
-                        if (dropDownList.M.isShowing()) {
-                            id = dropDownList.p.getSelectedItemId();
+                        if (dropDownList.isShowing()) {
+                            id = dropDownList.getSelectedItemId();
                         }
                     }
                     // The listener receives the popup's list p as parent, not the AdapterView that
                     // delivered this click.
-                    userOnItemClickListener.onItemClick(autoCompleteTextView.modalListPopup.p, view, position, id);
+                    userOnItemClickListener.onItemClick(((ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup")).getListView(), view, position, id);
                 }
                 // Dismissed whether or not a listener is set.
-                autoCompleteTextView.modalListPopup.dismiss();
+                ((ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup")).dismiss();
                 break;
             }
         }

@@ -1,13 +1,19 @@
 package app.fixtures2;
 
-import app.view.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * Header row of a tournament section. It keeps no view references of its own.
+ * Header row of a tournament section: its name and logo, filled in by
+ * FixturesAdapter.onCreateHeaderViewHolder.
  */
 public final class FixtureHeaderViewHolder extends ViewHolder {
+    public TextView headerText;
+    public ImageView tournamentLogo;
+
     public FixtureHeaderViewHolder(View view) {
         super(view);
     }

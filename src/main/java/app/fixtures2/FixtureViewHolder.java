@@ -1,6 +1,6 @@
 package app.fixtures2;
 
-import app.view.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
 import android.widget.ImageView;

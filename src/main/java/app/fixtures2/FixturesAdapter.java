@@ -1,6 +1,6 @@
 package app.fixtures2;
 
-import app.view.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import core.compat.PermissionCompat;
 
@@ -20,9 +20,9 @@ import com.garnovio.android.football.sofa.data.Team;
 import com.garnovio.android.football.sofa.helper.SofaImageHelper;
 
 import app.date.DateUtils;
-import app.fixtures.items.FixtureClickListener;
-import app.image.ImageLoader;
-import app.recycler.ExpandableItem;
+import app.events.ItemClickListener;
+import image.ImageLoader;
+import app.expandable.ExpandableItem;
 import app.recycler.RecyclerAdapter;
 import app.team.ui.DetailViewHolder;
 import app.team.ui.HeaderViewHolder;
@@ -120,7 +120,7 @@ public final class FixturesAdapter extends RecyclerAdapter{
                             ? PermissionCompat.getColorCompat(context, R.color.bg_status_3)
                             : PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
 
-                    h.itemView.setOnClickListener(new FixtureClickListener(2, this, event));
+                    h.itemView.setOnClickListener(new ItemClickListener(2, this, event));
                 }
                 break;
             default:
@@ -167,6 +167,8 @@ public final class FixturesAdapter extends RecyclerAdapter{
                 {
                     FixtureHeaderViewHolder holder = (FixtureHeaderViewHolder) viewHolder;
                     TournamentSection section = (TournamentSection) expandableItem;
+                    holder.headerText.setText(section.tournament.getName());
+                    ImageLoader.load(SofaImageHelper.getSofaImgLeague(section.tournament.getUniqueId()), holder.tournamentLogo);
                 }
                 break;
             default:
@@ -224,8 +226,8 @@ public final class FixturesAdapter extends RecyclerAdapter{
             case 0:
                 View view = LayoutInflater.from(context).inflate(R.layout.item_tournament_fixtures_header, viewGroup, false);
                 FixtureHeaderViewHolder viewHolder = new FixtureHeaderViewHolder(view);
-                TextView headerText = (TextView) view.findViewById(R.id.tv_tournament_name);
-                ImageView tournamentLogo = (ImageView) view.findViewById(R.id.img_tournament_image);
+                viewHolder.headerText = (TextView) view.findViewById(R.id.tv_tournament_name);
+                viewHolder.tournamentLogo = (ImageView) view.findViewById(R.id.img_tournament_image);
             return viewHolder;
             default:
                 View view2 = LayoutInflater.from(context).inflate(R.layout.item_squad_position_header, viewGroup, false);

@@ -18,13 +18,13 @@ import com.garnovio.android.football.sofa.data.Event;
 import com.garnovio.android.football.sofa.data.GameTournament;
 import com.garnovio.android.football.sofa.data.Tournament;
 
-import app.api.ApiCallFactory;
-import app.api.ApiClient;
-import app.base.BaseFragment;
+import api.ApiCallFactory;
+import api.ApiClient;
+import base.BaseFragment;
 import app.date.DateUtils;
 import app.fixtures.DispatchClickListener;
 import app.recycler.SectionItem;
-import app.sofa.callback.ResponseCallback;
+import callback.ResponseCallback;
 import app.sofa.callback.ResponseHandler;
 
 import java.text.SimpleDateFormat;
@@ -113,13 +113,17 @@ public class FixturesFragment
         LinkedHashMap<Tournament, Object> eventsByTournament = new LinkedHashMap<>();
         for (GameTournament gameTournament : gameTournaments) {
             Tournament tournament = gameTournament.getTournament();
+            // One tournament may come in several entries (a team's last and next matches, or one
+            // event each): their events are joined under it.
             if (tournament != null) {
-                eventsByTournament.put(tournament, gameTournament.getEvents());
+                if (!eventsByTournament.containsKey(tournament)) eventsByTournament.put(tournament, new ArrayList<>());
+                ((List) eventsByTournament.get(tournament)).addAll(gameTournament.getEvents());
             }
         }
         ArrayList sections = new ArrayList<>();
         for (Map.Entry<Tournament, Object> entry : eventsByTournament.entrySet()) {
             TournamentSection section = new TournamentSection();
+            section.tournament = entry.getKey();
             section.events = new ArrayList<>();
             // Each kept tournament needs a non-null events collection, because addAll rejects
             // null.
@@ -127,7 +131,7 @@ public class FixturesFragment
             sections.add(section);
         }
         items.addAll(sections);
-        fixtureAdapter.setItems(fixtureAdapter.sections);
+        fixtureAdapter.setItems(fixtureAdapter.items);
         fixtureAdapter.refresh();
 
         // Type 1 always shows the top of the list.
@@ -167,10 +171,14 @@ public class FixturesFragment
     @Override
     public final void onRefresh()
     {
-        // Type 2 repeats the team request. Every other type, 3 included, reloads today's scheduled
-        // events.
+        // Type 2 repeats the team request, type 3 the head-to-head one. Every other type reloads
+        // today's scheduled events.
         if (type == 2) {
             loadTeamFixtures();
+        }
+        else if (type == 3) {
+            setRefreshing(true);
+            ApiClient.getService().loadHeadToHead(getArguments().getInt("match_id")).enqueue(new ResponseCallback(headToHeadPresenter, 0));
         }
         else {
             loadFixtures(today);
@@ -189,13 +197,13 @@ public class FixturesFragment
 
         // Each request kind has its own handler, and each is attached to this fragment.
         presenter = new ResponseHandler(new ApiCallFactory(28), 7);
-        presenter.attach(this);
+        presenter.setTarget(this);
 
         teamPresenter = new ResponseHandler(new ApiCallFactory(28), 9);
-        teamPresenter.attach(this);
+        teamPresenter.setTarget(this);
 
         headToHeadPresenter = new ResponseHandler(new ApiCallFactory(28), 8);
-        headToHeadPresenter.attach(this);
+        headToHeadPresenter.setTarget(this);
 
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -213,6 +221,7 @@ public class FixturesFragment
         super.onDestroy();
         presenter.clearTarget();
         teamPresenter.clearTarget();
+        headToHeadPresenter.clearTarget();
     }
 
     @Override

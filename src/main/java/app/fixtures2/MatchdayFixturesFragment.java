@@ -1,13 +1,13 @@
 package app.fixtures2;
 
-import app.api.ApiCallFactory;
-import app.api.ApiClient;
-import app.base.BaseFragment;
+import api.ApiCallFactory;
+import api.ApiClient;
+import base.BaseFragment;
 import app.fixtures.DispatchClickListener;
 import app.fixtures.FixtureAdapter;
 import app.fixtures.MatchListAdapter;
 import app.fixtures.items.TournamentHeaderDelegate;
-import app.sofa.callback.ResponseCallback;
+import callback.ResponseCallback;
 import app.sofa.callback.ResponseHandler;
 import app.date.DateUtils;
 import core.compat.PermissionCompat;
@@ -105,7 +105,7 @@ public class MatchdayFixturesFragment
         // Attached here and detached in onDestroy, so responses that arrive after destruction no
         // longer reach this fragment.
         presenter = new ResponseHandler(new ApiCallFactory(28), 10);
-        presenter.attach(this);
+        presenter.setTarget(this);
 
         Bundle bundle = getArguments();
         if (bundle != null) {

@@ -1,9 +1,8 @@
 package app.lineup;
 
-import H0.Y_2;
 import adapter.RecyclerAdapter;
 import app.fixtures.DispatchClickListener;
-import util.ImageLoader;
+import image.ImageLoader;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -12,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.garnovio.android.football.sofa.helper.SofaImageHelper;
@@ -30,7 +31,7 @@ public final class LineupAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void e(Y_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LineupViewHolder lineupViewHolder = (LineupViewHolder) viewHolder;
         LineupEntry lineupEntry = (LineupEntry) this.items.get(i);
         // Each side is bound only when present; a null side's views keep whatever they showed
@@ -66,7 +67,7 @@ public final class LineupAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final Y_2 f(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Views are looked up once per holder here, not on each bind.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_match_detail_event_lineup_player, viewGroup, false);
         LineupViewHolder lineupViewHolder = new LineupViewHolder(inflate);

@@ -9,7 +9,7 @@ import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.garnovio.android.football.sofa.data.Person;
 
 import ads.AdHelper;
-import util.EventNavigator;
+import navigation.EventNavigator;
 
 /**
  * Kind 0 handles the coach rows of host; any other kind opens the player stored in the clicked
@@ -56,7 +56,7 @@ public final class LineupClickHandler implements View.OnClickListener {
                 // and null does nothing.
                 LineupPlayer player = (LineupPlayer) view.getTag();
                 if (player != null) {
-                    EventNavigator.openPlayerDetails(this.host.getContext(), player.playerId, player.name);
+                    EventNavigator.openPlayer(this.host.getContext(), player.playerId, player.name);
                 }
                 break;
         }

@@ -24,7 +24,7 @@ import app.match.PeriodicRefreshFragment;
 import app.sofa.callback.ResponseHandler;
 import image.ImageLoader;
 import api.ApiClient;
-import response.LineupResultCallback;
+import callback.LineupResultCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -83,9 +83,9 @@ public class LineupFragment extends PeriodicRefreshFragment {
     }
 
     public final void bindLineups() {
-        // Nothing happens while detached or before lineupsData is set, since resources and views
-        // need the attached fragment.
-        if (!isAdded() || getActivity() == null) return;
+        // Nothing happens while detached, before the view exists or before lineupsData is set,
+        // since resources and views need the attached fragment; onViewCreated binds again.
+        if (!isAdded() || getActivity() == null || getView() == null) return;
 
         if (lineupsData != null) {
             String homeFormation = lineupsData.getHomeFormation();
@@ -295,7 +295,7 @@ public class LineupFragment extends PeriodicRefreshFragment {
         // it.
         if (id != 0) {
             // only request while the attached view is still alive
-            if (((WeakReference) presenter.viewReference).get() != null) {
+            if (((WeakReference) presenter.target).get() != null) {
                 ApiClient.getInstance().loadLineups(id).enqueue(new LineupResultCallback(presenter));
             }
         }
@@ -318,7 +318,7 @@ public class LineupFragment extends PeriodicRefreshFragment {
         this.missingAdapter.context = missingContext;
         // Both adapters share the context; only the missing-players adapter switches to mode 1.
         this.missingAdapter.mode = 1;
-        (this.presenter = new ResponseHandler(2)).attachView(this);
+        (this.presenter = new ResponseHandler(2)).setTarget(this);
 
         // The presenter must already be attached at this point, because requestLineups only sends
         // while its view reference is set.

@@ -1,15 +1,15 @@
 package app.lineup;
 
-import H0.Y_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Holds both sides of one lineup row; every field stays null until LineupAdapter.f assigns it.
+ * Holds both sides of one lineup row; every field stays null until LineupAdapter.onCreateViewHolder assigns it.
  */
-public final class LineupViewHolder extends Y_2 {
+public final class LineupViewHolder extends RecyclerView.ViewHolder {
     public View awayTeamView;
     public TextView awayNumber;
     public TextView awayPlayerName;

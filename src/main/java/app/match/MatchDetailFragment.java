@@ -68,10 +68,6 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
     public LinearLayout homePerformanceLayout;
     public LinearLayout awayPerformanceLayout;
     public LinearLayout performanceLayout;
-    /**
-     * When set, its title becomes "Live score" once this view is built.
-     */
-    public MatchFragment parentFragment;
     public AlphaAnimation blinkAnimation;
     public ResponseHandler homeLoader;
     public ResponseHandler awayLoader;
@@ -197,8 +193,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
     public void onDestroyView() {
         // super runs first and stops the refresh messages; the loaders are cancelled after it.
         super.onDestroyView();
-        this.homeLoader.cancel();
-        this.awayLoader.cancel();
+        this.homeLoader.clearTarget();
+        this.awayLoader.clearTarget();
     }
 
     @Override
@@ -247,8 +243,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         view.findViewById(R.id.group_view_away_best_player).setOnClickListener(dispatchClickListener);
         setupHeader(view);
         getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.a1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(1);
         this.eventsList.setLayoutManager(layoutManager);
         this.eventsList.setAdapter(createAdapter());
         // With nested scrolling off, the lists move with the enclosing page rather than scrolling
@@ -256,12 +252,13 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         this.eventsList.setNestedScrollingEnabled(false);
         this.eventsList.setFocusable(false);
         getContext();
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(1);
-        layoutManager2.a1(1);
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
+        layoutManager2.setOrientation(1);
         this.gamesList.setLayoutManager(layoutManager2);
         this.gamesList.setAdapter(null);
         this.gamesList.setNestedScrollingEnabled(false);
         this.gamesList.setFocusable(false);
+        // When parentFragment is set, its title becomes "Live score" once this view is built.
         MatchFragment matchFragment = this.parentFragment;
         if (matchFragment != null) {
             matchFragment.titleText.setText("Live score");
@@ -271,8 +268,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         blinkAnimation.cancel();
         this.statusText.setAnimation(blinkAnimation);
         // Listeners are set before the first loads so the initial responses have a receiver.
-        this.homeLoader.setListener(this);
-        this.awayLoader.setListener(this);
+        this.homeLoader.setTarget(this);
+        this.awayLoader.setTarget(this);
         this.loadingView.setVisibility(View.VISIBLE);
         this.homeLoader.loadMatchDetails(this.matchId);
         this.awayLoader.loadPreGame2(this.matchId);

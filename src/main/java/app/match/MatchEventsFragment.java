@@ -54,7 +54,7 @@ public class MatchEventsFragment extends MatchDetailFragment {
         view.findViewById(R.id.view_match_score_period).setVisibility(View.GONE);
         // Runs inside super.onViewCreated, which starts the detail and pre-game loads only after
         // this returns, so incidents are requested first.
-        this.eventLoader.setListener(this);
+        this.eventLoader.setTarget(this);
         this.eventLoader.loadIncidents2(this.matchId);
 
     }
@@ -63,8 +63,9 @@ public class MatchEventsFragment extends MatchDetailFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.eventLoader = new ResponseHandler(new ApiCallFactory(28), 1);
-        // Built in onCreate so createAdapter hands the same instance to every recreated view.
-        FixtureAdapter adapter2 = new FixtureAdapter(4);
+        // Built in onCreate so createAdapter hands the same instance to every recreated view. Its
+        // rows are the incidents, each bound by its own holder.
+        FixtureAdapter adapter2 = new IncidentAdapter(4);
         adapter2.items = new ArrayList();
         adapter2.context = getContext();
         adapter2.items = new ArrayList();
@@ -74,6 +75,6 @@ public class MatchEventsFragment extends MatchDetailFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        this.eventLoader.cancel();
+        this.eventLoader.clearTarget();
     }
 }

@@ -68,24 +68,24 @@ public class MatchFragment extends BaseFragment {
         pagerAdapter.tabTitles = titles;
         pagerAdapter.context = context;
         pagerAdapter.fragments = new ArrayList();
-        // Each child gets its own Bundle and a reference back to this adapter.
+        // Each child gets its own Bundle and a reference back to this fragment.
         Bundle bundle2 = new Bundle();
         bundle2.putInt("MATCH_ID", matchId);
         StatisticsFragment statisticsFragment = new StatisticsFragment();
         statisticsFragment.setArguments(bundle2);
-        statisticsFragment.pagerAdapter = pagerAdapter;
+        statisticsFragment.parentFragment = this;
         pagerAdapter.fragments.add(statisticsFragment);
         Bundle bundle3 = new Bundle();
         bundle3.putInt("MATCH_ID", matchId);
         MatchEventsFragment matchEventsFragment = new MatchEventsFragment();
         matchEventsFragment.setArguments(bundle3);
-        matchEventsFragment.pagerAdapter = pagerAdapter;
+        matchEventsFragment.parentFragment = this;
         pagerAdapter.fragments.add(matchEventsFragment);
         Bundle bundle4 = new Bundle();
         bundle4.putInt("MATCH_ID", matchId);
         LineupFragment lineupFragment = new LineupFragment();
         lineupFragment.setArguments(bundle4);
-        lineupFragment.pagerAdapter = pagerAdapter;
+        lineupFragment.parentFragment = this;
         pagerAdapter.fragments.add(lineupFragment);
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
@@ -101,8 +101,7 @@ public class MatchFragment extends BaseFragment {
                 if (pagerAdapter.fragments.size() > i) {
                     iconView.setBackgroundResource(pagerAdapter.tabIcons[i]);
                 }
-                tab.e = tabView;
-                tab.c();
+                tab.setCustomView(tabView);
             }
         }
         viewPager.addOnPageChangeListener(new TabPageChangeListener(tabLayout));

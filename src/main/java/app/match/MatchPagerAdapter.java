@@ -7,13 +7,13 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
-import base.BasePagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Pages come from fragments, which the host fills before attaching the adapter; getItem returns
  * null for any position past the list.
  */
-public final class MatchPagerAdapter extends BasePagerAdapter {
+public final class MatchPagerAdapter extends FragmentPagerAdapter {
 
     public Context context;
     public ArrayList fragments;

@@ -23,7 +23,7 @@ public final class MatchTitleTabListener implements TabSelectedListener {
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
         TextView textView = this.fragment.titleText;
-        int position = tab.d;
+        int position = tab.getPosition();
         MatchPagerAdapter matchPagerAdapter = this.pagerAdapter;
         textView.setText(matchPagerAdapter.getCount() > position ? matchPagerAdapter.context.getResources().getString(matchPagerAdapter.tabTitles[position]) : "");
     }

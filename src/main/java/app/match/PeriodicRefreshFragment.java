@@ -12,6 +12,10 @@ public abstract class PeriodicRefreshFragment extends BaseFragment {
 
     public boolean refreshing;
     public MultiTargetHandler refreshHandler;
+    /**
+     * The hosting match screen, set by MatchFragment on each of its pages.
+     */
+    public MatchFragment parentFragment;
 
     public void refresh() {
     }

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import java.util.List;
-import script.EvaluationContext;
+import runtime.ComponentContainer;
 
 public final class BuiltinFunction extends Evaluator {
 
@@ -13,7 +13,7 @@ public final class BuiltinFunction extends Evaluator {
     }
 
     @Override
-    public final ScriptValue call(EvaluationContext context, final List list) {
+    public final ScriptValue call(ComponentContainer context, final List list) {
         switch (this.kind) {
 
             case 1:

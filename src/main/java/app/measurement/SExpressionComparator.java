@@ -7,9 +7,9 @@ import java.util.List;
 public final class SExpressionComparator implements Comparator {
 
   public final Evaluator evaluator;
-  public final app.runtime.ComponentContainer environment;
+  public final runtime.ComponentContainer environment;
 
-  public SExpressionComparator(Evaluator evaluator, app.runtime.ComponentContainer environment) {
+  public SExpressionComparator(Evaluator evaluator, runtime.ComponentContainer environment) {
     this.evaluator = evaluator;
     this.environment = environment;
   }

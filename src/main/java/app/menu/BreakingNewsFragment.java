@@ -3,9 +3,9 @@ package app.menu;
 import app.action.ViewClickAction;
 import app.adapter.NewsAdapter;
 import app.callbacks.CompatHelper;
-import app.dialog.InfoDialog;
+import dialog.InfoDialog;
 import app.fenlenex.ItemClickListener;
-import app.util.NetworkUtils;
+import network.NetworkUtils;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -22,8 +22,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.loopj.android.http.AsyncHttpClient;
 import com.daltaza.livefootballscoreapp.news.utils.LoadMoreListView;
-import com.daltaza.livefootballtvhdstreamingscorefast.R$id;
-import com.daltaza.livefootballtvhdstreamingscorefast.R$layout;
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
+import com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting;
 
 import java.util.ArrayList;
 
@@ -52,9 +52,9 @@ public class BreakingNewsFragment extends Fragment implements View.OnClickListen
     // Without a network, only an info dialog is shown. The current list and seenTitles stay as
     // they are.
     public final void loadNews() {
-        if (NetworkUtils.isNetworkAvailable(this.getActivity())) {
+        if (NetworkUtils.isConnected(this.getActivity())) {
             // Handled as kind 0, a first load, which clears any items already shown.
-            new AsyncHttpClient().get("https://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ln",
+            new AsyncHttpClient().get(ServerSetting.resolve("https://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ln"),
                     new BreakingNewsResponseHandler(this, 0));
         } else {
             Dialog dialog = new InfoDialog(this.getActivity());
@@ -70,26 +70,26 @@ public class BreakingNewsFragment extends Fragment implements View.OnClickListen
     public final void onClick(View view) {
         // Only the app button reloads. The menu button shares this listener, but its clicks do
         // nothing here.
-        if (view.getId() == R$id.imgMainApp) {
+        if (view.getId() == R.id.imgMainApp) {
             this.loadNews();
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.rootView = inflater.inflate(R$layout.football_news_fragment_breakingnews, container, false);
-        this.progressBar = (ProgressBar) this.rootView.findViewById(R$id.progress_bar1);
-        this.menuButton = (ImageView) this.rootView.findViewById(R$id.imgMainMenu);
-        this.appButton = (ImageView) this.rootView.findViewById(R$id.imgMainApp);
-        this.titleView = (TextView) this.rootView.findViewById(R$id.tvTitleBar);
-        this.emptyView = (TextView) this.rootView.findViewById(R$id.tvdata);
+        this.rootView = inflater.inflate(R.layout.football_news_fragment_breakingnews, container, false);
+        this.progressBar = (ProgressBar) this.rootView.findViewById(R.id.progress_bar1);
+        this.menuButton = (ImageView) this.rootView.findViewById(R.id.imgMainMenu);
+        this.appButton = (ImageView) this.rootView.findViewById(R.id.imgMainApp);
+        this.titleView = (TextView) this.rootView.findViewById(R.id.tvTitleBar);
+        this.emptyView = (TextView) this.rootView.findViewById(R.id.tvdata);
         this.titleView.setText("LATEST NEWS");
-        LoadMoreListView loadMoreListView = (LoadMoreListView) this.rootView.findViewById(R$id.lvbreaking);
+        LoadMoreListView loadMoreListView = (LoadMoreListView) this.rootView.findViewById(R.id.lvbreaking);
         this.listView = loadMoreListView;
         this.listView.setOnItemClickListener(new ItemClickListener(this, 1));
         this.menuButton.setOnClickListener(this);
         this.appButton.setOnClickListener(this);
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.rootView.findViewById(R$id.activity_main_swipe_refresh_layout);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.rootView.findViewById(R.id.activity_main_swipe_refresh_layout);
         this.swipeRefresh = swipeRefreshLayout;
         this.swipeRefresh.setColorSchemeResources(2131099688);
         this.swipeRefresh.setOnRefreshListener(new ViewClickAction(this, 6));

@@ -1,12 +1,13 @@
 package app.menu;
 
-import V7.k_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 import app.adapter.NewsAdapter;
 import app.model.NewsItem;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
-import com.daltaza.livefootballtvhdstreamingscorefast.R$layout;
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -47,7 +48,7 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 BreakingNewsFragment.seenTitles.clear();
                 this.fragment.listView.setVisibility(8);
                 this.fragment.emptyView.setVisibility(0);
-                this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 0);
+                this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                 this.fragment.listView.setAdapter(this.fragment.adapter);
                 this.fragment.progressBar.setVisibility(8);
                 return;
@@ -56,7 +57,7 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 BreakingNewsFragment.seenTitles.clear();
                 this.fragment.listView.setVisibility(8);
                 this.fragment.emptyView.setVisibility(0);
-                this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 0);
+                this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                 this.fragment.listView.setAdapter(this.fragment.adapter);
                 this.fragment.swipeRefresh.setRefreshing(false);
                 return;
@@ -93,7 +94,7 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 BreakingNewsFragment.seenTitles.clear();
                 // Only the first div.newsfeed element is read. A null result shows the empty view
                 // instead of a list.
-                k_2 element = (k_2) v3.c_2.v(new String(responseBody)).L("div.newsfeed").get(0);
+                Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").get(0);
                 if (element == null) {
                     this.fragment.progressBar.setVisibility(8);
                     this.fragment.listView.setVisibility(8);
@@ -101,12 +102,12 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 } else {
                     // The combined selector below yields both these time-slot headers and the
                     // a.hll links. Each becomes a NewsItem, headers with their text as title.
-                    AbstractCollection titles = element.L("div.rs-time-slot.js-time-slot--server");
+                    AbstractCollection titles = element.select("div.rs-time-slot.js-time-slot--server");
                     // updatedTime comes from the data-time attribute of the first span.time.
-                    this.fragment.updatedTime = element.L("span.time").a().b("data-time");
-                    for (k_2 element2 : (Iterable<k_2>) element.L("div.rs-time-slot.js-time-slot--server,a.hll")) {
-                        String text = element2.M();
-                        String attr = element2.b("href");
+                    this.fragment.updatedTime = element.select("span.time").first().attr("data-time");
+                    for (Element element2 : (Iterable<Element>) element.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String text = element2.text();
+                        String attr = element2.attr("href");
                         NewsItem newsItem = new NewsItem();
                         newsItem.title = text;
                         newsItem.url = attr;
@@ -116,11 +117,11 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                     // against its last entry.
                     Iterator it = titles.iterator();
                     while (it.hasNext()) {
-                        BreakingNewsFragment.seenTitles.add(((k_2) it.next()).M());
+                        BreakingNewsFragment.seenTitles.add(((Element) it.next()).text());
                     }
                     this.fragment.listView.setVisibility(0);
                     this.fragment.emptyView.setVisibility(8);
-                    this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 0);
+                    this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                     this.fragment.listView.setAdapter(this.fragment.adapter);
                     this.fragment.progressBar.setVisibility(8);
                 }
@@ -129,17 +130,17 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
             case 1: {
                 this.fragment.newsItems.clear();
                 BreakingNewsFragment.seenTitles.clear();
-                k_2 element3 = (k_2) v3.c_2.v(new String(responseBody)).L("div.newsfeed").get(0);
+                Element element3 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").get(0);
                 if (element3 == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
                     this.fragment.listView.setVisibility(8);
                     this.fragment.emptyView.setVisibility(0);
                 } else {
-                    AbstractCollection titles2 = element3.L("div.rs-time-slot.js-time-slot--server");
-                    this.fragment.updatedTime = element3.L("span.time").a().b("data-time");
-                    for (k_2 element4 : (Iterable<k_2>) element3.L("div.rs-time-slot.js-time-slot--server,a.hll")) {
-                        String text3 = element4.M();
-                        String attr2 = element4.b("href");
+                    AbstractCollection titles2 = element3.select("div.rs-time-slot.js-time-slot--server");
+                    this.fragment.updatedTime = element3.select("span.time").first().attr("data-time");
+                    for (Element element4 : (Iterable<Element>) element3.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String text3 = element4.text();
+                        String attr2 = element4.attr("href");
                         NewsItem newsItem2 = new NewsItem();
                         newsItem2.title = text3;
                         newsItem2.url = attr2;
@@ -147,11 +148,11 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                     }
                     Iterator it2 = titles2.iterator();
                     while (it2.hasNext()) {
-                        BreakingNewsFragment.seenTitles.add(((k_2) it2.next()).M());
+                        BreakingNewsFragment.seenTitles.add(((Element) it2.next()).text());
                     }
                     this.fragment.listView.setVisibility(0);
                     this.fragment.emptyView.setVisibility(8);
-                    this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 0);
+                    this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                     this.fragment.listView.setAdapter(this.fragment.adapter);
                     this.fragment.swipeRefresh.setRefreshing(false);
                 }
@@ -160,17 +161,17 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
             default: {
                 // Load more clears neither newsItems nor seenTitles, so new entries append to
                 // earlier pages.
-                k_2 element5 = (k_2) v3.c_2.v(new String(responseBody)).L("div.newsfeed").get(0);
+                Element element5 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").get(0);
                 if (element5 == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
                     this.fragment.listView.setVisibility(8);
                     this.fragment.emptyView.setVisibility(0);
                 } else {
-                    AbstractCollection select = element5.L("div.rs-time-slot.js-time-slot--server");
-                    this.fragment.updatedTime = element5.L("span.time").a().b("data-time");
-                    for (k_2 element6 : (Iterable<k_2>) element5.L("div.rs-time-slot.js-time-slot--server,a.hll")) {
-                        String title = element6.M();
-                        String url = element6.b("href");
+                    AbstractCollection select = element5.select("div.rs-time-slot.js-time-slot--server");
+                    this.fragment.updatedTime = element5.select("span.time").first().attr("data-time");
+                    for (Element element6 : (Iterable<Element>) element5.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String title = element6.text();
+                        String url = element6.attr("href");
                         // Skip entries matching the last title already seen.
                         ArrayList seenTitles = BreakingNewsFragment.seenTitles;
                         // Requires seenTitles to be non-empty. With no headers stored, get(-1)
@@ -184,7 +185,7 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                     }
                     Iterator it3 = select.iterator();
                     while (it3.hasNext()) {
-                        BreakingNewsFragment.seenTitles.add(((k_2) it3.next()).M());
+                        BreakingNewsFragment.seenTitles.add(((Element) it3.next()).text());
                     }
                     this.fragment.listView.setVisibility(0);
                     this.fragment.emptyView.setVisibility(8);

@@ -15,8 +15,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.daltaza.livefootballscoreapp.news.activity.MainActivity;
-import com.daltaza.livefootballtvhdstreamingscorefast.R$id;
-import com.daltaza.livefootballtvhdstreamingscorefast.R$layout;
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import java.util.ArrayList;
 import java.util.TreeSet;
@@ -71,10 +70,10 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R$layout.football_news_fragment_menu, container, false);
+        View view = inflater.inflate(R.layout.football_news_fragment_menu, container, false);
 
         this.activity = ((MainActivity) this.getActivity());
-        View findViewById = view.findViewById(R$id.lvMenuOption);
+        View findViewById = view.findViewById(R.id.lvMenuOption);
 
         this.menuList = (ListView) findViewById;
         Object menuItems = MenuAdapter.items;

@@ -1,6 +1,7 @@
 package app.menu;
 
-import V7.k_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 import app.adapter.NewsAdapter;
 import app.model.NewsItem;
@@ -9,7 +10,7 @@ import app.news.SlidingMenuActivity;
 import android.app.ProgressDialog;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
-import com.daltaza.livefootballtvhdstreamingscorefast.R$layout;
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -46,7 +47,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 TopNewsFragment.seenTitles.clear();
                 this.fragment.listView.setVisibility(8);
                 this.fragment.emptyView.setVisibility(0);
-                NewsAdapter newsAdapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 1);
+                NewsAdapter newsAdapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
                 this.fragment.listView.setAdapter(newsAdapter);
                 // Depends on onStart for kind 0 having created progressDialog on the activity.
                 this.fragment.slidingMenu.progressDialog.cancel();
@@ -57,7 +58,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 TopNewsFragment.seenTitles.clear();
                 this.fragment.listView.setVisibility(8);
                 this.fragment.emptyView.setVisibility(0);
-                NewsAdapter adapter2 = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 1);
+                NewsAdapter adapter2 = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
                 this.fragment.listView.setAdapter(adapter2);
                 this.fragment.swipeRefresh.setRefreshing(false);
                 return;
@@ -78,7 +79,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 SlidingMenuActivity slidingMenu = this.fragment.slidingMenu;
                 // A new dialog is made for each first load and stored on the activity, so the
                 // success and failure paths can cancel it.
-                slidingMenu.progressDialog = new ProgressDialog(slidingMenu.context, 2132017484);
+                slidingMenu.progressDialog = new ProgressDialog(slidingMenu.owner, 2132017484);
                 slidingMenu.progressDialog.setCancelable(true);
                 slidingMenu.progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
                 slidingMenu.progressDialog.show();
@@ -97,7 +98,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
                 // Only the first div.newsfeed element is read. A null result shows the empty view.
-                k_2 element = (k_2) v3.c_2.v(new String(responseBody)).L("div.newsfeed").get(0);
+                Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").get(0);
                 if (element == null) {
                     this.fragment.listView.setVisibility(8);
                     this.fragment.emptyView.setVisibility(0);
@@ -105,10 +106,10 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 } else {
                     // The combined selector below yields both these span.dis headers and the a.hll
                     // links. Each becomes a NewsItem.
-                    AbstractCollection titles = element.L("span.dis");
-                    for (k_2 e : (Iterable<k_2>) element.L("span.dis,a.hll")) {
-                        String text = e.M();
-                        String attr = e.b("href");
+                    AbstractCollection titles = element.select("span.dis");
+                    for (Element e : (Iterable<Element>) element.select("span.dis,a.hll")) {
+                        String text = e.text();
+                        String attr = e.attr("href");
                         NewsItem newsItem = new NewsItem();
                         newsItem.title = text;
                         newsItem.url = attr;
@@ -117,13 +118,13 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                     // seenTitles receives only header texts, never link titles.
                     Iterator it = titles.iterator();
                     while (it.hasNext()) {
-                        TopNewsFragment.seenTitles.add(((k_2) it.next()).M());
+                        TopNewsFragment.seenTitles.add(((Element) it.next()).text());
                     }
                     this.fragment.listView.setVisibility(0);
                     this.fragment.emptyView.setVisibility(8);
                     // A new adapter replaces the old one each time; nothing here appends to an
                     // earlier page.
-                    NewsAdapter theAdapter = new NewsAdapter(this.fragment.getActivity(), R$layout.football_news_item_breaking, this.fragment.newsItems, 1);
+                    NewsAdapter theAdapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
                     this.fragment.listView.setAdapter(theAdapter);
                     this.fragment.slidingMenu.progressDialog.cancel();
                 }
@@ -134,17 +135,17 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 // instead of extending it.
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
-                k_2 element2 = (k_2) v3.c_2.v(new String(responseBody)).L("div.newsfeed").get(0);
+                Element element2 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").get(0);
                 if (element2 == null) {
                     this.fragment.listView.setVisibility(8);
                     this.fragment.emptyView.setVisibility(0);
                     this.fragment.swipeRefresh.setRefreshing(false);
                 } else {
-                    AbstractCollection titles2 = element2.L("span.dis");
+                    AbstractCollection titles2 = element2.select("span.dis");
 
-                    for (k_2 titleElement : (Iterable<k_2>) element2.L("span.dis,a.hll")) {
-                        String title = titleElement.M();
-                        String url = titleElement.b("href");
+                    for (Element titleElement : (Iterable<Element>) element2.select("span.dis,a.hll")) {
+                        String title = titleElement.text();
+                        String url = titleElement.attr("href");
                         NewsItem newsItem = new NewsItem();
                         newsItem.title = title;
                         newsItem.url = url;
@@ -153,7 +154,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
 
                     Iterator it2 = titles2.iterator();
                     while (it2.hasNext()) {
-                        TopNewsFragment.seenTitles.add(((k_2) it2.next()).M());
+                        TopNewsFragment.seenTitles.add(((Element) it2.next()).text());
                     }
 
                     this.fragment.listView.setVisibility(0);
@@ -161,7 +162,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
 
                     NewsAdapter newsAdapter2 = new NewsAdapter(
                             this.fragment.getActivity(),
-                            R$layout.football_news_item_breaking,
+                            R.layout.football_news_item_breaking,
                             this.fragment.newsItems,
                             1
                     );

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.fixtures.FixtureAdapter;
-import app.fixtures.TypedItemDelegate;
+import app.fixtures.MatchListAdapter;
 
-import app.startup.AppInitializer;
+import network.NetworkUtils;
 
 import app.utils.DateUtils;
 
@@ -63,11 +63,11 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
         fixtureAdapter.delegates = new SparseArray<>();
         fixtureAdapter.items = items;
         adapter = fixtureAdapter;
-        adapter.addDelegate(new TypedItemDelegate(1, getContext(), 7));
-        adapter.addDelegate(new TypedItemDelegate(2, getContext(), 8));
+        adapter.addDelegate(new MatchListAdapter(1, getContext(), 7));
+        adapter.addDelegate(new MatchListAdapter(2, getContext(), 8));
         adapter.addDelegate(new MoreSettingsDelegate(3, getContext()));
-        adapter.addDelegate(new TypedItemDelegate(4, getContext(), 6));
-        adapter.addDelegate(new TypedItemDelegate(5, getContext(), 5));
+        adapter.addDelegate(new MatchListAdapter(4, getContext(), 6));
+        adapter.addDelegate(new MatchListAdapter(5, getContext(), 5));
 
     }
 
@@ -99,7 +99,7 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
         // duplicates.
         items.clear();
 
-        AppInitializer.isNetworkAvailable();
+        NetworkUtils.isConnected(getContext());
 
         items.add(new MoreSettingsItem());
 

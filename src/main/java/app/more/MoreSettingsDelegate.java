@@ -1,8 +1,8 @@
 package app.more;
 
-import app.items.ItemDelegate;
+import app.adapter.BaseAdapter;
 import app.items.ListItem;
-import app.recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.utils.DateUtils;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ import com.daltaza.livefootballtvhdstreamingscorefast.R;
 /**
  * One delegate instance is the click listener for every row it binds.
  */
-public final class MoreSettingsDelegate extends ItemDelegate implements View.OnClickListener {
+public final class MoreSettingsDelegate extends BaseAdapter implements View.OnClickListener {
 
 
     public MoreSettingsDelegate(int type, Context context) {
@@ -25,7 +25,7 @@ public final class MoreSettingsDelegate extends ItemDelegate implements View.OnC
     }
 
     @Override
-    public void onBindViewHolder(ListItem item, ViewHolder holder) {
+    public void bind(ListItem item, ViewHolder holder) {
 
         MoreSettingsItem moreSettingsItem = (MoreSettingsItem) item;
         MoreSettingsHolder moreSettingsHolder = (MoreSettingsHolder) holder;
@@ -40,7 +40,7 @@ public final class MoreSettingsDelegate extends ItemDelegate implements View.OnC
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent) {
+    public ViewHolder createViewHolder(ViewGroup parent) {
         // attachToRoot is false because RecyclerView attaches item views itself.
         View view = LayoutInflater.from(context).inflate(R.layout.item_more_settings, parent, false);
         MoreSettingsHolder holder = new MoreSettingsHolder(view);

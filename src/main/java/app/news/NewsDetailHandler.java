@@ -12,7 +12,7 @@ import cz.msebera.android.httpclient.Header;
 
 import app.dialogs.DialogHolder;
 
-import app.parser.ArticleParser;
+import parser.ArticleParser;
 
 /**
  * Mode 0 drives a DetailBreakingActivity, and any other mode drives a DetailTopNewsActivity. The
@@ -39,7 +39,7 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
             // Breaking news uses an inline progress bar, while top news uses the shared dialog.
             case 0:
                 ((DetailBreakingActivity)this.activity).webView.setVisibility(8);
-                ((DetailBreakingActivity)this.activity).contentView.setVisibility(0);
+                ((DetailBreakingActivity)this.activity).tvdata.setVisibility(0);
                 ((DetailBreakingActivity)this.activity).progressBar.setVisibility(8);
                 break;
             default:

@@ -1,6 +1,6 @@
 package app.news;
 
-import app.fragments.FragmentTransactions;
+import util.FragmentTransactions;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.menu.MenuFragment;
 
@@ -51,12 +51,12 @@ public abstract class SlidingMenuActivity extends SlidingFragmentBase implements
         if (bundle == null)
         {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            a_2 transaction = FragmentTransactions.newTransaction(fragmentManager, fragmentManager);
+            FragmentTransaction transaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
             menuFragment = new MenuFragment();
 
             Fragment fragment = menuFragment;
-            transaction.f(R.id.menu_frame, fragment, null);
-            transaction.h(false);
+            transaction.replace(R.id.menu_frame, fragment, null);
+            transaction.commit();
 
         } else
         {

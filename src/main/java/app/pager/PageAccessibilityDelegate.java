@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.accessibility.NodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import app.recycler.RecyclerAdapter;
 
 import android.os.Bundle;
@@ -64,7 +64,7 @@ public abstract class PageAccessibilityDelegate {
 	public void onDetach() {
 	}
 
-	public void onInitializeCompatNodeInfo(NodeInfoCompat nodeInfoCompat) {
+	public void onInitializeCompatNodeInfo(AccessibilityNodeInfoCompat nodeInfoCompat) {
 	}
 
 	public boolean canPerformAction(int i) {

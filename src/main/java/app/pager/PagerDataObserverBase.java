@@ -1,9 +1,9 @@
 package app.pager;
 
-import app.recycler.AdapterObserver;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adds nothing to AdapterObserver; a pager-specific observer type.
  */
-public abstract class PagerDataObserverBase extends AdapterObserver {
+public abstract class PagerDataObserverBase extends RecyclerView.AdapterDataObserver {
 }

@@ -1,12 +1,11 @@
 package app.pager;
 
-import app.recycler.SnapHelperBase;
 
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class PagerSnapHelper extends SnapHelperBase {
+public final class PagerSnapHelper extends androidx.recyclerview.widget.PagerSnapHelper {
 	public final ViewPager2 viewPager;
 
 	public PagerSnapHelper(ViewPager2 viewPager2) {
@@ -14,7 +13,7 @@ public final class PagerSnapHelper extends SnapHelperBase {
 	}
 
 	@Override
-	public final View findSnapView(androidx.recyclerview.widget.g_2 layoutManager) {
+	public final View findSnapView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
 		// During a fake drag there is no snap target, so no snap is applied.
 		if (this.viewPager.isFakeDragging()) {
 			return null;

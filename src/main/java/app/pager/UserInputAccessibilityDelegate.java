@@ -1,7 +1,6 @@
 package app.pager;
 
-import app.accessibility.NodeActions;
-import app.accessibility.NodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -21,12 +20,12 @@ public final class UserInputAccessibilityDelegate extends PageAccessibilityDeleg
 	}
 
 	@Override
-	public final void onInitializeCompatNodeInfo(NodeInfoCompat nodeInfoCompat) {
+	public final void onInitializeCompatNodeInfo(AccessibilityNodeInfoCompat nodeInfoCompat) {
 		// With user input off, both scroll actions are removed and the node is reported as not
 		// scrollable.
 		if (!this.pager.isUserInputEnabled()) {
-			nodeInfoCompat.info.removeAction((AccessibilityNodeInfo.AccessibilityAction) NodeActions.scrollForward.action);
-			nodeInfoCompat.info.removeAction((AccessibilityNodeInfo.AccessibilityAction) NodeActions.scrollBackward.action);
+			nodeInfoCompat.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+			nodeInfoCompat.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
 			nodeInfoCompat.setScrollable(false);
 		}
 	}

@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.codec.ResourceDecoder;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Pairs a resource class with its decoder.

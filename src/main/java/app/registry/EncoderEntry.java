@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.codec.Encoder;
+import com.bumptech.glide.load.Encoder;
 
 public final class EncoderEntry {
 	public final Class resourceClass;

@@ -1,9 +1,9 @@
 package app.registry;
 
-import app.key.MultiClassKey;
-import app.load.DecodePath;
-import app.load.LoadPath;
-import app.transcode.ThrowableListPool;
+import com.bumptech.glide.util.MultiClassKey;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,11 +11,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class LoadPathCache {
 	public static final LoadPath DEFAULT_PATH;
-	public final app.collection.SimpleArrayMap cache = new app.collection.SimpleArrayMap();
+	public final androidx.collection.ArrayMap cache = new androidx.collection.ArrayMap();
 	public final AtomicReference cachedKeyRef = new AtomicReference();
 
 	static {
-		ThrowableListPool throwableListPool = new ThrowableListPool(0);
+		UnitTranscoder throwableListPool = new UnitTranscoder();
 		Class<Object> clazz = Object.class;
 		List emptyList = Collections.emptyList();
 		DecodePath decodePath = new DecodePath(clazz, clazz, clazz, emptyList, throwableListPool, null);
@@ -30,7 +30,7 @@ public final class LoadPathCache {
 		Object obj;
 		// Writes lock on the map itself; reads must take the same lock.
 		synchronized (this.cache) {
-			app.collection.SimpleArrayMap simpleArrayMap = this.cache;
+			androidx.collection.ArrayMap simpleArrayMap = this.cache;
 			MultiClassKey multiClassKey = new MultiClassKey(cls, cls2, cls3);
 			if (loadPath == null) {
 				obj = DEFAULT_PATH;

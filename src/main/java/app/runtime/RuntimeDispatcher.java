@@ -30,7 +30,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * behaviour inside each method. Every switch lists only some kinds and sends all others to its
  * default branch, so an unlisted kind never fails but quietly takes that branch.
  */
-public final class RuntimeDispatcher implements E4.f_2, L2.h_2, INativeTokenGeneratorListener, IInvocationCallbackInvoker, Continuation, M4.a_2, m6.b_2, r4.l {
+public final class RuntimeDispatcher implements E4.f_2, L2.h_2, INativeTokenGeneratorListener, IInvocationCallbackInvoker, Continuation, M4.a_2, m6.b_2, r4.l, ads.interstitial.AdCallback {
     public final int kind;
 
     public RuntimeDispatcher(int kind) {
@@ -115,6 +115,15 @@ public final class RuntimeDispatcher implements E4.f_2, L2.h_2, INativeTokenGene
 
     @Override
     public void b() {
+    }
+
+    /**
+     * Kind 21 is the Audience Network interstitial's fallback on AdHelper's dialog path (flag 2).
+     * There the listener itself dismisses the dialog and starts the next screen, so nothing is
+     * left to do here.
+     */
+    @Override
+    public void execute() {
     }
 
     /**

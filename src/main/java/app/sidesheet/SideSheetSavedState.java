@@ -32,6 +32,6 @@ public final class SideSheetSavedState extends AbstractSavedState {
 
     public SideSheetSavedState(AbsSavedState superState, SideSheetBehavior behavior) {
         super(superState);
-        state = behavior.h;
+        state = behavior.getState();
     }
 }

@@ -1,16 +1,13 @@
 package app.sidesheet;
 
 import android.view.View;
-import android.view.ViewParent;
 
-import app.core.StateRunnable;
-import app.view.StateSetter;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import java.lang.ref.Reference;
 
-public final class SideSheetStateSetter implements StateSetter {
+public final class SideSheetStateSetter implements AccessibilityViewCommand {
     public final SideSheetBehavior behavior;
     public final int state;
 
@@ -20,28 +17,15 @@ public final class SideSheetStateSetter implements StateSetter {
     }
 
     @Override
-    public boolean trySetState(View child) {
+    public boolean perform(View child, AccessibilityViewCommand.CommandArguments arguments) {
         int targetState = state;
         // Transient states are rejected, so only resting states can be requested here.
         if (targetState == SideSheetBehavior.STATE_DRAGGING || targetState == SideSheetBehavior.STATE_SETTLING) {
             throw new IllegalArgumentException("STATE_" + (targetState == SideSheetBehavior.STATE_DRAGGING ? "DRAGGING" : "SETTLING") + " should not be set externally.");
         }
-        Reference viewRef = behavior.o;
-        if (viewRef == null || viewRef.get() == null) {
-            // With no live view, the state goes to the behavior directly.
-            behavior.u(targetState);
-        } else {
-            View view = (View) behavior.o.get();
-            Runnable settleRunnable = new StateRunnable(behavior, targetState, 1);
-            ViewParent parent = view.getParent();
-            // Wait for the pending layout pass before settling, if the view is attached
-            if (parent != null && parent.isLayoutRequested() && view.isAttachedToWindow()) {
-                // Posting defers settling until after the pending layout has run.
-                view.post(settleRunnable);
-            } else {
-                settleRunnable.run();
-            }
-        }
+        // The view reference and the settle step are private in Material; its public setState runs
+        // these same steps (state only with no live view, else settle, posted while a layout is pending).
+        behavior.setState(targetState);
         // Always reports success, because invalid states throw instead.
         return true;
     }

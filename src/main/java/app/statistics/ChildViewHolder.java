@@ -1,6 +1,6 @@
 package app.statistics;
 
-import H0.Y_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holder for child rows; its three views are filled in by StatisticsAdapter.
  */
-public final class ChildViewHolder extends Y_2 {
+public final class ChildViewHolder extends RecyclerView.ViewHolder {
 
     public TextView awayView;
     public TextView homeView;

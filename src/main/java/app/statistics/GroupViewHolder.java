@@ -1,6 +1,6 @@
 package app.statistics;
 
-import H0.Y_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holder for group rows; groupNameView is filled in by StatisticsAdapter.
  */
-public final class GroupViewHolder extends Y_2 {
+public final class GroupViewHolder extends RecyclerView.ViewHolder {
     public TextView groupNameView;
 
     public GroupViewHolder(View itemView) {

@@ -1,6 +1,6 @@
 package app.statistics;
 
-import H0.Y_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -30,7 +30,7 @@ public final class StatisticsAdapter extends RecyclerAdapter {
     public Context context;
 
     @Override
-    public final Y_2 onCreateGroupViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateGroupViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_statistics_group, parent, false);
         GroupViewHolder holder = new GroupViewHolder(view);
         holder.groupNameView = (TextView) view.findViewById(R.id.tv_group_name);
@@ -39,7 +39,7 @@ public final class StatisticsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final Y_2 onCreateChildViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateChildViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_statistics, parent, false);
         ChildViewHolder holder = new ChildViewHolder(view);
         holder.homeView = (TextView) view.findViewById(R.id.tv_statistic_home);
@@ -50,7 +50,7 @@ public final class StatisticsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindGroup(Y_2 holder, ExpandableItem item) {
+    public final void onBindGroup(RecyclerView.ViewHolder holder, ExpandableItem item) {
         GroupViewHolder groupHolder = (GroupViewHolder) holder;
         GroupItem groupItem = (GroupItem) item;
         Statistic.Group group = groupItem.group;
@@ -61,7 +61,7 @@ public final class StatisticsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindChild(Y_2 holder, int position, Object child) {
+    public final void onBindChild(RecyclerView.ViewHolder holder, int position, Object child) {
         ChildViewHolder childHolder = (ChildViewHolder) holder;
         // Children must be Statistic.Item, or this cast throws ClassCastException.
         Statistic.Item data = (Statistic.Item) child;
@@ -70,15 +70,16 @@ public final class StatisticsAdapter extends RecyclerAdapter {
         childHolder.nameView.setText(data.getName());
         childHolder.awayView.setText(data.getAway());
 
-        // Compare code 2 favours the away side; otherwise the home side is shown in bold.
+        // Compare code 2 favours the away side; otherwise the home side is shown in bold. The
+        // favoured side is bold in the highlight colour, the other normal in the plain one.
         if (data.getCompareCode() == 2) {
             // Both branches set typeface and color on both views because holders are reused;
             // otherwise bold or color from an earlier row would stay. Passing the current typeface
             // keeps its family and changes only the style.
             childHolder.awayView.setTypeface(childHolder.awayView.getTypeface(), Typeface.BOLD);
-            childHolder.awayView.setTextColor(context.getResources().getColor(2131100480));
+            childHolder.awayView.setTextColor(context.getResources().getColor(2131100491));
             childHolder.homeView.setTypeface(childHolder.homeView.getTypeface(), Typeface.NORMAL);
-            childHolder.homeView.setTextColor(context.getResources().getColor(2131100491));
+            childHolder.homeView.setTextColor(context.getResources().getColor(2131100480));
         } else {
             // Every compare code other than 2 takes this branch.
             childHolder.homeView.setTypeface(childHolder.homeView.getTypeface(), Typeface.BOLD);

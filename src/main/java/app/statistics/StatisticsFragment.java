@@ -1,6 +1,6 @@
 package app.statistics;
 
-import H0.j_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.ApiClient;
-import app.callback.ResponseCallback;
-import app.contract.StatisticsView;
-import app.data.ApiCallFactory;
+import api.ApiClient;
+import callback.ResponseCallback;
+import app.statistics.view.StatisticsView;
+import api.ApiCallFactory;
 import app.expandable.ExpandableItem;
 import app.match.PeriodicRefreshFragment;
 import app.sofa.callback.ResponseHandler;
@@ -66,7 +66,7 @@ public class StatisticsFragment extends PeriodicRefreshFragment implements Stati
         super.onDestroyView();
         // Pairs with attachView in onViewCreated, so each view lifetime attaches and detaches
         // once.
-        presenter.detachView();
+        presenter.clearTarget();
     }
 
     @Override
@@ -82,15 +82,15 @@ public class StatisticsFragment extends PeriodicRefreshFragment implements Stati
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
 
-        j_2 dividerItemDecoration = new j_2(recyclerView.getContext(), linearLayoutManager.p);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), linearLayoutManager.getOrientation());
         recyclerView.addItemDecoration(dividerItemDecoration);
 
-        presenter.attachView(this);
+        presenter.setTarget(this);
         // Statistics are only requested for a known match while a view is attached.
         if (matchId != 0) {
             // Skips the request when the presenter's weak view reference no longer resolves.
-            if (((WeakReference) presenter.viewReference).get() != null) {
-                ApiClient.getService().loadStatistics(matchId).q(new ResponseCallback(presenter, 0));
+            if (((WeakReference) presenter.target).get() != null) {
+                ApiClient.getService().loadStatistics(matchId).enqueue(new ResponseCallback(presenter, 0));
             }
         }
     }
@@ -123,7 +123,7 @@ public class StatisticsFragment extends PeriodicRefreshFragment implements Stati
         items.clear();
         items.addAll(groups(data.getAll().getGroups()));
         adapter.setItems(adapter.items);
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 
     private ArrayList<ExpandableItem> groups(List<Statistic.Group> statisticsGroups) {

@@ -4,8 +4,8 @@ import F1.e_2;
 
 import F2.f_2;
 
-import F7.O_2;
-import F7.m_2;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import H0.f0_2;
 import H0.g0_2;
@@ -19,9 +19,9 @@ import Q7.g_2;
 import Q7.j_2;
 import Q7.r_2;
 
-import X.K_2;
+import androidx.core.view.ViewCompat;
 import X.Z_2;
-import X.h0_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import Z3.p_2;
 
@@ -107,7 +107,7 @@ final public class TaggedHandler implements
         zzcgl,
         zzfrz,
         p_2,
-        m_2,
+        Callback,
         p.a_2,
         C_2 {
 
@@ -169,8 +169,8 @@ final public class TaggedHandler implements
                 second = new TreeMap<>();
                 return;
             default:
-                first = new c2.i_2(1000L);
-                second = d2.c_2.a(10, new B4.d_2(10));
+                first = new com.bumptech.glide.util.LruCache(1000L);
+                second = com.bumptech.glide.util.pool.FactoryPools.threadSafe(10, new B4.d_2(10));
                 return;
         }
     }
@@ -222,7 +222,7 @@ final public class TaggedHandler implements
         if (children.isEmpty()) {
             return null;
         }
-        return (W6.d_2) y_2.j(children, 1);
+        return (W6.d_2) children.get(children.size() - 1);
     }
 
     public static boolean hasLeftSibling(W6.d_2 node) {
@@ -312,7 +312,7 @@ final public class TaggedHandler implements
      * Exceptions thrown by either callback are printed and never propagate to the caller.
      */
     @Override
-    public void onResponse(F7.l call, O_2 response)
+    public void onResponse(okhttp3.Call call, Response response)
     {
         a8.f_2 callback = (a8.f_2) this.first;
         u_2 request = (u_2) this.second;
@@ -340,7 +340,7 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public void onFailure(F7.l call, IOException e)
+    public void onFailure(okhttp3.Call call, IOException e)
     {
         try {
             ((a8.f_2) first).w((u_2) second, e);
@@ -382,7 +382,7 @@ final public class TaggedHandler implements
     }
 
     public String computeHexDigest(e_2 key) {
-        h_2 container = (h_2) ((A.c_2) second).g();
+        h_2 container = (h_2) ((androidx.core.util.Pools.Pool) second).acquire();
         String digest;
         try {
             key.a(container.b);
@@ -403,7 +403,7 @@ final public class TaggedHandler implements
                 digest = new String(hexChars);
             }
         } finally {
-            ((A.c_2) second).a(container);
+            ((androidx.core.util.Pools.Pool) second).release(container);
         }
         return digest;
     }
@@ -412,14 +412,14 @@ final public class TaggedHandler implements
         String digest;
         // Lookup and store take the lock separately and hashing runs unlocked. Two threads may
         // therefore compute the same key, and the second store writes the same value again.
-        synchronized ((c2.i_2) first) {
-            digest = (String) ((c2.i_2) first).a(key);
+        synchronized ((com.bumptech.glide.util.LruCache) first) {
+            digest = (String) ((com.bumptech.glide.util.LruCache) first).get(key);
         }
         if (digest == null) {
             digest = computeHexDigest(key);
         }
-        synchronized ((c2.i_2) first) {
-            ((c2.i_2) first).d(key, digest);
+        synchronized ((com.bumptech.glide.util.LruCache) first) {
+            ((com.bumptech.glide.util.LruCache) first).put(key, digest);
             return digest;
         }
     }
@@ -455,7 +455,7 @@ final public class TaggedHandler implements
     public boolean g(p.b_2 mode, Menu menu) {
         ViewGroup subDecor = ((androidx.appcompat.app.b_2) second).N;
         WeakHashMap views = Z_2.a;
-        K_2.c(subDecor);
+        ViewCompat.requestApplyInsets(subDecor);
         return ((p.a_2) first).g(mode, menu);
     }
 
@@ -476,14 +476,14 @@ final public class TaggedHandler implements
         if (delegate.I != null) {
             // A running animation is cancelled before the fade-out starts, so two animations never
             // drive the same view.
-            h0_2 running = delegate.L;
+            ViewPropertyAnimatorCompat running = delegate.L;
             if (running != null) {
-                running.b();
+                running.cancel();
             }
-            h0_2 fadeOut = Z_2.a(delegate.I);
-            fadeOut.a(0.0F);
+            ViewPropertyAnimatorCompat fadeOut = ViewCompat.animate(delegate.I);
+            fadeOut.alpha(0.0F);
             delegate.L = fadeOut;
-            fadeOut.d(new q_2(this, 2));
+            fadeOut.setListener(new q_2(this, 2));
         }
         k.l callback = delegate.A_3;
         if (callback != null) {
@@ -493,7 +493,7 @@ final public class TaggedHandler implements
         delegate.H = null;
         ViewGroup subDecor = delegate.N;
         WeakHashMap views = Z_2.a;
-        K_2.c(subDecor);
+        ViewCompat.requestApplyInsets(subDecor);
         delegate.K();
     }
 
@@ -856,13 +856,13 @@ final public class TaggedHandler implements
         return result;
     }
 
-    public c5.m_2 getConstructor(g5.a_2 typeToken) {
-        Type type = typeToken.b;
+    public com.google.gson.internal.ObjectConstructor getConstructor(com.google.gson.reflect.TypeToken typeToken) {
+        Type type = typeToken.getType();
         Map instanceCreators = (Map) first;
         y_2.w(instanceCreators.get(type));
-        Class rawType = typeToken.a;
+        Class rawType = typeToken.getRawType();
         y_2.w(instanceCreators.get(rawType));
-        c5.m_2 constructor = null;
+        com.google.gson.internal.ObjectConstructor constructor = null;
         v_2 defaultConstructor = null;
         try {
             // A null parameter list means the no-argument constructor. A declared one is always
@@ -906,7 +906,7 @@ final public class TaggedHandler implements
                     if (type instanceof ParameterizedType) {
                         Class<String> stringClass = String.class;
                         Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
-                        if (!stringClass.isAssignableFrom(new g5.a_2<>(keyType).a)) {
+                        if (!stringClass.isAssignableFrom(com.google.gson.reflect.TypeToken.get(keyType).getRawType())) {
                             constructor = new c5.f_2(0);
                             break select;
                         }

@@ -8,9 +8,9 @@ import M.i_2;
 
 import M3.d_2;
 
-import P.j_2;
+import androidx.core.graphics.TypefaceCompat;
 
-import U.h_2;
+import androidx.core.provider.FontsContractCompat;
 
 import W4.C_2;
 
@@ -26,6 +26,8 @@ import android.util.Log;
 
 import com.google.android.material.search.SearchBar;
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetBehaviorAccess;
+import androidx.customview.widget.ViewDragHelper;
 import com.daltaza.livefootballtvhdstreamingscorefast.home.SplashActivity;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.IUnityAdsTokenListener;
@@ -48,7 +50,7 @@ import o1.G_2;
 import o3.e_2;
 
 import s0.F_2;
-import s0.m_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * A {@link Runnable} that runs one of several small tasks on its payload, chosen by
@@ -97,8 +99,8 @@ public final class TaskRunnable implements Runnable {
       }
     }
     try {
-      h_2 fontInfo = loader.d();
-      int resultCode = fontInfo.e;
+      FontsContractCompat.FontInfo fontInfo = loader.d();
+      int resultCode = fontInfo.getResultCode();
       if (resultCode == 2) {
         synchronized (loader.q) {}
       }
@@ -110,9 +112,9 @@ public final class TaskRunnable implements Runnable {
       try {
         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
         Context context = loader.b;
-        h_2[] fonts = {fontInfo};
-        Typeface typeface = j_2.a.i(context, fonts, 0);
-        MappedByteBuffer buffer = b_2.n(loader.b, fontInfo.a);
+        FontsContractCompat.FontInfo[] fonts = {fontInfo};
+        Typeface typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, 0);
+        java.nio.ByteBuffer buffer = androidx.core.graphics.TypefaceCompatUtil.mmap(loader.b, null, fontInfo.getUri());
         // A missing buffer or typeface is reported as a failure.
         if (buffer == null || typeface == null) {
           throw new RuntimeException("Unable to open file.");
@@ -278,7 +280,7 @@ public final class TaskRunnable implements Runnable {
         k.j_2.a((k.j_2) payload);
         break;
       case 11:
-        SearchBar.b((SearchBar) payload);
+        ((SearchBar) payload).startOnLoadAnimation();
         break;
       case 12:
         loadFontMetadata();
@@ -289,12 +291,12 @@ public final class TaskRunnable implements Runnable {
           // Marks this scheduled run as done before it may reschedule itself below.
           tracker.c = false;
           SideSheetBehavior behavior = (SideSheetBehavior) tracker.e;
-          g0.e_2 dragHelper = behavior.i;
-          if (dragHelper != null && dragHelper.h()) {
+          ViewDragHelper dragHelper = SideSheetBehaviorAccess.getViewDragHelper(behavior);
+          if (dragHelper != null && dragHelper.continueSettling(true)) {
             // While the drag helper is still settling, the tracker runs again with the same value.
             tracker.a(tracker.b);
-          } else if (behavior.h == 2) {
-            behavior.u(tracker.b);
+          } else if (behavior.getState() == 2) {
+            SideSheetBehaviorAccess.setStateInternal(behavior, tracker.b);
           }
           break;
         }
@@ -335,16 +337,16 @@ public final class TaskRunnable implements Runnable {
         {
           F_2 owner = (F_2) payload;
           int resumedCount = owner.o;
-          androidx.lifecycle.a_2 registry = owner.s;
+          androidx.lifecycle.LifecycleRegistry registry = owner.s;
           // Pause is sent only when owner.o is 0, and sets owner.p so that stop can follow in the
           // same run.
           if (resumedCount == 0) {
             owner.p = true;
-            registry.e(m_2.ON_PAUSE);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
           }
           // Stop needs owner.b at 0 and a pause already sent.
           if (owner.b == 0 && owner.p) {
-            registry.e(m_2.ON_STOP);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             owner.q = true;
           }
           break;

@@ -13,6 +13,11 @@ import android.util.Log;
 
 import androidx.core.widget.NestedScrollView;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 import com.google.firebase.components.ComponentRegistrar;
 
@@ -33,14 +38,14 @@ import app.measurement.M3_2;
 /**
  * One class implements many unrelated callbacks. Type only changes what get() returns.
  */
-public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d0.l, J1.a_2, K1.a_2, M1.q_2, P1.D_2, F1.k_2, V1.k_2 {
+public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d0.l, J1.a_2, K1.a_2, M1.q_2, P1.D_2, F1.k_2, itemclick.OnItemClickListener {
     public final int type;
 
     public CalendarItemStyle(int i) {
         this.type = i;
     }
 
-    public CalendarItemStyle(ColorStateList colorStateList, ColorStateList colorStateList2, ColorStateList colorStateList3, int i, l4.n_2 model, Rect rect) {
+    public CalendarItemStyle(ColorStateList colorStateList, ColorStateList colorStateList2, ColorStateList colorStateList3, int i, ShapeAppearanceModel model, Rect rect) {
         this.type = 21;
 
         R7.b_2.d(rect.left);
@@ -53,7 +58,7 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
     public static CalendarItemStyle create(int i, Context context) {
         // A styleResId of 0 is rejected before any attribute lookup.
         R7.b_2.c("Cannot create a CalendarItemStyle with a styleResId of 0", i != 0);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, F3.a_2.B);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, com.google.android.material.R.styleable.MaterialCalendarItem);
         // Index 0 is left, 2 is top, 1 is right and 3 is bottom, so the reads are not in index
         // order. A missing attribute gives 0.
         int dimensionPixelOffset = obtainStyledAttributes.getDimensionPixelOffset(0, 0);
@@ -69,7 +74,7 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
         int resourceId2 = obtainStyledAttributes.getResourceId(6, 0);
         // The shape model is built from the two resource ids read just above. A missing id is
         // passed as 0.
-        l4.n_2 model = l4.n_2.a(resourceId, context, resourceId2).a();
+        ShapeAppearanceModel model = ShapeAppearanceModel.builder(context, resourceId, resourceId2).build();
         // The array is recycled only after every read, because it must not be read once recycled.
         obtainStyledAttributes.recycle();
         return new CalendarItemStyle(colorList1, colorList2, colorList3, dimensionPixelSize, model, rect);
@@ -172,12 +177,12 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
 
     @Override
     public boolean k(Object obj, File file, F1.h_2 options) {
-        // obj must be a resource whose get() yields a T1.b_2.
-        T1.b_2 drawable = (T1.b_2) ((I1.B_2) obj).get();
+        // obj must be a resource whose get() yields a GifDrawable.
+        GifDrawable drawable = (GifDrawable) ((Resource) obj).get();
         try {
             // A read-only view is written, so the shared buffer's position is left untouched. True
             // is returned only when the write completes.
-            c2.b_2.b(((T1.g_2) drawable.b.b).a.d.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(drawable.getBuffer().asReadOnlyBuffer(), file);
             return true;
 
         } catch (IOException e) {
@@ -192,7 +197,7 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
     }
 
     @Override
-    public void l(int position) {
+    public void onItemClick(int position) {
         Log.d("AAAA", "onItemClicked");
     }
 
@@ -267,11 +272,11 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
     }
 
     public int getColorIndex(Object obj) {
-        return ((U.h_2) obj).c;
+        return ((androidx.core.provider.FontsContractCompat.FontInfo) obj).getWeight();
     }
 
     public boolean isSelected(Object obj) {
-        return ((U.h_2) obj).d;
+        return ((androidx.core.provider.FontsContractCompat.FontInfo) obj).isItalic();
     }
 
 }

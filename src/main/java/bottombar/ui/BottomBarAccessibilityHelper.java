@@ -1,15 +1,14 @@
 package bottombar.ui;
 
-import accessibility.NodeAction;
-import accessibility.VirtualNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
 
-import customview.VirtualViewTouchHelper;
+import androidx.customview.widget.ExploreByTouchHelper;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -18,25 +17,27 @@ import java.util.List;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
 
-import runtime.ClassInfo;
-import runtime.ClassLookup;
-import runtime.NullChecks;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import text.StringHelpers;
+import runtime.ClassInfo;
+
+import kotlin.text.StringsKt;
 
 /**
  * Exposes each bottom bar item as a virtual accessibility node, each in an equal-width slot across
  * the host.
  */
-public final class BottomBarAccessibilityHelper extends VirtualViewTouchHelper {
+public final class BottomBarAccessibilityHelper extends ExploreByTouchHelper {
     public final List items;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
     public final SmoothBottomBar host;
 
     public BottomBarAccessibilityHelper(SmoothBottomBar host, List bottomBarItems, ItemClickFunction callback) {
         super(host);
-        NullChecks.checkNotNullParameter(host, "host");
-        NullChecks.checkNotNullParameter(bottomBarItems, "bottomBarItems");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(bottomBarItems, "bottomBarItems");
         this.host = host;
         this.items = bottomBarItems;
         this.callback = callback;
@@ -51,7 +52,7 @@ public final class BottomBarAccessibilityHelper extends VirtualViewTouchHelper {
     }
 
     @Override
-    public final void getVisibleVirtualViews(ArrayList virtualViewIds) {
+    public final void getVisibleVirtualViews(List<Integer> virtualViewIds) {
         // Virtual view ids are simply list indices 0..size-1.
         int size = this.items.size();
         for (int i = 0; i < size; i++) {
@@ -70,31 +71,31 @@ public final class BottomBarAccessibilityHelper extends VirtualViewTouchHelper {
     }
 
     @Override
-    public final void onPopulateNodeForVirtualView(int virtualViewId, VirtualNodeInfo node) {
+    public final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node) {
         // Resolve the simple class name of BottomBarItem for the node's class name
         String name = null;
         // Works out the class name reported for the node. Anonymous classes get null. Local
         // classes drop their enclosing method or constructor prefix. Arrays become a mapped
         // primitive name plus "Array", or just "Array". Other classes use the mapped name or the
         // simple name.
-        Class jvmClass = ClassLookup.getOrCreateKotlinClass(BottomBarItem.class).jClass;
-        NullChecks.checkNotNullParameter(jvmClass, "jClass");
+        Class jvmClass = ((ClassReference) Reflection.getOrCreateKotlinClass(BottomBarItem.class)).getJClass();
+        Intrinsics.checkNotNullParameter(jvmClass, "jClass");
         if (jvmClass.isAnonymousClass()) {
             name = null;
         } else if (jvmClass.isLocalClass()) {
             name = jvmClass.getSimpleName();
             Method enclosingMethod = jvmClass.getEnclosingMethod();
             if (enclosingMethod != null) {
-                name = StringHelpers.removePrefix(name, enclosingMethod.getName() + '$');
+                name = StringsKt.removePrefix(name, enclosingMethod.getName() + '$');
             } else {
                 Constructor enclosingConstructor = jvmClass.getEnclosingConstructor();
                 if (enclosingConstructor != null) {
-                    name = StringHelpers.removePrefix(name, enclosingConstructor.getName() + '$');
+                    name = StringsKt.removePrefix(name, enclosingConstructor.getName() + '$');
                 } else {
                     int indexOf = name.indexOf('$', 0);
                     if (indexOf != -1) {
                         name = name.substring(indexOf + 1, name.length());
-                        NullChecks.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     }
                 }
             }
@@ -115,17 +116,17 @@ public final class BottomBarAccessibilityHelper extends VirtualViewTouchHelper {
         List list = this.items;
         // virtualViewId must be a valid index into items, or get throws.
         node.setContentDescription(((BottomBarItem) list.get(virtualViewId)).contentDescription);
-        node.info.setClickable(true);
-        node.info.setFocusable(true);
+        node.unwrap().setClickable(true);
+        node.unwrap().setFocusable(true);
         // setScreenReaderFocusable exists from API 28. Older versions fall back to
         // setBooleanProperty.
         if (Build.VERSION.SDK_INT >= 28) {
-            node.info.setScreenReaderFocusable(true);
+            node.unwrap().setScreenReaderFocusable(true);
         } else {
-            node.setBooleanProperty(1, true);
+            node.setScreenReaderFocusable(true);
         }
-        node.addAction(NodeAction.ACTION_CLICK);
-        node.info.setSelected(this.host.getItemActiveIndex() == virtualViewId);
+        node.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
+        node.unwrap().setSelected(this.host.getItemActiveIndex() == virtualViewId);
         Rect rect = new Rect();
         SmoothBottomBar smoothBottomBar = this.host;
         // Same slot math as hit testing. For width 1080, 4 items and id 2, left is 540 and right

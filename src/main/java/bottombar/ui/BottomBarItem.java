@@ -3,9 +3,7 @@ package bottombar.ui;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import runtime.NullChecks;
-
-import util.UrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom bar item. bounds and alpha are mutable and take part in equals and hashCode, so the hash
@@ -38,7 +36,7 @@ public final class BottomBarItem {
         if (this != other) {
             if (other instanceof BottomBarItem) {
                 BottomBarItem bottomBarItem = (BottomBarItem) other;
-                if (NullChecks.areEqual(this.title, bottomBarItem.title) && NullChecks.areEqual(this.contentDescription, bottomBarItem.contentDescription) && NullChecks.areEqual(this.icon, bottomBarItem.icon) && NullChecks.areEqual(this.bounds, bottomBarItem.bounds) && this.alpha == bottomBarItem.alpha) {
+                if (Intrinsics.areEqual(this.title, bottomBarItem.title) && Intrinsics.areEqual(this.contentDescription, bottomBarItem.contentDescription) && Intrinsics.areEqual(this.icon, bottomBarItem.icon) && Intrinsics.areEqual(this.bounds, bottomBarItem.bounds) && this.alpha == bottomBarItem.alpha) {
                     return true;
                 }
             }
@@ -71,6 +69,6 @@ public final class BottomBarItem {
         m.append(", rect=");
         m.append(this.bounds);
         m.append(", alpha=");
-        return UrlBuilder.append(m, this.alpha, ")");
+        return m.append(this.alpha).append(")").toString();
     }
 }

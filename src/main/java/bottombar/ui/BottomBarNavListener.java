@@ -11,7 +11,7 @@ import me.ibrahimsn.lib.SmoothBottomBar;
 
 import navigation.Destination;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the bottom bar selection in step with navigation destinations. It holds the bar weakly and
@@ -31,8 +31,8 @@ public final class BottomBarNavListener {
     }
 
     public final void updateSelection(NavController controller, Destination destination) {
-        NullChecks.checkNotNullParameter(controller, "controller");
-        NullChecks.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // When the weakly held bar has been collected, this listener removes itself from the
         // controller's l list and does nothing else.
         if (((SmoothBottomBar) this.barRef.get()) == null) {
@@ -43,7 +43,7 @@ public final class BottomBarNavListener {
         int size = menu.size();
         for (int i = 0; i < size; i++) {
             MenuItem item = menu.getItem(i);
-            NullChecks.checkNotNullExpressionValue(item, "menuItem");
+            Intrinsics.checkNotNullExpressionValue(item, "menuItem");
             int itemId = item.getItemId();
             // Walk up the destination hierarchy looking for the menu item's id
             Destination destination3 = destination;

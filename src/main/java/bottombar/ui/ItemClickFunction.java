@@ -1,26 +1,26 @@
 package bottombar.ui;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
 
-import runtime.BoundFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards a boxed index to the receiver's onClickAction. The receiver must be a SmoothBottomBar
  * and the argument a Number, or the casts throw.
  */
-public final class ItemClickFunction extends BoundFunction implements SingleArgFunction {
+public final class ItemClickFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int intValue = ((Number) p1).intValue();
         ((SmoothBottomBar) this.receiver).onClickAction(intValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemClickFunction(int i, Object obj, Class cls, String str, String str2) {
-        super(i, obj, cls, str, str2);
+        super(i, obj, cls, str, str2, 0);
     }
 }

@@ -1,13 +1,12 @@
 package core.compat;
 
-import platform.AppOpsApi29;
-import platform.AppOpsHelper;
-import platform.NotificationsHelper;
+import androidx.core.app.AppOpsManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import res.ColorCacheEntry;
 import res.ColorCacheKey;
-import res.ColorStateListApi23;
-import res.ColorStateListInflater;
 import res.ResourceCache;
 
 import android.app.AppOpsManager;
@@ -35,7 +34,7 @@ public abstract class PermissionCompat {
         if (permission == null) {
             throw new NullPointerException("permission must be non-null");
         } else if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            return new NotificationsHelper(context).areNotificationsEnabled() ? 0 : -1;
+            return NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
         } else {
             return context.checkPermission(permission, Process.myPid(), Process.myUid());
         }
@@ -52,7 +51,7 @@ public abstract class PermissionCompat {
         String packageName = context.getPackageName();
         int i2 = -1;
         if (context.checkPermission(permission, pid, uid) != -1) {
-            String permtoOps = Build.VERSION.SDK_INT >= 23 ? AppOpsHelper.permissionToOp(permission) : null;
+            String permtoOps = Build.VERSION.SDK_INT >= 23 ? AppOpsManagerCompat.permissionToOp(permission) : null;
             if (permtoOps != null) {
                 if (packageName == null) {
                     // With no package name, the first package of this uid is used.
@@ -68,16 +67,16 @@ public abstract class PermissionCompat {
                 // the calling uid and this app's op package name.
                 if (Process.myUid() == uid && Objects.equals(context.getPackageName(), packageName)) {
                     if (Build.VERSION.SDK_INT >= 29) {
-                        AppOpsManager appOpsManager = AppOpsApi29.getAppOpsManager(context);
-                        mode = AppOpsApi29.checkOpNoThrow(appOpsManager, permtoOps, Binder.getCallingUid(), packageName);
+                        AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
+                        mode = appOpsManager.checkOpNoThrow(permtoOps, Binder.getCallingUid(), packageName);
                         if (mode == 0) {
-                            mode = AppOpsApi29.checkOpNoThrow(appOpsManager, permtoOps, Process.myUid(), AppOpsApi29.getOpPackageName(context));
+                            mode = appOpsManager.checkOpNoThrow(permtoOps, Process.myUid(), context.getOpPackageName());
                         }
                     } else if (Build.VERSION.SDK_INT >= 23) {
-                        mode = AppOpsHelper.noteProxyOp(AppOpsHelper.getSystemService(context, AppOpsManager.class), permtoOps, packageName);
+                        mode = ContextCompat.getSystemService(context, AppOpsManager.class).noteProxyOp(permtoOps, packageName);
                     }
                 } else if (Build.VERSION.SDK_INT >= 23) {
-                    mode = AppOpsHelper.noteProxyOp(AppOpsHelper.getSystemService(context, AppOpsManager.class), permtoOps, packageName);
+                    mode = ContextCompat.getSystemService(context, AppOpsManager.class).noteProxyOp(permtoOps, packageName);
                 }
                 // Any mode other than 0 (AppOpsManager.MODE_ALLOWED) turns the grant into -2.
                 if (mode != 0) {
@@ -91,10 +90,10 @@ public abstract class PermissionCompat {
     }
 
     public static int getColorCompat(Context context, int id) {
-        // API 23+ delegates to ColorCompat.getColor. Older versions use the themeless
+        // API 23+ delegates to Context.getColor. Older versions use the themeless
         // Resources.getColor.
         if (Build.VERSION.SDK_INT >= 23) {
-            return ColorCompat.getColor(context, id);
+            return context.getColor(id);
         }
         return context.getResources().getColor(id);
     }
@@ -135,7 +134,7 @@ public abstract class PermissionCompat {
             if (!(typedValue.type >= 28 && typedValue.type <= 31)) {
                 XmlResourceParser xml = resources.getXml(id);
                 try {
-                    colorStateList = ColorStateListInflater.inflate(resources, xml, theme);
+                    colorStateList = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
                 } catch (Exception e) {
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 }
@@ -146,7 +145,7 @@ public abstract class PermissionCompat {
                 ResourceCache.addToCache(key, id, colorStateList, theme);
                 return colorStateList;
             } else if (Build.VERSION.SDK_INT >= 23) {
-                return ColorStateListApi23.getColorStateList(resources, id, theme);
+                return resources.getColorStateList(id, theme);
             } else {
                 return resources.getColorStateList(id);
             }

@@ -2,12 +2,12 @@ package ipc.proxy;
 
 import android.os.IBinder;
 
-import binder.BinderProxyBase;
+import app.measurement.BinderProxy;
 
 /**
- * Passes the binder and descriptor straight to BinderProxyBase and adds nothing.
+ * Passes the binder and descriptor straight to BinderProxy and adds nothing.
  */
-public final class RemoteServiceProxy extends BinderProxyBase implements RemoteServiceInterface {
+public final class RemoteServiceProxy extends BinderProxy implements RemoteServiceInterface {
     public RemoteServiceProxy(IBinder binder, String descriptor) {
         super(binder, descriptor);
     }

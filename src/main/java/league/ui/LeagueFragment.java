@@ -17,10 +17,10 @@ import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.garnovio.android.football.sofa.data.Season;
 
 import app.fenlenex.FenleNexFragment;
-import images.ImageLoader;
-import json.JsonReadException;
+import image.ImageLoader;
+import com.google.gson.JsonSyntaxException;
 import topplayers.TopPlayersFragment;
-import widget.TabPageChangeListener;
+import tabs.TabPageChangeListener;
 
 import java.util.ArrayList;
 
@@ -67,8 +67,8 @@ public class LeagueFragment extends Fragment {
             // falls back to "season_id", which defaults to 0.
             String seasonJson = args.getString("season", null);
             try {
-                this.season = (Season) new Gson().b(Season.class, seasonJson);
-            } catch (JsonReadException e) {
+                this.season = new Gson().fromJson(seasonJson, Season.class);
+            } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
         }
@@ -83,7 +83,7 @@ public class LeagueFragment extends Fragment {
         // this insertion order.
         if (this.season != null) {
             FragmentActivity activity = getActivity();
-            FragmentManager fm = activity.getSupportFragmentManager();
+            FragmentManager fm = getChildFragmentManager();
             int leagueId = this.leagueId;
             Season season = this.season;
             adapter = new TabsPagerAdapter(fm, 0);
@@ -115,7 +115,7 @@ public class LeagueFragment extends Fragment {
             }
         } else {
             FragmentActivity activity = getActivity();
-            FragmentManager fm = activity.getSupportFragmentManager();
+            FragmentManager fm = getChildFragmentManager();
             int leagueId = this.leagueId;
             int seasonId = this.seasonId;
             adapter = new TabsPagerAdapter(fm, 0);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import categories.CategoriesFragment;
+import app.categories.CategoriesFragment;
 import app.fixtures.FixtureListFragment;
 import app.fixtures2.MatchdayFixturesFragment;
 
@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import model.LeagueItem;
-import widget.TabPageChangeListener;
+import tabs.TabPageChangeListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public class LeaguesFragment extends Fragment {
         FragmentActivity activity = getActivity();
         // Lists are filled directly instead of through setupTabs. Here titles hold Strings,
         // because they become tab text rather than icon ids.
-        TabsPagerAdapter adapter = new TabsPagerAdapter(activity.getSupportFragmentManager(), 1);
+        TabsPagerAdapter adapter = new TabsPagerAdapter(getChildFragmentManager(), 1);
         adapter.fragments = new ArrayList();
         adapter.titles = new ArrayList();
         args = new Bundle();

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import core.AppInitializer;
 import app.fixtures.FixtureListFragment;
-import info.InfoFragment;
+import app.info.InfoFragment;
 import standings.StandingsFragment;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Pager adapter holding parallel page and title lists: entry i of titles belongs to page i, so
  * both lists must always grow together.
  */
-public final class TabsPagerAdapter extends t_2 {
+public final class TabsPagerAdapter extends FragmentPagerAdapter {
     public final int behavior;
     public ArrayList fragments;
     public ArrayList titles;

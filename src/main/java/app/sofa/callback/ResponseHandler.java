@@ -36,18 +36,18 @@ import app.categories.CategoryItem;
 import app.support.FragmentTransactions;
 
 import app.network.CallbackFactory;
-import app.network.ResponseCallback;
-import app.network.ResponseListener;
+import callback.ResponseCallback;
+import callback.ResponseListener;
 
-import app.actions.ViewClickAction;
+import app.action.ViewClickAction;
 
-import app.api.ApiClient;
-import app.calls.ApiCallFactory;
+import api.ApiClient;
+import api.ApiCallFactory;
 import app.info.InfoFragment;
-import app.manager.ManagerFragment;
-import app.image.ImageLoader;
-import app.dates.DateUtils;
-import app.recycler.RecyclerHelper;
+import manager.ManagerFragment;
+import image.ImageLoader;
+import app.date.DateUtils;
+import itemclick.ItemClickSupport;
 
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -249,7 +249,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     FixtureAdapter adapter = matchdayFixturesFragment.fixtureAdapter;
                     adapter.items.clear();
                     adapter.items.addAll(arrayList);
-                    adapter.notifyDataChanged();
+                    adapter.notifyDataSetChanged();
                 }
                 return;
             case 11:
@@ -278,7 +278,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     ArrayList<Object> arrayList = infoFragment.entries;
                     if (arrayList != null && arrayList.size() == 0) {
                         infoFragment.entries.add(new EmptyItem());
-                        infoFragment.adapter.notifyDataChanged();
+                        infoFragment.adapter.notifyDataSetChanged();
                     }
                 }
                 return;
@@ -306,7 +306,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     } else {
                         matchDetailFragment.goalLayout.setVisibility(View.VISIBLE);
                     }
-                    if (!matchDetailFragment.stopped) {
+                    if (!matchDetailFragment.refreshing) {
                         if (event.getVenue() != null)
                             matchDetailFragment.stadiumText.setText(event.getVenue().getNameStadium());
                         Tournament tournament = event.getTournament();
@@ -333,8 +333,8 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                             matchDetailFragment.tournamentText.setText(sb.toString());
                             ImageLoader.load((SofaImageHelper.getSofaImgLeague(tournament.getUniqueId())), matchDetailFragment.tournamentLogo);
                         }
-                        matchDetailFragment.dateText.setText(DateUtils.formatTimestamp(event.getStartTimestamp(), "dd-MMM-yyyy"));
-                        matchDetailFragment.timeText.setText(DateUtils.formatTimestamp(event.getStartTimestamp(), "hh-mm"));
+                        matchDetailFragment.dateText.setText(DateUtils.format(event.getStartTimestamp(), "dd-MMM-yyyy"));
+                        matchDetailFragment.timeText.setText(DateUtils.format(event.getStartTimestamp(), "hh-mm"));
                         if (event.getHomeTeam() != null && event.getAwayTeam() != null) {
                             matchDetailFragment.awayTeam = event.getHomeTeam();
                             matchDetailFragment.homeTeam = event.getAwayTeam();
@@ -387,24 +387,24 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     // finished-while-stopped.
                     if (event.getStatus() == null) {
                         matchDetailFragment.blinkAnimation.cancel();
-                    } else if (!matchDetailFragment.stopped && "inprogress".equals(event.getStatus().getType())) {
+                    } else if (!matchDetailFragment.refreshing && "inprogress".equals(event.getStatus().getType())) {
                         // Message 1 on refreshHandler re-requests the match 30 s later, which
                         // keeps in-progress matches polling. The inner check repeats the condition
                         // already tested by the enclosing branch.
-                        if (!matchDetailFragment.stopped)
+                        if (!matchDetailFragment.refreshing)
                             matchDetailFragment.refreshHandler.sendEmptyMessageDelayed(1, 30000);
                         matchDetailFragment.blinkAnimation.start();
-                    } else if (!matchDetailFragment.stopped && "notstarted".equals(event.getStatus().getType())) {
+                    } else if (!matchDetailFragment.refreshing && "notstarted".equals(event.getStatus().getType())) {
                         // Refresh when the match starts within the next ten minutes.
                         float minutesToStart = (event.getStartTimestamp() - System.currentTimeMillis()) / 60000.0f;
                         if (minutesToStart >= 0.0f && minutesToStart <= 10.0f) {
-                            if (!matchDetailFragment.stopped)
+                            if (!matchDetailFragment.refreshing)
                                 matchDetailFragment.refreshHandler.sendEmptyMessageDelayed(1, 30000);
                             matchDetailFragment.blinkAnimation.start();
                         }
-                    } else if (matchDetailFragment.stopped && "finished".equals(event.getStatus().getType())) {
+                    } else if (matchDetailFragment.refreshing && "finished".equals(event.getStatus().getType())) {
                         matchDetailFragment.refreshHandler.removeMessages(1);
-                        matchDetailFragment.stopped = false;
+                        matchDetailFragment.refreshing = false;
                         matchDetailFragment.refreshData();
                         matchDetailFragment.blinkAnimation.cancel();
                     }
@@ -426,7 +426,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                             List<Object> arrayList = fixtureAdapter.items;
                             arrayList.clear();
                             arrayList.addAll(list);
-                            fixtureAdapter.notifyDataChanged();
+                            fixtureAdapter.notifyDataSetChanged();
                         }
                     }
                 }
@@ -453,8 +453,8 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         size = 11;
                     for (int i2 = 0; i2 < size; i2++) {
                         LineupEntry lineupItem = new LineupEntry();
-                        lineupItem.homePlayer = LineupEntry.fromPlayer(home.get(i2));
-                        lineupItem.awayPlayer = LineupEntry.fromPlayer(away.get(i2));
+                        lineupItem.home = LineupEntry.fromPlayer(home.get(i2));
+                        lineupItem.away = LineupEntry.fromPlayer(away.get(i2));
                         arrayList3.add(lineupItem);
                     }
                     arrayList2.addAll(arrayList3);
@@ -472,8 +472,8 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     if (size2 >= 11) {
                         for (int i3 = 11; i3 < size2; i3++) {
                             LineupEntry lineupItem2 = new LineupEntry();
-                            lineupItem2.homePlayer = LineupEntry.fromPlayer(home2.get(i3));
-                            lineupItem2.awayPlayer = LineupEntry.fromPlayer(away2.get(i3));
+                            lineupItem2.home = LineupEntry.fromPlayer(home2.get(i3));
+                            lineupItem2.away = LineupEntry.fromPlayer(away2.get(i3));
                             arrayList5.add(lineupItem2);
                         }
                     }
@@ -495,14 +495,14 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         while (i < i4) {
                             LineupEntry lineupItem3 = new LineupEntry();
                             if (i < size3) {
-                                lineupItem3.homePlayer = LineupEntry.fromPlayer(homeMissingPlayers.get(i));
+                                lineupItem3.home = LineupEntry.fromPlayer(homeMissingPlayers.get(i));
                             } else {
-                                lineupItem3.homePlayer = null;
+                                lineupItem3.home = null;
                             }
                             if (i < size4) {
-                                lineupItem3.awayPlayer = LineupEntry.fromPlayer(awayMissingPlayers.get(i));
+                                lineupItem3.away = LineupEntry.fromPlayer(awayMissingPlayers.get(i));
                             } else {
-                                lineupItem3.awayPlayer = null;
+                                lineupItem3.away = null;
                             }
                             arrayList7.add(lineupItem3);
                             i++;
@@ -536,7 +536,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 6:
-                List<Object> list2 = (List) obj;
+                List list2 = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
                     PlayerDetailFragment playerDetailFragment2 = (PlayerDetailFragment) ((WeakReference) this.target).get();
                     // A null or empty history hides the container. Only a non-empty list replaces
@@ -546,7 +546,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                             playerDetailFragment2.transferHistoryContainer.setVisibility(View.VISIBLE);
                             playerDetailFragment2.historyItems.clear();
                             playerDetailFragment2.historyItems.addAll(list2);
-                            playerDetailFragment2.historyAdapter.notifyDataChanged();
+                            playerDetailFragment2.historyAdapter.notifyDataSetChanged();
                             return;
                         }
                     }
@@ -596,7 +596,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         FixtureAdapter adapter2 = matchdayFixturesFragment2.fixtureAdapter;
                         adapter2.items.clear();
                         adapter2.items.addAll(arrayList10);
-                        adapter2.notifyDataChanged();
+                        adapter2.notifyDataSetChanged();
                         return;
                     }
                     // A header is inserted whenever the tournament changes.
@@ -628,7 +628,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         ArrayList arrayList11 = matchdayFixturesFragment2.items;
                         adapter3.items.clear();
                         adapter3.items.addAll(arrayList11);
-                        adapter3.notifyDataChanged();
+                        adapter3.notifyDataSetChanged();
                         return;
                     }
                     return;
@@ -695,7 +695,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                                             View inflate = View.inflate(teamDetailFragment.getContext(), R.layout.item_player_transfer, null);
                                             ((TextView) inflate.findViewById(R.id.tv_player_name)).setText(person.getName());
                                             ImageLoader.load(SofaImageHelper.getSofaImgPlayer(person.getId()), (ImageView) inflate.findViewById(R.id.img_player_image));
-                                            teamDetailFragment.performancesLayout.addView(inflate);
+                                            teamDetailFragment.latestArrivalLayout.addView(inflate);
                                             inflate.setTag(person);
                                             inflate.setOnClickListener(teamDetailFragment.clickListener);
                                         }
@@ -781,7 +781,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                                 if (opponent != null) {
                                     ImageLoader.load((SofaImageHelper.getSofaImgTeam(opponent.getId())), imageView);
                                 }
-                                teamDetailFragment2.latestArrivalLayout.addView(inflate3, layoutParams);
+                                teamDetailFragment2.performancesLayout.addView(inflate3, layoutParams);
                                 inflate3.setOnClickListener(new TeamItemClickListener(teamDetailFragment2 , 2));
                             }
                             return;
@@ -829,8 +829,8 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         }
                         players.addAll(arrayList12);
                         FixturesAdapter adapter4 = playerListFragment.adapter;
-                        adapter4.updateItems(adapter4.items);
-                        adapter4.notifyDataChanged();
+                        adapter4.setItems(adapter4.items);
+                        adapter4.notifyDataSetChanged();
                     }
                 }
                 return;
@@ -862,7 +862,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         for (Category category : categoriesFragment2.categories) {
                             categoriesFragment2.items.add(new CategoryItem(category));
                         }
-                        categoriesFragment2.adapter.notifyDataChanged();
+                        categoriesFragment2.adapter.notifyDataSetChanged();
                     }
                 }
                 return;
@@ -904,9 +904,9 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                             List<ManagerCareer> careerHistory = manager2.getCareerHistory();
                             historyAdapter.items.clear();
                             historyAdapter.items.addAll(careerHistory);
-                            historyAdapter.notifyDataChanged();
+                            historyAdapter.notifyDataSetChanged();
                         }
-                        RecyclerHelper.attach(managerFragment.recyclerView).clickAction = new ViewClickAction(managerFragment, 17);
+                        ItemClickSupport.attach(managerFragment.recyclerView).listener = new ViewClickAction(managerFragment, 17);
                     } else {
                         managerFragment.getClass();
                     }
@@ -935,7 +935,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                             FragmentTransactions.register(it.next());
                             infoFragment2.entries.add(new LoadingItem());
                         }
-                        infoFragment2.adapter.notifyDataChanged();
+                        infoFragment2.adapter.notifyDataSetChanged();
                     }
                 }
                 return;

@@ -17,7 +17,7 @@ import base.BaseFragment;
 import callback.ResponseCallback;
 import app.ads.TypedHolder;
 import app.sofa.callback.ResponseHandler;
-import support.RecyclerHelper;
+import itemclick.ItemClickSupport;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import java.lang.ref.WeakReference;
@@ -48,7 +48,7 @@ public class PlayerListFragment extends BaseFragment implements SwipeRefreshLayo
             refreshLayout.setRefreshing(true);
         }
         // The request is sent only while the handler still references a view.
-        if (((WeakReference) squadRequest.viewReference).get() != null) {
+        if (((WeakReference) squadRequest.target).get() != null) {
             ApiClient.getService().loadSquad(teamId).enqueue(new ResponseCallback(squadRequest, 0));
         }
     }
@@ -73,7 +73,7 @@ public class PlayerListFragment extends BaseFragment implements SwipeRefreshLayo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        squadRequest.detachView();
+        squadRequest.clearTarget();
     }
 
     @Override
@@ -84,13 +84,13 @@ public class PlayerListFragment extends BaseFragment implements SwipeRefreshLayo
 
         recyclerView = view.findViewById(R.id.list);
         getActivity();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = PlayerListFragment.this.recyclerView;
-        recyclerView.addItemDecoration(new DividerDecoration(recyclerView.getContext(), layoutManager.p));
+        recyclerView.addItemDecoration(new DividerDecoration(recyclerView.getContext(), layoutManager.getOrientation()));
         // Row clicks go to a handler bound to this fragment.
-        RecyclerHelper.addTo(PlayerListFragment.this.recyclerView).onItemClickListener = new TypedHolder(PlayerListFragment.this, 18);
+        ItemClickSupport.attach(PlayerListFragment.this.recyclerView).listener = new TypedHolder(PlayerListFragment.this, 18);
 
         refreshLayout = view.findViewById(R.id.player_swipe_refresh_layout);
         refreshLayout.setOnRefreshListener(this);
@@ -102,8 +102,8 @@ public class PlayerListFragment extends BaseFragment implements SwipeRefreshLayo
 
         // Attaching must come before the check below, which sends the first load only while the
         // handler holds a view.
-        squadRequest.attachView(this);
-        if (((WeakReference) squadRequest.viewReference).get() != null) {
+        squadRequest.setTarget(this);
+        if (((WeakReference) squadRequest.target).get() != null) {
             ApiClient.getService().loadSquad(teamId).enqueue(new ResponseCallback(squadRequest, 0));
         }
     }

@@ -13,7 +13,7 @@ import api.ApiClient;
 import base.BaseFragment;
 import callback.ResponseCallback;
 import app.sofa.callback.ResponseHandler;
-import repository.ApiCallFactory;
+import api.ApiCallFactory;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.garnovio.android.football.sofa.data.Manager;
 
@@ -77,10 +77,10 @@ public class TeamDetailFragment extends BaseFragment implements SwipeRefreshLayo
         // are detached only in onDestroy.
         ApiCallFactory apiFactory = new ApiCallFactory(28);
         performancesRequest = new ResponseHandler(apiFactory, 12);
-        performancesRequest.attachView(this);
+        performancesRequest.setTarget(this);
 
         detailsRequest = new ResponseHandler(apiFactory, 11);
-        detailsRequest.attachView(this);
+        detailsRequest.setTarget(this);
 
         // This type 0 listener opens players from tagged rows. The manager button gets its own
         // type 1 listener in onViewCreated.
@@ -92,8 +92,8 @@ public class TeamDetailFragment extends BaseFragment implements SwipeRefreshLayo
         super.onDestroy();
         // Pairs with the attachView calls in onCreate. Detaching earlier would make the checks in
         // onViewCreated skip both requests.
-        detailsRequest.detachView();
-        performancesRequest.detachView();
+        detailsRequest.clearTarget();
+        performancesRequest.clearTarget();
     }
 
     @Override
@@ -129,12 +129,12 @@ public class TeamDetailFragment extends BaseFragment implements SwipeRefreshLayo
         managerButton.setOnClickListener(new TeamItemClickListener(this, 1));
 
         // only request while the handler still holds its view
-        if (((WeakReference) performancesRequest.viewReference).get() != null) {
+        if (((WeakReference) performancesRequest.target).get() != null) {
             // This runs on every view creation, so a recreated view reloads both performances and
             // details for the same teamId.
             ApiClient.getService().loadTeamPerformance(teamId).enqueue(new ResponseCallback(performancesRequest, 0));
         }
-        if (((WeakReference) detailsRequest.viewReference).get() != null) {
+        if (((WeakReference) detailsRequest.target).get() != null) {
             ApiClient.getService().loadTeamDetails(teamId).enqueue(new ResponseCallback(detailsRequest, 0));
         }
     }

@@ -8,7 +8,7 @@ import ads.AdHelper;
 import navigation.EventNavigator;
 import com.daltaza.livefootballscoreapp.app.coach.CoachDetailsActivity;
 import com.garnovio.android.football.sofa.data.Opponent;
-import com.garnovio.android.football.sofa.data.Player;
+import com.garnovio.android.football.sofa.data.Person;
 
 /**
  * One listener class serves three click kinds, chosen by the type given at construction. Rows
@@ -29,9 +29,9 @@ public final class TeamItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                // For type 0 the tag must be a Player, or the cast throws ClassCastException. A
-                // row with no tag is ignored.
-                Player item = (Player) view.getTag();
+                // For type 0 the tag must be a Person (the transfer rows carry one), or the cast
+                // throws ClassCastException. A row with no tag is ignored.
+                Person item = (Person) view.getTag();
                 if (item != null) {
                     final Context context = fragment.getContext();
                     final int playerId = item.getId();

@@ -7,13 +7,13 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
-import base.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * The page list comes from the fields set by the host. getCount and getItem read the fragments
  * list directly.
  */
-public final class TeamPagerAdapter extends BaseFragmentPagerAdapter {
+public final class TeamPagerAdapter extends FragmentPagerAdapter {
     public Context context;
     public ArrayList fragments;
     public ArrayList titleIds;

@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.fixtures2.FixturesFragment;
-import base.BaseHostFragment;
+import base.BaseFragment;
 import core.AppInitializer;
-import info.InfoFragment;
+import app.info.InfoFragment;
 import tabs.TabPageChangeListener;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Hosts the team tabs: fixtures, players and club details. Each tab gets the same team_id.
  */
-public class TeamPagerFragment extends BaseHostFragment {
+public class TeamPagerFragment extends BaseFragment {
     public TeamPagerAdapter pagerAdapter;
     public int teamId = 0;
 
@@ -107,7 +107,7 @@ public class TeamPagerFragment extends BaseHostFragment {
                 // The bounds check uses fragments but reads titleIds, so both lists must stay the
                 // same length. An out-of-range tab gets an empty title.
                 String tabTitle = teamPagerAdapter.fragments.size() > i ? teamPagerAdapter.context.getResources().getString(((Integer) teamPagerAdapter.titleIds.get(i)).intValue()) : "";
-                tab.b(tabTitle);
+                tab.setText(tabTitle);
             }
         }
         // Keeps the selected tab in step with swipes.

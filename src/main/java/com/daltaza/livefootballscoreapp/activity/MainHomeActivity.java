@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -57,10 +57,10 @@ public class MainHomeActivity extends AppCompatActivity implements RatingDialogH
      */
     public final void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
-        fragmentTransaction.f(R.id.frame_container, fragment,null);
-        fragmentTransaction.c(null);
-        fragmentTransaction.h(false);
+        FragmentTransaction fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
+        fragmentTransaction.replace(R.id.frame_container, fragment,null);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -86,10 +86,10 @@ public class MainHomeActivity extends AppCompatActivity implements RatingDialogH
         // Must be set before the rating preferences below read through homeActivity.
         homeActivity = this;
         bottomBar =(SmoothBottomBar)findViewById(R.id.navigation);
-        // The host is assigned before the listener is registered, so it is already set by the time
+        // The target is assigned before the listener is registered, so it is already set by the time
         // the first selection event arrives.
         TypedDelegate itemSelectedListener = new TypedDelegate(24, false);
-        itemSelectedListener.host = this;
+        itemSelectedListener.target = this;
         bottomBar.setOnItemSelectedListener(itemSelectedListener);
         // Index 0 is marked active and the first fragment is shown together, so the bar and the
         // content agree on launch.

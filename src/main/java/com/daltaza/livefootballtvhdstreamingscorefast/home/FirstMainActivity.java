@@ -1,11 +1,9 @@
 package com.daltaza.livefootballtvhdstreamingscorefast.home;
 
-import N.h_2;
+import callback.ResponseCallback;
+import callback.ResponseListener;
 
-import responses.ResponseCallback;
-import responses.ResponseListener;
-
-import repository.ApiCallFactory;
+import api.ApiCallFactory;
 
 import api.ApiClient;
 
@@ -19,6 +17,7 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
@@ -64,7 +63,7 @@ public class FirstMainActivity extends AppCompatActivity implements ResponseList
 
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(h_2.c(this, 2131099721));
+        window.setStatusBarColor(ContextCompat.getColor(this, 2131099721));
 
         seasonLoader = new ApiCallFactory(28);
         int teamIdInt = getResources().getInteger(2131427342);
@@ -74,7 +73,7 @@ public class FirstMainActivity extends AppCompatActivity implements ResponseList
             seasonsLoaded = true;
             int seasonIdInt = getResources().getInteger(2131427342);
             // The callback is given this activity as the ResponseListener for the result.
-            ApiClient.getService().loadSeasons(seasonIdInt).q(new ResponseCallback(this, 0));
+            ApiClient.getService().loadSeasons(seasonIdInt).enqueue(new ResponseCallback(this, 0));
         }
         AdHelper.initAds(this);
         RelativeLayout btnstart = (RelativeLayout) findViewById(R.id.btnstart);

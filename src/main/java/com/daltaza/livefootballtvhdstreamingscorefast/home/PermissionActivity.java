@@ -22,8 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import c.a_2;
+import androidx.core.app.ActivityCompat;
 
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
@@ -115,9 +114,9 @@ public class PermissionActivity extends AppCompatActivity {
 
             // Nothing is requested when both permissions are already granted.
             if (permissionsList.size() > 0) {
-                a_2.r(this,
+                ActivityCompat.requestPermissions(this,
                         (String[]) permissionsList.toArray(
-                                new String[permissionsList.size()]));
+                                new String[permissionsList.size()]), 1);
             }
         }
         RelativeLayout btnPermission = (RelativeLayout) findViewById(R.id.btnPermission);

@@ -1,22 +1,10 @@
 package com.daltaza.livefootballtvhdstreamingscorefast.home;
 
-import E2.s_2;
-
-import F7.F_2;
-import F7.I_2;
-
 import app.tasks.TaskRunnable;
 
 import app.callbacks.CompatHelper;
 
 import config.ConfigResponseHandler;
-
-import X.H0_2;
-import X.I0_2;
-import X.J0_2;
-import X.K0_2;
-
-import Z5.c_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,22 +19,26 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.android.unitmdf.UnityPlayerNative;
 import com.daimajia.androidanimations.library.Techniques;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
+import com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting;
 import com.daltaza.livefootballtvhdstreamingscorefast.ads.MyApp;
 import com.viksaa.sssplash.lib.activity.AwesomeSplash;
 import com.viksaa.sssplash.lib.model.ConfigSplash;
-
-import d.b_2;
 
 import hm.mod.update.up;
 import hm.startup.StartupHook;
 
 import handlers.AppOpenLoadCallback;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Splash screen. It fetches remote link and ad settings while the animation runs, then either
@@ -54,8 +46,8 @@ import handlers.AppOpenLoadCallback;
  */
 public class SplashActivity extends AwesomeSplash {
     public static final int DEFAULT_FLAG = 0;
-    public boolean animationsDone;
-    public boolean initDone;
+    public boolean delayPassed;
+    public boolean readyToContinue;
     public AppOpenLoadCallback appOpenListener;
 
 
@@ -73,31 +65,21 @@ public class SplashActivity extends AwesomeSplash {
     public final void initSplash(ConfigSplash configSplash) {
         // Fetch the remote link and ad settings
         ConfigResponseHandler callback = new ConfigResponseHandler(this, 14);
-        F_2 mClient = new F_2();
-        s_2 mBuilder = new s_2(1);
-        mBuilder.k("https://config.example/app/select.php");
-        mBuilder.e("GET", null);
-        // The response is handed to ConfigResponseHandler through the CompatHelper wrapper.
-        I_2.c(mClient, mBuilder.b()).a(new CompatHelper(callback, 22));
+        OkHttpClient mClient = new OkHttpClient();
+        Request.Builder mBuilder = new Request.Builder();
+        mBuilder.url(ServerSetting.resolve("https://config.example/app/select.php"));
+        mBuilder.method("GET", null);
+        // CompatHelper 22 hands the answer (or the failure) to the owner of this ConfigResponseHandler
+        // as a SplashUiTask on the UI thread.
+        mClient.newCall(mBuilder.build()).enqueue(new CompatHelper(callback, 22));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = getWindow();
             View root = getWindow().getDecorView();
-            CompatHelper helper = new CompatHelper(root);
-            b_2 api30;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                K0_2 controller = new K0_2(window.getInsetsController(), helper);
-                api30 = controller;
-                controller.h = window;
-            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                api30 = new J0_2(window, helper);
-            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                api30 = new I0_2(window, helper);
-            } else {
-                api30 = new H0_2(window, helper);
-            }
+            // WindowInsetsControllerCompat picks the implementation for the running release.
+            WindowInsetsControllerCompat api30 = new WindowInsetsControllerCompat(window, root);
             // Hide the system bars
-            api30.k(WindowInsets.Type.systemBars());
-            c_2.r(getWindow(), false);
+            api30.hide(WindowInsets.Type.systemBars());
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         } else {
             // Before API 30, the legacy flags are used. Immersive sticky keeps the bars hidden and
             // lets them reappear only briefly on a swipe.

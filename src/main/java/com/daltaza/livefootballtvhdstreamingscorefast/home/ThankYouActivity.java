@@ -1,7 +1,5 @@
 package com.daltaza.livefootballtvhdstreamingscorefast.home;
 
-import N.h_2;
-
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -9,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.NativeAdLayout;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
@@ -30,7 +29,7 @@ public class ThankYouActivity extends AppCompatActivity {
 
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(h_2.c(this, 2131099733));
+        window.setStatusBarColor(ContextCompat.getColor(this, 2131099733));
 
         FrameLayout Admob_Native_Frame = (FrameLayout) findViewById(R.id.Admob_Native_Frame);
         NativeAdLayout native_ad_container = (NativeAdLayout) findViewById(R.id.native_ad_container);

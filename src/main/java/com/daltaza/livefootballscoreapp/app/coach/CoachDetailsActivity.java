@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
@@ -45,15 +45,15 @@ public class CoachDetailsActivity extends AppCompatActivity {
 
         // show a fragment
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
+        FragmentTransaction fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
         ManagerFragment fragment = new ManagerFragment();
         Bundle arguments = new Bundle();
         // Forwarded under the same keys they arrived with.
         arguments.putInt("key_sofa_manager_id", managerId);
         arguments.putString("key_manager_name", managerName);
         fragment.setArguments(arguments);
-        fragmentTransaction.f(R.id.fragment_coach_detail, fragment,null);
-        fragmentTransaction.h(false);
+        fragmentTransaction.replace(R.id.fragment_coach_detail, fragment,null);
+        fragmentTransaction.commit();
     }
 
     @Override

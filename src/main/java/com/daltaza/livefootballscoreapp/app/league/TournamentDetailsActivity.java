@@ -6,7 +6,7 @@ import league.ui.LeagueFragment;
 
 import util.FragmentTransactions;
 
-import json.JsonReadException;
+import com.google.gson.JsonSyntaxException;
 
 import callback.ResponseCallback;
 import callback.ResponseListener;
@@ -20,14 +20,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import ads.AdHelper;
 
-import helper.ImageLoader;
+import image.ImageLoader;
 
-import factory.ApiCallFactory;
+import api.ApiCallFactory;
 
 import api.ApiClient;
 
@@ -50,14 +50,14 @@ public class TournamentDetailsActivity extends AppCompatActivity  implements Res
 
     public final void showLeagueDetail() {
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
+        FragmentTransaction fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
         LeagueFragment fragment = new LeagueFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("league_id", leagueId);
         arguments.putInt("season_id", seasonId);
         fragment.setArguments(arguments);
-        fragmentTransaction.f(R.id.fragment_league_detail, fragment,null);
-        fragmentTransaction.h(true);
+        fragmentTransaction.replace(R.id.fragment_league_detail, fragment,null);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -78,9 +78,9 @@ public class TournamentDetailsActivity extends AppCompatActivity  implements Res
             try {
                 // If parsing throws, season stays null and onCreate falls through to fetching
                 // seasons over the network.
-                season = (Season) (new Gson()).b(Season.class, extras.getString("season", null));
+                season = (new Gson()).fromJson(extras.getString("season", null), Season.class);
 
-            } catch (JsonReadException e) {
+            } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
         }
@@ -90,7 +90,7 @@ public class TournamentDetailsActivity extends AppCompatActivity  implements Res
         btnBack.setOnClickListener(new DispatchClickListener(this,1));
         ImageView img_logo = (ImageView) findViewById(R.id.img_team_logo);
         // The logo depends only on leagueId, so it loads whether or not a season is known.
-        ImageLoader.loadImage(SofaImageHelper.getSofaImgLeague(leagueId), img_logo);
+        ImageLoader.load(SofaImageHelper.getSofaImgLeague(leagueId), img_logo);
 
         presenter = new ApiCallFactory(28);
 
@@ -100,9 +100,9 @@ public class TournamentDetailsActivity extends AppCompatActivity  implements Res
             titleTop.setText(season.getName());
 
             FragmentManager fragmentManager = this.getSupportFragmentManager();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-            fragmentTransaction.f(R.id.fragment_league_detail, LeagueFragment.newInstance(leagueId, season),null);
-            fragmentTransaction.h(false);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.fragment_league_detail, LeagueFragment.newInstance(leagueId, season),null);
+            fragmentTransaction.commit();
         } else {
             titleTop.setText(leagueName);
             // This activity is the listener, so the result ends in onSuccess or onFailure below.
@@ -129,9 +129,9 @@ public class TournamentDetailsActivity extends AppCompatActivity  implements Res
             Season season = response.get(0);
             this.seasonId = season.getId();
             FragmentManager fragmentManager = this.getSupportFragmentManager();
-            BackStackRecord fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
-            fragmentTransaction.f(R.id.fragment_league_detail, LeagueFragment.newInstance(leagueId, season),null);
-            fragmentTransaction.h(true);
+            FragmentTransaction fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
+            fragmentTransaction.replace(R.id.fragment_league_detail, LeagueFragment.newInstance(leagueId, season),null);
+            fragmentTransaction.commitAllowingStateLoss();
         }
 
     }

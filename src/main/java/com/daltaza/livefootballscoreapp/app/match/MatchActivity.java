@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
@@ -38,14 +38,14 @@ public class MatchActivity extends AppCompatActivity {
             matchId = intent.getIntExtra("key_sofa_match_id", 0);
         }
 
-        BackStackRecord fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
+        FragmentTransaction fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
         int fragment_container = R.id.fragment_container;
         Bundle arguments = new Bundle();
         // Passed on under the same key the intent used.
         arguments.putInt("key_sofa_match_id", matchId);
         MatchFragment fragment = new MatchFragment();
         fragment.setArguments(arguments);
-        fragmentTransaction.f(fragment_container, fragment, null);
-        fragmentTransaction.h(false);
+        fragmentTransaction.replace(fragment_container, fragment, null);
+        fragmentTransaction.commit();
     }
 }

@@ -15,7 +15,7 @@ import com.garnovio.android.football.sofa.helper.SofaImageHelper;
 
 import ads.AdHelper;
 import app.fixtures.DispatchClickListener;
-import images.ImageLoader;
+import image.ImageLoader;
 import app.team.ui.TeamPagerFragment;
 
 /**

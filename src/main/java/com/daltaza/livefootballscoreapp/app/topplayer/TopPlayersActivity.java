@@ -1,6 +1,7 @@
 package com.daltaza.livefootballscoreapp.app.topplayer;
 
-import a5.n_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -20,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.AdHelper;
-import clicks.FixtureListener;
+import itemclick.ItemClickSupport;
 import app.fixtures.FixtureAdapter;
-import fixtures.ItemDelegate;
+import app.fixtures.MatchListAdapter;
 import app.ads.TypedHolder;
-import topplayers.TopPlayerRow;
+import app.topplayers.TopPlayerRowItem;
 import topplayers.TopPlayersResponse;
 
 public class TopPlayersActivity extends AppCompatActivity {
@@ -49,14 +50,14 @@ public class TopPlayersActivity extends AppCompatActivity {
 
         players = new ArrayList();
         adapter = new FixtureAdapter(players);
-        adapter.addDelegate(new ItemDelegate(2, activity, 10));
-        adapter.addDelegate(new ItemDelegate(103, activity, 4));
+        adapter.addDelegate(new MatchListAdapter(2, activity, 10));
+        adapter.addDelegate(new MatchListAdapter(103, activity, 4));
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         // Row clicks are handled by a listener attached to the recycler view, not by the adapter.
-        FixtureListener.attach(recyclerView).fixtureListener = new TypedHolder(activity, 21);
+        ItemClickSupport.attach(recyclerView).listener = new TypedHolder(activity, 21);
 
         BaseBundle bundle = getIntent().getExtras();
 
@@ -65,8 +66,8 @@ public class TopPlayersActivity extends AppCompatActivity {
             String json = bundle.getString("key_player_info");
             TopPlayersResponse response = null;
             try {
-                response = (TopPlayersResponse) new com.google.gson.a_2().b(TopPlayersResponse.class, json);
-            } catch (n_2 e) {
+                response = new Gson().fromJson(json, TopPlayersResponse.class);
+            } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
             // A null response or a null item list leaves the screen empty and the action bar
@@ -77,13 +78,13 @@ public class TopPlayersActivity extends AppCompatActivity {
                     // This assumes the theme provides an action bar. Otherwise
                     // getSupportActionBar() returns null.
                     ActionBar ab = getSupportActionBar();
-                    ab.m(true);
-                    ab.q(response.title);
+                    ab.setDisplayHomeAsUpEnabled(true);
+                    ab.setTitle(response.title);
                     // Players are ranked in the order they arrive
                     int rank = 1;
                     // Ranks start at 1: three items become rows ranked 1, 2 and 3.
                     for(TopPlayerItem item: items) {
-                        players.add(new TopPlayerRow(rank, item));
+                        players.add(new TopPlayerRowItem(rank, item));
                         rank++;
                     }
                     // The adapter is refreshed once, after all rows are added, not once per row.

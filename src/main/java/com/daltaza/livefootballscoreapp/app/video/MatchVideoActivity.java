@@ -7,23 +7,22 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
-import org.json.JSONObject;
-
-import p5.a_2;
-
-import q5.d_2;
-
-import app.delegate.TypedDelegate;
-import util.DateUtils;
+import network.NetworkUtils;
 
 /**
- * Shows a match video in a YouTubePlayerView. Of the player callbacks below, only e reacts, and
- * only with a toast.
+ * Shows a match video in a YouTubePlayerView. Of the player callbacks below, only onReady reacts:
+ * a toast, and the video named by the "video_id" extra is loaded.
  */
-public class MatchVideoActivity extends AppCompatActivity implements d_2 {
+public class MatchVideoActivity extends AppCompatActivity implements YouTubePlayerListener {
+
+    public String videoId = "";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -34,17 +33,15 @@ public class MatchVideoActivity extends AppCompatActivity implements d_2 {
         setContentView(R.layout.activity_match_video);
 
         // With no network the player is never initialized. A toast is the only result.
-        if (DateUtils.isNetworkAvailable(MatchVideoActivity.this)) {
+        if (NetworkUtils.isConnected(MatchVideoActivity.this)) {
             BaseBundle bundle = getIntent().getExtras();
 
             if (bundle != null) {
-                bundle.getString("video_id");
+                videoId = bundle.getString("video_id", videoId);
             }
 
             // Player options with the player controls shown
-            TypedDelegate delegate = new TypedDelegate(21);
-            delegate.putJsonValue(1, "controls");
-            r5.a_2 options = new r5.a_2((JSONObject) delegate.jsonObject);
+            IFramePlayerOptions options = new IFramePlayerOptions.Builder().controls(1).build();
             ((YouTubePlayerView)findViewById(R.id.youtube_view)).initialize(MatchVideoActivity.this, options);
         } else {
             Toast.makeText(MatchVideoActivity.this, "Please check network again.", Toast.LENGTH_SHORT).show();
@@ -52,48 +49,49 @@ public class MatchVideoActivity extends AppCompatActivity implements d_2 {
     }
 
     @Override
-    public final void b(a_2 player) {
+    public final void onApiChange(YouTubePlayer player) {
 
     }
 
     @Override
-    public final void e(a_2 player) {
+    public final void onReady(YouTubePlayer player) {
         Toast.makeText(MatchVideoActivity.this, "onReady", Toast.LENGTH_SHORT).show();
+        player.loadVideo(videoId, 0);
     }
 
     @Override
-    public final void d(a_2 player, int state) {
+    public final void onStateChange(YouTubePlayer player, PlayerConstants.PlayerState state) {
     }
 
     @Override
-    public final void c(a_2 player, int error) {
+    public final void onError(YouTubePlayer player, PlayerConstants.PlayerError error) {
     }
 
     @Override
-    public final void f(a_2 player, int second) {
+    public final void onPlaybackRateChange(YouTubePlayer player, PlayerConstants.PlaybackRate rate) {
     }
 
     @Override
-    public final void a(a_2 player, String quality) {
-
-    }
-
-    @Override
-    public final void h(a_2 player) {
+    public final void onVideoId(YouTubePlayer player, String videoId) {
 
     }
 
     @Override
-    public final void g(a_2 player, float rate) {
+    public final void onVideoLoadedFraction(YouTubePlayer player, float fraction) {
 
     }
 
     @Override
-    public final void j(a_2 player, int seconds) {
+    public final void onCurrentSecond(YouTubePlayer player, float second) {
+
     }
 
     @Override
-    public final void i(a_2 player) {
+    public final void onPlaybackQualityChange(YouTubePlayer player, PlayerConstants.PlaybackQuality quality) {
+    }
+
+    @Override
+    public final void onVideoDuration(YouTubePlayer player, float duration) {
 
     }
 

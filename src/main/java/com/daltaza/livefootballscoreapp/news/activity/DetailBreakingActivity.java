@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.loopj.android.http.AsyncHttpClient;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
+import com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting;
 
 import ads.AdHelper;
 import dialog.InfoDialog;
@@ -151,7 +152,7 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
             // Uri.encode escapes the stripped link so that its own ? and & stay inside the url
             // parameter. "#out" is appended after encoding. The response is handled by
             // NewsDetailHandler with mode 0.
-            client.get("https://ftr.fivefilters.org/makefulltextfeed.php?url=" + Uri.encode(full_text_url) + "#out", new NewsDetailHandler(this, 0));
+            client.get(ServerSetting.resolve("https://ftr.fivefilters.org/makefulltextfeed.php?url=" + Uri.encode(full_text_url) + "#out"), new NewsDetailHandler(this, 0));
         } else {
             // When offline, no request is made and an info dialog is shown instead.
             Dialog dialog = new InfoDialog(this);

@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.loopj.android.http.AsyncHttpClient;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
+import com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting;
 
 import dialog.InfoDialog;
 import html.HtmlUtils;
@@ -135,7 +136,7 @@ public class DetailTopNewsActivity extends AppCompatActivity implements View.OnC
             }
             // The stripped link is encoded as one query value, and "#out" is appended outside the
             // encoding.
-            client.get("https://ftr.fivefilters.org/makefulltextfeed.php?url=" + Uri.encode(fullTextUrl) + "#out", new NewsDetailHandler(this,1));
+            client.get(ServerSetting.resolve("https://ftr.fivefilters.org/makefulltextfeed.php?url=" + Uri.encode(fullTextUrl) + "#out"), new NewsDetailHandler(this,1));
         } else {
             // When offline, no request is made and a centered info dialog is shown instead.
             Dialog dialog = new InfoDialog(this);

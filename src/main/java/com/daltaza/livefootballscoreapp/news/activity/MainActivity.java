@@ -30,7 +30,7 @@ public class MainActivity extends SlidingMenuActivity {
 																.replace(R.id.content_frame, new BreakingNewsFragment())
 																.commit();
 
-								((SlidingMenu) menuHelper.menu).setOnOpenListener(new TypedDelegate(MainActivity.this, 8));
+								((SlidingMenu) helper.menu).setOnOpenListener(new TypedDelegate(MainActivity.this, 8));
 								RelativeLayout adview = (RelativeLayout) findViewById(R.id.rootadView);
 				}
 

@@ -20,7 +20,7 @@ import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import app.menu.BreakingNewsFragment;
 import app.menu.BreakingNewsResponseHandler;
 
-import util.UrlBuilder;
+import com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting;
 
 import dialog.InfoDialog;
 
@@ -118,22 +118,22 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
 
     /**
      * Expects the load-more listener to be a CompatHelper wrapping a BreakingNewsFragment. An
-     * empty nextPage means there is nothing left, so the loading state is cleared at once.
+     * empty updatedTime means there is nothing left, so the loading state is cleared at once.
      */
     public void onLoadMore() {
         Log.d(TAG, "onLoadMore");
         if (this.mOnLoadMoreListener != null) {
             BreakingNewsFragment fragment = (BreakingNewsFragment) ((CompatHelper) this.mOnLoadMoreListener).delegate;
-            if (StringUtils.isEmpty(fragment.nextPage)) {
+            if (StringUtils.isEmpty(fragment.updatedTime)) {
                 // no further page to fetch
                 fragment.listView.onLoadMoreComplete();
                 Toast.makeText(fragment.getActivity(), "All information downloaded.", 0).show();
             } else {
-                String nextPage = fragment.nextPage;
+                String nextPage = fragment.updatedTime;
                 if (NetworkUtils.isConnected(fragment.getActivity())) {
                     new AsyncHttpClient()
-                            .get(UrlBuilder.concat("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ln&d=",
-                            nextPage), new BreakingNewsResponseHandler(fragment, 2));
+                            .get(ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ln&d="
+                            + nextPage), new BreakingNewsResponseHandler(fragment, 2));
                 } else {
                     // When offline, only this dialog is shown. mIsLoadingMore stays true.
                     Dialog dialog = new InfoDialog(fragment.getActivity());

@@ -2,10 +2,10 @@ package com.daltaza.livefootballscoreapp.app.news.detail;
 
 import app.util.CalendarItemStyle;
 
-import rest.ServiceBuilder;
+import retrofit2.Retrofit;
 
-import http.HttpCallFactory;
-import http.HttpClientSettings;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 import newsdetail.NewsDetailAdapter;
 
@@ -21,9 +21,10 @@ import refresh.TaggedRefreshListener;
 
 import init.AppInitializer;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import api.ApiClient;
+import com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting;
 import api.ApiService;
 
 import android.os.Bundle;
@@ -62,14 +63,14 @@ public class DetailActivity extends AppCompatActivity implements ResponseListene
         if (ApiClient.service == null) {
             // Runs before the HTTP client and the builder are created.
             AppInitializer.initialize();
-            HttpClientSettings client = new HttpClientSettings();
-            HttpCallFactory clientFactory = new HttpCallFactory(client);
-            ServiceBuilder builder = new ServiceBuilder(4);
-            builder.baseUrl("http://203.0.113.10:8080/");
+            OkHttpClient client = new OkHttpClient();
+            Call.Factory clientFactory = client;
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(ServerSetting.resolve("http://203.0.113.10:8080/"));
             Gson gson = new Gson();
-            JsonConverterFactory converter = new JsonConverterFactory(gson);
-            ((ArrayList) builder.converterFactories).add(converter);
-            builder.callFactory = clientFactory;
+            GsonConverterFactory converter = GsonConverterFactory.create(gson);
+            builder.addConverterFactory(converter);
+            builder.callFactory(clientFactory);
             ApiClient.service =( ApiService)builder.build().create(ApiService.class);
         }
 
@@ -90,9 +91,9 @@ public class DetailActivity extends AppCompatActivity implements ResponseListene
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().m(true);
-            getSupportActionBar().n();
-            getSupportActionBar().o();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         if (getIntent() != null) {
@@ -112,7 +113,7 @@ public class DetailActivity extends AppCompatActivity implements ResponseListene
         adapter = new NewsDetailAdapter();
         adapter.items = new ArrayList<>();
         adapter.items.addAll(list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         swipeRefresh.setColorSchemeResources(R.color.colorPrimary);
         swipeRefresh.setOnRefreshListener(new TaggedRefreshListener(this,17));
@@ -125,7 +126,7 @@ public class DetailActivity extends AppCompatActivity implements ResponseListene
 
     @Override
     public final void onSuccess(Object responseObj) {
-        FragmentTransactions.processResponse(responseObj);
+        FragmentTransactions.processResponse(adapter, responseObj);
         swipeRefresh.setRefreshing(false);
     }
 

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Marks the object that takes over when the AdMob banner fails (FacebookBannerLoader).
+ */
+public interface BannerEventListener {
+}

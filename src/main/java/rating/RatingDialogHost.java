@@ -1,0 +1,7 @@
+package rating;
+
+/**
+ * Marks an activity that shows the rating prompt.
+ */
+public interface RatingDialogHost {
+}

@@ -1,0 +1,15 @@
+package text;
+
+/**
+ * String building that the shrinker split out of its callers.
+ */
+public final class UrlBuilder {
+
+    private UrlBuilder() {
+    }
+
+    /** a + b + c */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}

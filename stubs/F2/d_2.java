@@ -1,0 +1,5 @@
+// Stand-in for datatransport CreationContextFactory (shrunk name).
+package F2;
+
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the datatransport WorkInitializer (shrunk name).
+package K2;
+
+public class l {
+  public Object d;
+}

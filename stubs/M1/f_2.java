@@ -1,0 +1,5 @@
+// Stand-in for Glide GlideUrl (shrunk name).
+package M1;
+
+public class f_2 {
+}

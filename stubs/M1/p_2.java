@@ -1,0 +1,5 @@
+// Stand-in for Glide ModelLoader (shrunk name).
+package M1;
+
+public interface p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin Continuation (app-style name).
+package app.coroutines;
+
+public interface Continuation {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the measurement script interpreter's op enum.
+package app.measurement;
+
+public enum Command {
+    APPLY, BLOCK, BREAK, CASE, CONTINUE, DEFAULT, DEFINE_FUNCTION, EQUALS, FN, GREATER_THAN, GREATER_THAN_EQUALS,
+    IDENTITY_EQUALS, IDENTITY_NOT_EQUALS, IF, LESS_THAN, LESS_THAN_EQUALS, NOT_EQUALS, QUOTE, RETURN, SWITCH, TERNARY
+}

@@ -1,0 +1,7 @@
+// Stand-in for the measurement SDK's IEventHandlerProxy interface.
+package app.measurement;
+
+import android.os.IInterface;
+
+public interface EventHandler extends IInterface {
+}

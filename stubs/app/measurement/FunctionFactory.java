@@ -1,0 +1,5 @@
+// Stand-in for a measurement flag set (function flags; handed out by FunctionDefaultHolder).
+package app.measurement;
+
+public final class FunctionFactory {
+}

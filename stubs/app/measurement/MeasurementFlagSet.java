@@ -1,0 +1,5 @@
+// Stand-in for a measurement flag-set interface.
+package app.measurement;
+
+public interface MeasurementFlagSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a measurement flag set (service config flags; handed out by EntryProvider).
+package app.measurement;
+
+public final class ServiceConfigFactory implements ServiceConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin Result.Failure (app-style name).
+package app.outcome;
+
+public class FailureResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Animatable2Compat.AnimationCallback.
+package app.transition;
+
+public interface AnimationStateListener {
+    void onAnimationStarted(AnimationSource source);
+
+    void onAnimationEnded(AnimationSource source);
+}

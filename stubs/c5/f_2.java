@@ -1,0 +1,11 @@
+// Stand-in for Gson default collection constructor (shrunk name).
+package c5;
+
+public class f_2 implements m_2 {
+  public f_2(int kind) {}
+
+  @Override
+  public Object construct() {
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Lottie's KeyPathElementContent (content reachable by key path).
+package content;
+
+public interface KeyedElement {
+    String getName();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core NestedScrollView callback (shrunk name).
+package d0;
+
+import androidx.core.widget.NestedScrollView;
+
+public interface l {
+  void e(NestedScrollView view);
+}

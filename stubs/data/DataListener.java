@@ -1,0 +1,6 @@
+// Stand-in for a cancellable data callback (app-style name).
+package data;
+
+public interface DataListener {
+  void cancelPending();
+}

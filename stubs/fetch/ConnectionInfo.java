@@ -1,0 +1,5 @@
+// Stand-in for Glide fetch request info (app-style name).
+package fetch;
+
+public class ConnectionInfo {
+}

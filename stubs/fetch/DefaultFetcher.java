@@ -1,0 +1,6 @@
+// Stand-in for Glide default DataFetcher (app-style name).
+package fetch;
+
+public class DefaultFetcher implements Fetcher {
+  public DefaultFetcher(Object owner) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the fragment a library entry reports (app-style name).
+package fragments;
+
+public class FragmentHost {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat AppCompatCallback (shrunk name).
+package k;
+
+public interface l {
+  void onSupportActionModeFinished(p.b_2 mode);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library listener (app-style name).
+package listeners;
+
+public interface Listener {
+}

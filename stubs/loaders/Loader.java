@@ -1,0 +1,5 @@
+// Stand-in for Glide ModelLoader (app-style name).
+package loaders;
+
+public interface Loader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide MultiModelLoaderFactory (app-style name).
+package loaders;
+
+public class LoaderRegistry {
+}

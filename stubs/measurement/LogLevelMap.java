@@ -1,0 +1,6 @@
+// Stand-in for measurement log-level ordinals (app-style name).
+package measurement;
+
+public class LogLevelMap {
+  public static final int[] ordinals = new int[8];
+}

@@ -1,0 +1,5 @@
+// Stand-in for a datatransport module entry (app-style name).
+package modules;
+
+public class ModuleEntry {
+}

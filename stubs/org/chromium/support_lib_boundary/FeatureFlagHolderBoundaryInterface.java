@@ -1,0 +1,6 @@
+// Stand-in for the androidx.webkit boundary interface FeatureFlagHolderBoundaryInterface (webkit 1.4.0, the newest served, lacks the message-payload API these callers use).
+package org.chromium.support_lib_boundary;
+
+public interface FeatureFlagHolderBoundaryInterface {
+  String[] getSupportedFeatures();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the androidx.webkit boundary interface WebMessagePayloadBoundaryInterface (webkit 1.4.0, the newest served, lacks the message-payload API these callers use).
+package org.chromium.support_lib_boundary;
+
+public interface WebMessagePayloadBoundaryInterface extends FeatureFlagHolderBoundaryInterface {
+  int getType();
+
+  String getAsString();
+
+  byte[] getAsArrayBuffer();
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat ActionMode (shrunk name).
+package p;
+
+public class b_2 {
+  public void a() {}
+}

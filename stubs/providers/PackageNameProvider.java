@@ -1,0 +1,5 @@
+// Stand-in for datatransport package-name provider (app-style name).
+package providers;
+
+public interface PackageNameProvider {
+}

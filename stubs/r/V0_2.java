@@ -1,0 +1,5 @@
+// Stand-in for an AppCompat interface (shrunk name).
+package r;
+
+public interface V0_2 {
+}

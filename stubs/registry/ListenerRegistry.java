@@ -1,0 +1,5 @@
+// Stand-in for a listener registry (app-style name).
+package registry;
+
+public interface ListenerRegistry {
+}

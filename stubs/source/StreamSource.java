@@ -1,0 +1,5 @@
+// Stand-in for Glide stream source (app-style name).
+package source;
+
+public interface StreamSource {
+}

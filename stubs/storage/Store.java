@@ -1,0 +1,5 @@
+// Stand-in for a library store (app-style name).
+package storage;
+
+public class Store {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library store owner (app-style name).
+package storage;
+
+public interface StoreOwner {
+}

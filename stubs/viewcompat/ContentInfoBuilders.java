@@ -1,0 +1,25 @@
+// Stand-in for androidx.core ContentInfoCompat API 31 builder calls (app-style name).
+package viewcompat;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ContentInfo;
+
+public class ContentInfoBuilders {
+  public static Object newBuilder(ClipData clip, int source) {
+    return new ContentInfo.Builder(clip, source);
+  }
+
+  public static void applyLinkUri(ContentInfo.Builder builder, Uri uri) {
+    builder.setLinkUri(uri);
+  }
+
+  public static void applyFlags(ContentInfo.Builder builder, int flags) {
+    builder.setFlags(flags);
+  }
+
+  public static void applyExtras(ContentInfo.Builder builder, Bundle extras) {
+    builder.setExtras(extras);
+  }
+}
