@@ -167,6 +167,9 @@ def event_json(data, match, now, detail=False):
         ah = sum(1 for g in goals_so_far(match, now) if not g["home"] and g["minute"] <= 45)
         ev["homeScore"] = {"current": h, "period1": hh, "period2": h - hh, "normaltime": h}
         ev["awayScore"] = {"current": a, "period1": ah, "period2": a - ah, "normaltime": a}
+    elif not detail:
+        ev["homeScore"] = {}  # lists carry empty scores before kick-off (their rows read current, 0)
+        ev["awayScore"] = {}
     if detail:
         ev["venue"] = home_team["venue"]
         ev["nameStadium"] = home_team["venue"]["stadium"]["name"]

@@ -1,5 +1,8 @@
 package api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting;
 
 import okhttp3.OkHttpClient;
@@ -20,6 +23,8 @@ public class ApiClient {
             service = new Retrofit.Builder()
                     .baseUrl(ServerSetting.resolve(BASE_URL))
                     .client(new OkHttpClient())
+                    // Answers reach the callbacks on the main thread, as Retrofit does on a device.
+                    .callbackExecutor(runnable -> new Handler(Looper.getMainLooper()).post(runnable))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
                     .create(ApiService.class);

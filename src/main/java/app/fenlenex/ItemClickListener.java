@@ -181,6 +181,8 @@ public final class ItemClickListener implements OnItemClickListener {
                     // Other positions only update sourceUrl.
                     switch (position) {
                         case 1:
+                            // DetailBreakingActivity reads its link from BreakingNewsFragment.
+                            BreakingNewsFragment.sourceUrl = TopNewsFragment.sourceUrl;
                             Intent intent = new Intent(topNews.getActivity(), DetailBreakingActivity.class);
                             topNews.startActivity(intent);
                             break;

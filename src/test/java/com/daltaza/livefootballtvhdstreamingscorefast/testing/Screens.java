@@ -71,6 +71,48 @@ public final class Screens {
     return texts;
   }
 
+  /** The first shown TextView under root whose text is the given text, or null. */
+  public static TextView findText(View root, String text) {
+    if (root.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()).trim())) {
+      return (TextView) root;
+    }
+    if (root instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) root;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        TextView found = findText(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Clicks the shown text under root, or its nearest clickable parent; false if none shows it. */
+  public static boolean clickText(View root, String text) {
+    View view = findText(root, text);
+    while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+      view = (View) view.getParent();
+    }
+    return view != null && view.performClick();
+  }
+
+  /** Drags a finger across the activity's window from (x0, y0) to (x1, y1) in ten moves. */
+  public static void drag(Activity activity, float x0, float y0, float x1, float y1) {
+    View root = activity.getWindow().getDecorView();
+    long down = android.os.SystemClock.uptimeMillis();
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x0, y0, 0));
+    for (int i = 1; i <= 10; i++) {
+      root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20 * i,
+          android.view.MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10, 0));
+    }
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 220, android.view.MotionEvent.ACTION_UP, x1, y1, 0));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   private static void collect(View view, List<String> texts) {
     if (view.getVisibility() != View.VISIBLE) {
       return;

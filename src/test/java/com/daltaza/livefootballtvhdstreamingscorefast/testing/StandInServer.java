@@ -33,4 +33,13 @@ public final class StandInServer {
     System.setProperty(ServerSetting.PROPERTY, address);
     return address;
   }
+
+  /** The stand-in's answer to a GET of path (e.g. "/sport/football/categories"), as text. */
+  public static String get(String path) {
+    try (java.io.InputStream in = new java.net.URL(start() + path).openStream()) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

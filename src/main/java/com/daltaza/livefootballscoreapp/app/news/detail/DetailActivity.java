@@ -28,6 +28,8 @@ import com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting;
 import api.ApiService;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,6 +73,8 @@ public class DetailActivity extends AppCompatActivity implements ResponseListene
             GsonConverterFactory converter = GsonConverterFactory.create(gson);
             builder.addConverterFactory(converter);
             builder.callFactory(clientFactory);
+            // Answers reach the callbacks on the main thread, as Retrofit does on a device.
+            builder.callbackExecutor(runnable -> new Handler(Looper.getMainLooper()).post(runnable));
             ApiClient.service =( ApiService)builder.build().create(ApiService.class);
         }
 

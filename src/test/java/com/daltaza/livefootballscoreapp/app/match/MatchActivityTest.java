@@ -1,0 +1,207 @@
+package com.daltaza.livefootballscoreapp.app.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.daltaza.livefootballscoreapp.app.player.PlayerDetailsActivity;
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
+import com.daltaza.livefootballtvhdstreamingscorefast.testing.Screens;
+import com.daltaza.livefootballtvhdstreamingscorefast.testing.StandInServer;
+import com.google.android.material.tabs.TabLayout;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MatchActivityTest {
+  static final int FINISHED = 11000147;
+  static final int NOT_STARTED = 11000149;
+  static final int LIVE = 11000086;
+
+  static MatchActivity open(int matchId) {
+    StandInServer.start();
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchActivity.class)
+        .putExtra("key_sofa_match_id", matchId);
+    return Robolectric.buildActivity(MatchActivity.class, intent).setup().get();
+  }
+
+  static String text(MatchActivity activity, int id) {
+    return String.valueOf(((TextView) activity.findViewById(id)).getText());
+  }
+
+  static boolean loaded(MatchActivity activity) {
+    return activity.findViewById(R.id.loadingPanel).getVisibility() == View.GONE;
+  }
+
+  /** The shown TextViews under root with one of the ids, in tree order. */
+  static List<TextView> shown(View root, List<TextView> found, int... ids) {
+    if (root.getVisibility() != View.VISIBLE) {
+      return found;
+    }
+    for (int id : ids) {
+      if (root.getId() == id) {
+        found.add((TextView) root);
+      }
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        shown(((ViewGroup) root).getChildAt(i), found, ids);
+      }
+    }
+    return found;
+  }
+
+  static int background(View view) {
+    return shadowOf(view.getBackground()).getCreatedFromResId();
+  }
+
+  @Test
+  public void finishedMatchShowsSummaryEventsStatisticsAndLineups() throws Exception {
+    JSONObject event = new JSONObject(StandInServer.get("/event/" + FINISHED));
+    JSONObject lineups = new JSONObject(StandInServer.get("/event/" + FINISHED + "/lineups"));
+    JSONArray incidents = new JSONArray(StandInServer.get("/event/" + FINISHED + "/incidents"));
+    String firstHomePlayer = lineups.getJSONArray("home").getJSONObject(0).getJSONObject("player").getString("shortName");
+    MatchActivity activity = open(FINISHED);
+    assertTrue(Screens.runUntil(() -> loaded(activity)
+        && ((LinearLayout) activity.findViewById(R.id.ll_home_performance)).getChildCount() > 0
+        && Screens.visibleTexts(activity).contains("Ball possession")
+        && Screens.visibleTexts(activity).contains(firstHomePlayer), 20000));
+
+    // summary: header, score, status, venue, referee, best players
+    assertEquals(event.getJSONObject("homeTeam").getString("shortName"), text(activity, R.id.tv_match_detail_home_team_name));
+    assertEquals(event.getJSONObject("awayTeam").getString("shortName"), text(activity, R.id.tv_match_detail_away_team_name));
+    assertEquals(String.valueOf(event.getJSONObject("homeScore").getInt("current")), text(activity, R.id.tv_match_detail_home_team_goals));
+    assertEquals(String.valueOf(event.getJSONObject("awayScore").getInt("current")), text(activity, R.id.tv_match_detail_away_team_goals));
+    assertEquals("FT", text(activity, R.id.tv_match_detail_status_description));
+    assertEquals(event.getString("nameStadium"), text(activity, R.id.tv_match_detail_venue));
+    assertEquals(event.getString("refereeName"), text(activity, R.id.tv_match_detail_referee));
+    assertEquals(event.getJSONObject("bestHomeTeamPlayer").getJSONObject("player").getString("name"), text(activity, R.id.tv_homePlayer));
+    assertEquals(event.getJSONObject("bestAwayTeamPlayer").getJSONObject("player").getString("name"), text(activity, R.id.tv_awayPlayer));
+    // events: every scorer of the incidents is listed
+    List<String> texts = Screens.visibleTexts(activity);
+    for (int i = 0; i < incidents.length(); i++) {
+      if ("goal".equals(incidents.getJSONObject(i).getString("incidentType"))) {
+        assertTrue(texts.contains(incidents.getJSONObject(i).getJSONObject("player").getString("name")));
+      }
+    }
+    // the tabs: the screen opens on the events tab; each tab names itself in the title
+    TabLayout tabs = activity.findViewById(R.id.tab_layout_match);
+    assertEquals(1, tabs.getSelectedTabPosition());
+    tabs.getTabAt(0).view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(activity.getString(2131952038), text(activity, R.id.txtTitle));
+    tabs.getTabAt(2).view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(activity.getString(2131951804), text(activity, R.id.txtTitle));
+    // a best player opens that player
+    activity.findViewById(R.id.group_view_away_best_player).performClick();
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertEquals(PlayerDetailsActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(event.getJSONObject("bestAwayTeamPlayer").getJSONObject("player").getInt("id"), next.getIntExtra("key_sofa_player_id", 0));
+  }
+
+  @Test
+  public void formAndRatingCellsTakeTheBackgroundOfTheirBand() throws Exception {
+    JSONObject form = new JSONObject(StandInServer.get("/event/" + FINISHED + "/pregame-form"));
+    MatchActivity activity = open(FINISHED);
+    assertTrue(Screens.runUntil(() -> ((LinearLayout) activity.findViewById(R.id.ll_away_performance)).getChildCount() > 0
+        && shown(activity.getWindow().getDecorView(), new ArrayList<>(), R.id.txt_rating_home).size() > 0, 20000));
+
+    List<TextView> cells = shown(activity.findViewById(R.id.ll_performance), new ArrayList<>(), R.id.tv_result);
+    JSONArray home = form.getJSONObject("homeTeam").getJSONArray("form");
+    JSONArray away = form.getJSONObject("awayTeam").getJSONArray("form");
+    assertEquals(home.length() + away.length(), cells.size());
+    List<String> letters = new ArrayList<>();
+    for (TextView cell : cells) {
+      String letter = cell.getText().toString();
+      letters.add(letter);
+      int expected = "W".equals(letter) ? R.drawable.bg_win : "L".equals(letter) ? R.drawable.bg_lose : R.drawable.bg_draw;
+      assertEquals(letter, expected, background(cell));
+    }
+    assertTrue(letters.contains("W") && letters.contains("L") && letters.contains("D"));
+
+    List<TextView> ratings = shown(activity.getWindow().getDecorView(), new ArrayList<>(),
+        R.id.txt_rating, R.id.txt_rating_home, R.id.txt_rating_away);
+    int rated = 0;
+    for (TextView rating : ratings) {
+      if (rating.getText().length() == 0) {
+        continue;
+      }
+      int band = (int) Float.parseFloat(rating.getText().toString());
+      int expected = band >= 9 ? R.drawable.bg_rating_9_10 : band == 8 ? R.drawable.bg_rating_8
+          : band == 7 ? R.drawable.bg_rating_7 : band == 6 ? R.drawable.bg_rating_6 : R.drawable.bg_rating_1_5;
+      assertEquals(rating.getText().toString(), expected, background(rating));
+      rated++;
+    }
+    assertEquals(22, rated); // the starting elevens are rated, the substitutes are not
+  }
+
+  @Test
+  public void notStartedAndUnknownMatchesShowOnlyWhatTheyHave() throws Exception {
+    MatchActivity coming = open(NOT_STARTED);
+    assertTrue(Screens.runUntil(() -> loaded(coming)
+        && text(coming, R.id.tv_match_detail_status_description).length() > 0
+        && shown(coming.getWindow().getDecorView(), new ArrayList<>(), R.id.tv_player_name).size() > 0, 20000));
+    assertEquals(View.GONE, coming.findViewById(R.id.ll_goal_match).getVisibility());
+    assertEquals(View.GONE, coming.findViewById(R.id.best_player_row).getVisibility());
+    for (TextView rating : shown(coming.getWindow().getDecorView(), new ArrayList<>(),
+        R.id.txt_rating, R.id.txt_rating_home, R.id.txt_rating_away)) {
+      assertEquals("", rating.getText().toString());
+    }
+
+    // the server knows no such match: every request fails; the form and statistics say so
+    MatchActivity unknown = open(99999999);
+    assertTrue(Screens.runUntil(() -> unknown.findViewById(R.id.ll_nodatafound).getVisibility() == View.VISIBLE
+        && unknown.findViewById(R.id.ll_performance).getVisibility() == View.GONE, 20000));
+  }
+
+  /** Lets answers in flight arrive without moving the clock. */
+  static void settle() {
+    for (int i = 0; i < 15; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(100);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void liveMatchIsReloadedEvery30SecondsAndFinishedOneIsNot() {
+    MatchActivity live = open(LIVE);
+    assertTrue(Screens.runUntil(() -> text(live, R.id.tv_match_detail_status_description).endsWith("'"), 20000));
+    TextView status = live.findViewById(R.id.tv_match_detail_status_description);
+    status.setText("");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+    settle();
+    assertEquals("", status.getText().toString()); // not before 30 s
+    assertTrue(Screens.runUntil(() -> status.getText().toString().endsWith("'"), 10000));
+    status.setText("");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+    assertTrue(Screens.runUntil(() -> status.getText().toString().endsWith("'"), 10000)); // and again
+
+    MatchActivity finished = open(FINISHED);
+    assertTrue(Screens.runUntil(() -> text(finished, R.id.tv_match_detail_status_description).equals("FT"), 20000));
+    TextView finishedStatus = finished.findViewById(R.id.tv_match_detail_status_description);
+    finishedStatus.setText("");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+    settle();
+    assertEquals("", finishedStatus.getText().toString());
+  }
+}
