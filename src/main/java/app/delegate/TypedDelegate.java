@@ -122,7 +122,8 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	}
 
 	/**
-	 * target stays null, so only methods that never read target may be called.
+	 * Leaves target null; the caller sets it before any method that reads it runs, as
+	 * MainHomeActivity does for the bottom bar (type 24).
 	 */
 	public TypedDelegate(int type, boolean flag) {
 		this.type = type;

@@ -45,7 +45,7 @@ public final class MoreSettingsDelegate extends BaseAdapter implements View.OnCl
         View view = LayoutInflater.from(context).inflate(R.layout.item_more_settings, parent, false);
         MoreSettingsHolder holder = new MoreSettingsHolder(view);
 
-        // If the layout lacks any of these ids, the field is null and onBindViewHolder fails on
+        // If the layout lacks any of these ids, the field is null and bind fails on
         // it.
         holder.shareLayout = view.findViewById(R.id.ln_share);
         holder.rateLayout = view.findViewById(R.id.ln_rate);

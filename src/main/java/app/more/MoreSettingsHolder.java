@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * The four fields stay null until MoreSettingsDelegate.onCreateViewHolder assigns them.
+ * The four fields stay null until MoreSettingsDelegate.createViewHolder assigns them.
  */
 public final class MoreSettingsHolder extends ViewHolder {
     public LinearLayout shareLayout, rateLayout, moreAppLayout, policyLayout;

@@ -3,7 +3,7 @@ package app.pager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Adds nothing to AdapterObserver; a pager-specific observer type.
+ * Adds nothing to RecyclerView.AdapterDataObserver; a pager-specific observer type.
  */
 public abstract class PagerDataObserverBase extends RecyclerView.AdapterDataObserver {
 }

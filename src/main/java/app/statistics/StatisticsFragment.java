@@ -64,7 +64,7 @@ public class StatisticsFragment extends PeriodicRefreshFragment implements Stati
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // Pairs with attachView in onViewCreated, so each view lifetime attaches and detaches
+        // Pairs with setTarget in onViewCreated, so each view lifetime attaches and detaches
         // once.
         presenter.clearTarget();
     }

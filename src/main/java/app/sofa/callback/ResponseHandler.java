@@ -384,7 +384,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     matchDetailFragment.bindEvent(event);
                     // A null status stops the blink and schedules no refresh. So does any status
                     // other than inprogress, notstarted within ten minutes, or
-                    // finished-while-stopped.
+                    // finished-while-refreshing.
                     if (event.getStatus() == null) {
                         matchDetailFragment.blinkAnimation.cancel();
                     } else if (!matchDetailFragment.refreshing && "inprogress".equals(event.getStatus().getType())) {

@@ -90,7 +90,7 @@ public class TeamDetailFragment extends BaseFragment implements SwipeRefreshLayo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Pairs with the attachView calls in onCreate. Detaching earlier would make the checks in
+        // Pairs with the setTarget calls in onCreate. Detaching earlier would make the checks in
         // onViewCreated skip both requests.
         detailsRequest.clearTarget();
         performancesRequest.clearTarget();
