@@ -13,6 +13,7 @@ import time
 import zlib
 from datetime import datetime, timedelta, timezone
 
+from news_routes import _articles, _link
 from server import route
 
 MATCH_MINUTES = 105  # kickoff to final whistle, half-time included
@@ -655,16 +656,18 @@ def manager_detail(match, query, data):
 
 
 # ---------------------------------------------------------------------------------------------
-# the news detail request of api.ApiService (same host as the scores)
+# the news detail request of api.ApiService (same host as the scores): the article of the news
+# section whose address, as the news pages give it, is the link
 
 @route(r"/news/detail")
 def news_detail(match, query, data):
     link = query.get("link", "")
-    if not link:
-        return not_found("link")
-    return ok({"link": link, "title": "Made-up article", "paragraphs": [
-        "This is a stand-in article served for the address " + link + ".",
-        "The data server keeps no news; the news reader's pages come from the other routes."]})
+    article = next((a for a in _articles(data) if _link(data, a) == link), None)
+    if article is None:
+        return not_found("article")
+    return ok({"title": article["title"],
+               "time": time.strftime("%d %b %Y %H:%M", time.gmtime(article["time"])),
+               "paragraphs": article["paragraphs"]})
 
 
 # ---------------------------------------------------------------------------------------------

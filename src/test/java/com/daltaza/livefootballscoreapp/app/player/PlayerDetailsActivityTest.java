@@ -38,6 +38,7 @@ public class PlayerDetailsActivityTest {
     assertEquals(player.getJSONObject("team").getString("name"), text(activity.findViewById(R.id.tv_player_detail_team_name)));
     assertEquals(player.getString("nationality"), text(activity.findViewById(R.id.tv_player_detail_nationality)));
     assertEquals(String.valueOf(player.getInt("shirtNumber")), text(activity.findViewById(R.id.tv_player_detail_shirt_number)));
+    assertEquals("185 cm", text(activity.findViewById(R.id.tv_player_detail_height)));
     for (int i = 0; i < transfers.length(); i++) {
       View row = list.getChildAt(i);
       assertEquals(transfers.getJSONObject(i).getJSONObject("to").getString("name"), text(row.findViewById(R.id.tv_player_transfer_team_name)));

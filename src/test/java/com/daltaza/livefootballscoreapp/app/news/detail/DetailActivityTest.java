@@ -17,24 +17,29 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
-  /** Started with a link, the news detail screen shows the data server's answer row by row. */
-  @Test
-  public void detailOfALinkShows() {
+  private static DetailActivity open(String link) {
     StandInServer.start();
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
-        .putExtra("link", "https://news.example/football/articles/3")
+        .putExtra("link", link)
         .putExtra("img_url", "");
-    DetailActivity activity = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
-    assertTrue(Screens.runUntil(() -> !activity.swipeRefresh.isRefreshing(), 8000));
-    List<String> texts = Screens.visibleTexts(activity);
-    assertTrue(texts.toString(), texts.containsAll(List.of("https://news.example/football/articles/3", "Made-up article")));
+    return Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
   }
 
-  /** Without a link the data server answers 404: the screen says so and stops its spinner. */
+  /** Started with an article's address, the news detail screen shows that article row by row. */
+  @Test
+  public void detailOfALinkShowsItsArticle() {
+    DetailActivity activity = open("https://news.example/football/articles/3");
+    assertTrue(Screens.runUntil(() -> !activity.swipeRefresh.isRefreshing(), 8000));
+    List<String> texts = Screens.visibleTexts(activity);
+    assertTrue(texts.toString(), texts.containsAll(List.of(
+        "Westbrook Rovers open talks over loan for academy striker",
+        "A decision is expected before the window opens.")));
+  }
+
+  /** A link that names no article is answered 404: the screen says so and stops its spinner. */
   @Test
   public void aFailedRequestStopsTheSpinner() {
-    StandInServer.start();
-    DetailActivity activity = Robolectric.buildActivity(DetailActivity.class).setup().get();
+    DetailActivity activity = open("https://news.example/football/articles/999");
     assertTrue(Screens.runUntil(() -> !activity.swipeRefresh.isRefreshing(), 8000));
     assertEquals("Please check network connection again.", ShadowToast.getTextOfLatestToast());
     assertEquals(0, activity.adapter.getItemCount());
