@@ -40,9 +40,12 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityStarted(Activity activity) {
-        // The splash has its own app-open ad.
-        if (startedActivities++ == 0 && wentToBackground && !(activity instanceof SplashActivity)) {
-            showAppOpenAd(activity);
+        if (startedActivities++ == 0 && wentToBackground) {
+            wentToBackground = false;
+            // The splash has its own app-open ad.
+            if (!(activity instanceof SplashActivity)) {
+                showAppOpenAd(activity);
+            }
         }
     }
 

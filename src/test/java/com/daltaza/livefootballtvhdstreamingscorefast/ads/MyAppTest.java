@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 import com.daltaza.livefootballtvhdstreamingscorefast.home.SelectionActivity;
 import com.google.android.gms.ads.MobileAds;
@@ -60,6 +61,17 @@ public class MyAppTest {
     assertFalse(app.appOpenAdManager.isShowing);
     assertNotNull(app.appOpenAdManager.appOpenAd);
     assertNotSame(cached, app.appOpenAdManager.appOpenAd);
+
+    // A rotation recreates the screen; it is no return to the app.
+    Configuration turned = new Configuration(screen.get().getResources().getConfiguration());
+    turned.orientation = turned.orientation == Configuration.ORIENTATION_PORTRAIT
+        ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+    screen.configurationChange(turned);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, shownAds());
+
+    leaveAndComeBack(screen);
+    assertEquals(2, shownAds());
   }
 
   @Test
