@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Handles the end of a shown app-open ad. The ad is cleared and a new load requested, whether it
- * was dismissed or failed to show.
+ * Handles the end of a shown app-open ad. The ad is cleared, a new load requested and the
+ * dismiss callback, if any, told, whether it was dismissed or failed to show.
  */
 public final class AppOpenContentCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
@@ -35,6 +35,9 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
         this.manager.isShowing = false;
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
         this.manager.loadAppOpenAd(this.activity);
+        if (this.callback != null) {
+            this.callback.onAdDismissed();
+        }
     }
 
     @Override
@@ -43,6 +46,9 @@ public final class AppOpenContentCallback extends FullScreenContentCallback {
         this.manager.isShowing = false;
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + error.getMessage());
         this.manager.loadAppOpenAd(this.activity);
+        if (this.callback != null) {
+            this.callback.onAdDismissed();
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ads2;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -34,11 +35,15 @@ public final class InterstitialInitListener implements IUnityAdsInitializationLi
     }
 
     /**
-     * On failure nothing happens: the dialog stays open, fallbackIntent is not started and the
-     * activity is not finished.
+     * On failure the dialog closes, fallbackIntent is started and the activity finishes, as when
+     * the load fails.
      */
     @Override
     public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
-
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        if (fallbackIntent != null) context.startActivity(fallbackIntent);
+        ((Activity) context).finish();
     }
 }

@@ -43,6 +43,9 @@ public final class InterstitialLoadListener implements IUnityAdsLoadListener {
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
         // A null fallbackIntent skips navigation, but the activity still finishes. The next screen
         // starts before the current one finishes.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         if (fallbackIntent != null) context.startActivity(fallbackIntent);
         if (finishOnFail) {
             ((Activity) context).finish();

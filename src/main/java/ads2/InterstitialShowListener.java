@@ -51,6 +51,9 @@ public final class InterstitialShowListener implements IUnityAdsShowListener {
     @Override
     public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String errorInfo) {
         Log.e("UnityInterstitialAd", "Unity Ads failed to show ad for " + placementId + " with error: [" + error + "] " + errorInfo);
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         if (fallbackIntent != null) activityContext.startActivity(fallbackIntent);
         if (finishOnDone) {
             ((Activity) activityContext).finish();
@@ -59,8 +62,7 @@ public final class InterstitialShowListener implements IUnityAdsShowListener {
 
     @Override
     public void onUnityAdsShowStart(String placementId) {
-        // The loading dialog is dismissed only here, once the ad starts. If a show fails, the
-        // dialog is not dismissed before finish().
+        // The loading dialog is dismissed here, once the ad starts, or when a show fails.
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }

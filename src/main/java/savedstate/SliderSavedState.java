@@ -23,6 +23,12 @@ public final class SliderSavedState extends View.BaseSavedState {
 
     public SliderSavedState(Parcel parcel) {
         super(parcel);
+        this.minValue = parcel.readFloat();
+        this.maxValue = parcel.readFloat();
+        this.values = new ArrayList();
+        parcel.readList(this.values, Float.class.getClassLoader());
+        this.stepSize = parcel.readFloat();
+        this.enabled = parcel.createBooleanArray()[0];
     }
 
     public SliderSavedState(Parcelable parcelable) {

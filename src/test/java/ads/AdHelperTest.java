@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import ads2.InterstitialInitListener;
 import app.ads2.InterstitialAdManager;
 import com.daltaza.livefootballscoreapp.activity.MainHomeActivity;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
@@ -127,6 +128,18 @@ public class AdHelperTest {
     storeAds(3);
     SelectionActivity selection = selection();
     selection.findViewById(R.id.livefootballguide).performClick();
+    assertEquals(LivefootballGuide.class.getName(), nextScreen(selection));
+    assertTrue(selection.isFinishing());
+  }
+
+  @Test
+  public void aFailedUnityInitialisationClosesTheWaitingDialogAndOpensTheGuide() {
+    SelectionActivity selection = selection();
+    Dialog waiting = new Dialog(selection);
+    waiting.show();
+    new InterstitialInitListener(waiting, selection, new Intent(selection, LivefootballGuide.class))
+        .onInitializationFailed(UnityAds.UnityAdsInitializationError.INTERNAL_ERROR, "No network");
+    assertFalse(waiting.isShowing());
     assertEquals(LivefootballGuide.class.getName(), nextScreen(selection));
     assertTrue(selection.isFinishing());
   }

@@ -42,7 +42,7 @@ public final class InterstitialListener extends AdListener {
                     ((FacebookBannerLoader) state.listener).loadFacebookBanner();
                 }
                 break;
-            // Mode 1 has no case here, so its load failures reach only the base AdListener.
+            case 1:
             case 2:
                 ScarInterstitialAdHandler handler = (ScarInterstitialAdHandler) ((ScarAdWrapper) this.target).handler;
                 handler.onAdFailedToLoad(adError.getCode(), adError.toString());

@@ -66,13 +66,20 @@ public final class WorkConstraintsTracker implements g1.b_2 {
     }
 
     /**
-     * A null listener drops the ids silently. The call is made while holding lock.
+     * Forwards the ids that no controller still constrains. A null listener drops the ids
+     * silently. The call is made while holding lock.
      */
     public final void onConstraintMet(List workSpecIds) {
         synchronized (lock) {
+            ArrayList unconstrained = new ArrayList();
+            for (Object workSpecId : workSpecIds) {
+                if (isConstrained((String) workSpecId)) {
+                    unconstrained.add(workSpecId);
+                }
+            }
             f1.b_2 listener = this.listener;
             if (listener != null) {
-                listener.a(workSpecIds);
+                listener.a(unconstrained);
             }
         }
     }

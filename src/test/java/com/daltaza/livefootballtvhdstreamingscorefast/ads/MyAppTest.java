@@ -8,9 +8,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ads.AppOpenContentCallback;
+import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Looper;
 import com.daltaza.livefootballtvhdstreamingscorefast.home.SelectionActivity;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import org.junit.After;
@@ -85,5 +88,17 @@ public class MyAppTest {
     assertEquals(0, shownAds());
     assertTrue(screen.get().getWindow().getDecorView().isShown());
     assertFalse(screen.get().isFinishing());
+  }
+
+  @Test
+  public void theDismissCallbackIsToldWhenTheAdIsDismissedOrFailsToShow() {
+    MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+    Activity screen = Robolectric.buildActivity(SelectionActivity.class).setup().get();
+    int[] told = {0};
+    AppOpenContentCallback callback =
+        new AppOpenContentCallback(app.appOpenAdManager, () -> told[0]++, screen);
+    callback.onAdDismissedFullScreenContent();
+    callback.onAdFailedToShowFullScreenContent(new AdError(0, "Failed to show", "test"));
+    assertEquals(2, told[0]);
   }
 }
