@@ -62,10 +62,14 @@ public final class HistoryAdapter extends RecyclerAdapter {
                 TransferViewHolder transferViewHolder = (TransferViewHolder) viewHolder;
                 Transfer transfer = (Transfer) list.get(i);
                 Team to = transfer.getTo();
-                // A null destination team leaves the team name and logo untouched.
+                // A null destination team blanks the team name and logo; a null address clears the
+                // logo.
                 if (to != null) {
                     transferViewHolder.teamNameView.setText(to.getName());
                     ImageLoader.load(SofaImageHelper.getSofaImgTeam(to.getId()), transferViewHolder.imageView);
+                } else {
+                    transferViewHolder.teamNameView.setText("");
+                    ImageLoader.load(null, transferViewHolder.imageView);
                 }
                 // The transfer timestamp is passed to Date, so it must be in milliseconds.
                 transferViewHolder.transferTimeView.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date(transfer.getTransferDateTimestamp())));
@@ -76,7 +80,13 @@ public final class HistoryAdapter extends RecyclerAdapter {
                 Resources resources = ((Context) this.context).getResources();
                 ManagerCareerViewHolder managerCareerViewHolder = (ManagerCareerViewHolder) viewHolder;
                 ManagerCareer managerCareer = (ManagerCareer) list.get(i);
-                // Counts of zero or below are not written to their views.
+                // Counts of zero or below are not written to their views, which are blanked first
+                // because holders are reused.
+                managerCareerViewHolder.lossesView.setText("");
+                managerCareerViewHolder.drawsView.setText("");
+                managerCareerViewHolder.winsView.setText("");
+                managerCareerViewHolder.matchesView.setText("");
+                managerCareerViewHolder.pointsPerMatchView.setText("");
                 if (managerCareer.getLosses() > 0) {
                     managerCareerViewHolder.lossesView.setText(String.valueOf(managerCareer.getLosses()));
                 }

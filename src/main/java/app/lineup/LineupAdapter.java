@@ -34,8 +34,10 @@ public final class LineupAdapter extends RecyclerAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LineupViewHolder lineupViewHolder = (LineupViewHolder) viewHolder;
         LineupEntry lineupEntry = (LineupEntry) this.items.get(i);
-        // Each side is bound only when present; a null side's views keep whatever they showed
-        // before.
+        // Each side is bound only when present; a null side is hidden, keeping its room, so a
+        // recycled row shows and opens nothing of its earlier player there.
+        lineupViewHolder.homeTeamView.setVisibility(lineupEntry.home != null ? View.VISIBLE : View.INVISIBLE);
+        lineupViewHolder.awayTeamView.setVisibility(lineupEntry.away != null ? View.VISIBLE : View.INVISIBLE);
         if (lineupEntry.home != null) {
             lineupViewHolder.homePlayerName.setText(lineupEntry.home.name);
             if (mode == 1) {

@@ -91,8 +91,9 @@ public class LineupFragment extends PeriodicRefreshFragment {
             String homeFormation = lineupsData.getHomeFormation();
             String awayFormation = lineupsData.getAwayFormation();
 
-            // The no-information view replaces the lineup only when both formations are empty.
-            if (homeFormation.equals("") && awayFormation.equals("")) {
+            // The no-information view replaces the lineup when either formation is empty, since
+            // the pitch needs both.
+            if (homeFormation.equals("") || awayFormation.equals("")) {
                 noInfoView.setVisibility(View.VISIBLE);
                 lineupContainer.setVisibility(View.GONE);
 

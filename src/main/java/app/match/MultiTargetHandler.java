@@ -44,10 +44,11 @@ public final class MultiTargetHandler extends Handler {
 
     /**
      * Uses the creating thread's looper, so it must be built on a thread that has one; target is
-     * left unset.
+     * the dialog that button listeners are given.
      */
-    public MultiTargetHandler() {
+    public MultiTargetHandler(DialogInterface dialog) {
         this.mode = 2;
+        this.target = new WeakReference(dialog);
     }
 
     @Override
@@ -74,9 +75,8 @@ public final class MultiTargetHandler extends Handler {
                     drawable.invalidateSelf();
                 } else {
                     Iterator it = drawable.u.iterator();
-                    if (it.hasNext()) {
+                    while (it.hasNext()) {
                         FragmentTransactions.dispatch(it.next());
-                        throw null;
                     }
                 }
                 return;

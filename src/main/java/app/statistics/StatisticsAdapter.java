@@ -74,17 +74,18 @@ public final class StatisticsAdapter extends RecyclerAdapter {
         // favoured side is bold in the highlight colour, the other normal in the plain one.
         if (data.getCompareCode() == 2) {
             // Both branches set typeface and color on both views because holders are reused;
-            // otherwise bold or color from an earlier row would stay. Passing the current typeface
-            // keeps its family and changes only the style.
+            // otherwise bold or color from an earlier row would stay. Building on the current
+            // typeface keeps its family and changes only the style; NORMAL first goes through
+            // Typeface.create, since setTypeface(bold, NORMAL) alone would keep the bold face.
             childHolder.awayView.setTypeface(childHolder.awayView.getTypeface(), Typeface.BOLD);
             childHolder.awayView.setTextColor(context.getResources().getColor(2131100491));
-            childHolder.homeView.setTypeface(childHolder.homeView.getTypeface(), Typeface.NORMAL);
+            childHolder.homeView.setTypeface(Typeface.create(childHolder.homeView.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
             childHolder.homeView.setTextColor(context.getResources().getColor(2131100480));
         } else {
             // Every compare code other than 2 takes this branch.
             childHolder.homeView.setTypeface(childHolder.homeView.getTypeface(), Typeface.BOLD);
             childHolder.homeView.setTextColor(context.getResources().getColor(2131100491));
-            childHolder.awayView.setTypeface(childHolder.awayView.getTypeface(), Typeface.NORMAL);
+            childHolder.awayView.setTypeface(Typeface.create(childHolder.awayView.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
             childHolder.awayView.setTextColor(context.getResources().getColor(2131100480));
         }
     }

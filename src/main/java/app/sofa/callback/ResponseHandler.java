@@ -334,7 +334,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                             ImageLoader.load((SofaImageHelper.getSofaImgLeague(tournament.getUniqueId())), matchDetailFragment.tournamentLogo);
                         }
                         matchDetailFragment.dateText.setText(DateUtils.format(event.getStartTimestamp(), "dd-MMM-yyyy"));
-                        matchDetailFragment.timeText.setText(DateUtils.format(event.getStartTimestamp(), "hh-mm"));
+                        matchDetailFragment.timeText.setText(DateUtils.format(event.getStartTimestamp(), "HH-mm"));
                         if (event.getHomeTeam() != null && event.getAwayTeam() != null) {
                             matchDetailFragment.awayTeam = event.getHomeTeam();
                             matchDetailFragment.homeTeam = event.getAwayTeam();
@@ -806,6 +806,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         }
                     } else {
                         playerListFragment.emptyLayout.setVisibility(View.GONE);
+                        playerListFragment.recyclerView.setVisibility(View.VISIBLE);
                         playerListFragment.players.clear();
                         ArrayList<Object> players = playerListFragment.players;
                         // Group the players by position.
@@ -894,10 +895,10 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         if (performance2 != null) {
                             managerFragment.totalView.setText(String.valueOf(performance2.getTotal()));
                             // Points per match is totalPoints divided by total, printed with two
-                            // decimals. For example, 50 points over 30 matches gives "1.67".
-                            // Locale.US keeps the decimal separator a point whatever the device
-                            // locale.
-                            managerFragment.pointsView.setText(String.format(Locale.US, "%.02f", (Float.valueOf(1.0f * ((float) performance2.getTotalPoints()) / ((float) performance2.getTotal())))));
+                            // decimals. For example, 50 points over 30 matches gives "1.67", and no
+                            // matches gives "0.00". Locale.US keeps the decimal separator a point
+                            // whatever the device locale.
+                            managerFragment.pointsView.setText(String.format(Locale.US, "%.02f", (Float.valueOf(performance2.getTotal() == 0 ? 0.0f : 1.0f * ((float) performance2.getTotalPoints()) / ((float) performance2.getTotal())))));
                         }
                         if (manager2.getCareerHistory() != null) {
                             HistoryAdapter historyAdapter = managerFragment.careerAdapter;

@@ -7,9 +7,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.detail.HistoryAdapter;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.daltaza.livefootballtvhdstreamingscorefast.testing.Screens;
 import com.daltaza.livefootballtvhdstreamingscorefast.testing.StandInServer;
+import com.garnovio.android.football.sofa.data.ManagerCareer;
+import com.google.gson.Gson;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -43,6 +46,16 @@ public class CoachDetailsActivityTest {
       assertEquals(spell.getJSONObject("team").getString("name"), text(row.findViewById(R.id.tv_manager_career_team_name)));
       assertEquals(String.valueOf(spell.getInt("matches")), text(row.findViewById(R.id.tv_manager_career_matches)));
       assertEquals(String.valueOf(spell.getInt("wins")), text(row.findViewById(R.id.tv_manager_career_wins)));
+    }
+
+    // a row rebound to a spell without matches keeps none of the earlier spell's counts
+    HistoryAdapter adapter = (HistoryAdapter) list.getAdapter();
+    adapter.items.add(new Gson().fromJson("{}", ManagerCareer.class));
+    View row = list.getChildAt(0);
+    adapter.onBindViewHolder(list.getChildViewHolder(row), adapter.items.size() - 1);
+    for (int id : new int[] {R.id.tv_manager_career_matches, R.id.tv_manager_career_wins,
+        R.id.tv_manager_career_draws, R.id.tv_manager_career_loss, R.id.tv_manager_career_match_per_point}) {
+      assertEquals("", text(row.findViewById(id)));
     }
   }
 

@@ -1,20 +1,38 @@
 package com.daltaza.livefootballscoreapp.app.match;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
+import app.lineup.LineupAdapter;
+import app.lineup.LineupEntry;
+import app.lineup.LineupFragment;
+import app.lineup.LineupPlayer;
+import app.lineup.LineupViewHolder;
+import app.match.MultiTargetHandler;
+import app.statistics.ChildViewHolder;
+import app.statistics.StatisticsAdapter;
 import com.daltaza.livefootballscoreapp.app.player.PlayerDetailsActivity;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.daltaza.livefootballtvhdstreamingscorefast.testing.Screens;
 import com.daltaza.livefootballtvhdstreamingscorefast.testing.StandInServer;
+import com.garnovio.android.football.sofa.data.LineupsData;
+import com.garnovio.android.football.sofa.data.Statistic;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import pl.droidsonroids.gif.c_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchActivityTest {
@@ -112,6 +131,52 @@ public class MatchActivityTest {
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(PlayerDetailsActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(event.getJSONObject("bestAwayTeamPlayer").getJSONObject("player").getInt("id"), next.getIntExtra("key_sofa_player_id", 0));
+
+    // a lineup with one side's formation missing says it has no information
+    LineupFragment lineup = FragmentManager.findFragment(activity.findViewById(R.id.ll_noinfo));
+    lineup.lineupsData = new Gson().fromJson("{\"homeFormation\":\"4-4-2\",\"awayFormation\":\"\"}", LineupsData.class);
+    lineup.bindLineups();
+    assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_noinfo).getVisibility());
+  }
+
+  @Test
+  public void recycledRowsKeepNothingOfTheirEarlierItem() {
+    StandInServer.start(); // the player pictures
+    FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+    StatisticsAdapter statistics = new StatisticsAdapter(new ArrayList<>());
+    statistics.context = RuntimeEnvironment.getApplication();
+    ChildViewHolder row = (ChildViewHolder) statistics.onCreateChildViewHolder(parent);
+    statistics.onBindChild(row, 0, new Gson().fromJson("{\"compareCode\":1}", Statistic.Item.class));
+    statistics.onBindChild(row, 0, new Gson().fromJson("{\"compareCode\":2}", Statistic.Item.class));
+    assertEquals(Typeface.NORMAL, row.homeView.getTypeface().getStyle());
+    assertEquals(Typeface.BOLD, row.awayView.getTypeface().getStyle());
+
+    LineupEntry both = new LineupEntry();
+    both.home = new LineupPlayer();
+    both.away = new LineupPlayer();
+    LineupEntry awayOnly = new LineupEntry();
+    awayOnly.away = both.away;
+    List<LineupEntry> entries = List.of(both, awayOnly);
+    LineupAdapter lineup = new LineupAdapter(RuntimeEnvironment.getApplication(), entries);
+    lineup.context = RuntimeEnvironment.getApplication();
+    LineupViewHolder player = (LineupViewHolder) lineup.onCreateViewHolder(parent, 0);
+    lineup.onBindViewHolder(player, 0);
+    lineup.onBindViewHolder(player, 1);
+    assertEquals(View.INVISIBLE, player.homeTeamView.getVisibility());
+    assertEquals(View.VISIBLE, player.awayTeamView.getVisibility());
+  }
+
+  @Test
+  public void handlerDeliversDialogClicksAndGifListenerMessages() {
+    Dialog dialog = new Dialog(RuntimeEnvironment.getApplication());
+    DialogInterface[] clicked = new DialogInterface[1];
+    DialogInterface.OnClickListener listener = (shown, button) -> clicked[0] = shown;
+    new MultiTargetHandler(dialog).handleMessage(Message.obtain(null, DialogInterface.BUTTON_POSITIVE, listener));
+    assertSame(dialog, clicked[0]);
+
+    c_2 gif = new c_2();
+    gif.u.add(new Object());
+    new MultiTargetHandler(gif).handleMessage(Message.obtain(null, 0));
   }
 
   @Test

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
+import app.team.ui.PlayerListFragment;
 import com.daltaza.livefootballscoreapp.app.coach.CoachDetailsActivity;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.daltaza.livefootballtvhdstreamingscorefast.testing.Screens;
@@ -80,6 +82,13 @@ public class TeamDetailsActivityTest {
       return fixtures(activity.findViewById(R.id.lv_fixtures), new ArrayList<>()).size() >= 3 && shownNames.size() >= 3;
     }, 20000));
     assertTrue(expected.containsAll(fixtures(activity.findViewById(R.id.lv_fixtures), new ArrayList<>())));
+
+    // an empty squad answer shows the empty view; the next answer with players shows the list again
+    PlayerListFragment squadTab = FragmentManager.findFragment(activity.findViewById(R.id.list));
+    squadTab.squadRequest.onSuccess(new ArrayList<>());
+    squadTab.onRefresh();
+    assertTrue(Screens.runUntil(() -> !squadTab.refreshLayout.isRefreshing(), 20000));
+    assertEquals(View.VISIBLE, squadTab.recyclerView.getVisibility());
 
     // club details tab: manager and stadium; the manager button opens the coach
     TabLayout tabs = activity.findViewById(R.id.tab_layout_team);

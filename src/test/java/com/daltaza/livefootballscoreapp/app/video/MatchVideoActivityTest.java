@@ -9,7 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,18 @@ public class MatchVideoActivityTest {
     assertTrue(activity.findViewById(R.id.youtube_view) instanceof YouTubePlayerView);
     assertEquals("dQw4w9WgXcQ", activity.videoId);
     assertFalse(activity.isFinishing());
+
+    // once ready, the player is told to load that video (a stand-in player: nothing is fetched)
+    String[] loaded = new String[1];
+    YouTubePlayer player = (YouTubePlayer) Proxy.newProxyInstance(YouTubePlayer.class.getClassLoader(),
+        new Class<?>[] {YouTubePlayer.class}, (proxy, method, args) -> {
+          if (method.getName().equals("loadVideo")) {
+            loaded[0] = (String) args[0];
+          }
+          return null;
+        });
+    activity.onReady(player);
+    assertEquals("dQw4w9WgXcQ", loaded[0]);
   }
 
   @Test
