@@ -21,7 +21,7 @@ public class PlayerStatistic implements Comparable<PlayerStatistic> {
     }
 
     public boolean getSubstitute() {
-        return substitute;
+        return substitute != null && substitute;
     }
 
     /**

@@ -11,6 +11,11 @@ public class Promotion {
         return o != null && o instanceof Promotion && id == ((Promotion)o).id;
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     public int getId() {
         return id;
     }

@@ -22,13 +22,13 @@ public class Tournament {
 
     @Override
     public boolean equals(Object obj) {
-        // Uses the raw uniqueId field, so a value copied in by getUniqueId changes equality and
-        // the hash from then on.
+        // Compares the unique id as getUniqueId gives it, so calling the getter changes neither
+        // equality nor the hash.
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
         Tournament that = (Tournament) obj;
         return id == that.id &&
-                uniqueId == that.uniqueId;
+                getUniqueId() == that.getUniqueId();
     }
 
     public Category getCategory() {
@@ -63,7 +63,7 @@ public class Tournament {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, uniqueId);
+        return Objects.hash(id, getUniqueId());
     }
 
     public void setCurrentSeasonId(Season currentSeason) {
