@@ -453,7 +453,7 @@ public final class FlagHelper {
     } else if ("sweden".equals(name)) {
       resourceId = R.drawable.flag_sweden;
     } else if ("switzerland".equals(name)) {
-      resourceId = R.drawable.flag_swaziland;
+      resourceId = R.drawable.flag_switzerland;
     } else if ("syria".equals(name)) {
       resourceId = R.drawable.flag_syria;
     } else if ("tahiti".equals(name)) {

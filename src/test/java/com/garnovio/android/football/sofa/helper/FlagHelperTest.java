@@ -33,4 +33,10 @@ public class FlagHelperTest {
     assertEquals(colourOf(R.drawable.flag_no), colourOf(null));
     assertNotEquals(colourOf(R.drawable.flag_england), colourOf(R.drawable.flag_no));
   }
+
+  @Test
+  public void switzerlandGetsTheSwissFlagNotSwazilands() {
+    assertEquals(colourOf(R.drawable.flag_switzerland), colourOf("switzerland"));
+    assertNotEquals(colourOf(R.drawable.flag_swaziland), colourOf("switzerland"));
+  }
 }
