@@ -49,9 +49,9 @@ public final class FixturesAdapter extends RecyclerAdapter{
                 {
                     final FixtureViewHolder h = (FixtureViewHolder) viewHolder;
                     Event event = (Event) o;
-                    // Gives, for example, "05 Mar  07:30" with two spaces. hh is the 12-hour hour
+                    // Gives, for example, "05 Mar  19:30" with two spaces. HH is the 24-hour hour
                     // field.
-                    h.startTime.setText(DateUtils.format(event.getStartTimestamp(), "dd MMM  hh:mm"));
+                    h.startTime.setText(DateUtils.format(event.getStartTimestamp(), "dd MMM  HH:mm"));
 
                     context.getResources();
                     Team homeTeam = event.getHomeTeam();

@@ -40,8 +40,10 @@ public class FixturesFragmentTest {
       byTournament.putIfAbsent(name, new ArrayList<>());
       JSONArray events = tournaments.getJSONObject(t).getJSONArray("events");
       for (int i = 0; i < events.length(); i++) {
+        // each match with its kick-off on the 24-hour clock
         byTournament.get(name).add(events.getJSONObject(i).getJSONObject("homeTeam").getString("name") + " - "
-            + events.getJSONObject(i).getJSONObject("awayTeam").getString("name"));
+            + events.getJSONObject(i).getJSONObject("awayTeam").getString("name")
+            + String.format(" %tR", events.getJSONObject(i).getLong("startTimestamp") * 1000));
       }
     }
     List<String> expected = new ArrayList<>();
@@ -64,14 +66,16 @@ public class FixturesFragmentTest {
     assertEquals(expected, rows(list));
   }
 
-  /** The shown rows: "# tournament" headers and "Home - Away" matches. */
+  /** The shown rows: "# tournament" headers and "Home - Away HH:mm" matches. */
   static List<String> rows(RecyclerView list) {
     List<String> rows = new ArrayList<>();
     for (int i = 0; i < list.getChildCount(); i++) {
       View row = list.getChildAt(i);
       TextView home = row.findViewById(R.id.tv_homeTeam);
       if (home != null) {
-        rows.add(home.getText() + " - " + ((TextView) row.findViewById(R.id.tv_awayTeam)).getText());
+        String start = ((TextView) row.findViewById(R.id.tv_startTime)).getText().toString();
+        rows.add(home.getText() + " - " + ((TextView) row.findViewById(R.id.tv_awayTeam)).getText()
+            + start.substring(start.lastIndexOf(' ')));
       } else {
         rows.add("# " + texts(row));
       }

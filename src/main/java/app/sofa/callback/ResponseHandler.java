@@ -334,7 +334,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                             ImageLoader.load((SofaImageHelper.getSofaImgLeague(tournament.getUniqueId())), matchDetailFragment.tournamentLogo);
                         }
                         matchDetailFragment.dateText.setText(DateUtils.format(event.getStartTimestamp(), "dd-MMM-yyyy"));
-                        matchDetailFragment.timeText.setText(DateUtils.format(event.getStartTimestamp(), "hh-mm"));
+                        matchDetailFragment.timeText.setText(DateUtils.format(event.getStartTimestamp(), "HH-mm"));
                         if (event.getHomeTeam() != null && event.getAwayTeam() != null) {
                             matchDetailFragment.awayTeam = event.getHomeTeam();
                             matchDetailFragment.homeTeam = event.getAwayTeam();

@@ -81,12 +81,13 @@ public class MatchActivityTest {
         && Screens.visibleTexts(activity).contains("Ball possession")
         && Screens.visibleTexts(activity).contains(firstHomePlayer), 20000));
 
-    // summary: header, score, status, venue, referee, best players
+    // summary: header, score, status, kick-off on the 24-hour clock, venue, referee, best players
     assertEquals(event.getJSONObject("homeTeam").getString("shortName"), text(activity, R.id.tv_match_detail_home_team_name));
     assertEquals(event.getJSONObject("awayTeam").getString("shortName"), text(activity, R.id.tv_match_detail_away_team_name));
     assertEquals(String.valueOf(event.getJSONObject("homeScore").getInt("current")), text(activity, R.id.tv_match_detail_home_team_goals));
     assertEquals(String.valueOf(event.getJSONObject("awayScore").getInt("current")), text(activity, R.id.tv_match_detail_away_team_goals));
     assertEquals("FT", text(activity, R.id.tv_match_detail_status_description));
+    assertEquals(String.format("%tH-%<tM", event.getLong("startTimestamp") * 1000), text(activity, R.id.tv_match_detail_time));
     assertEquals(event.getString("nameStadium"), text(activity, R.id.tv_match_detail_venue));
     assertEquals(event.getString("refereeName"), text(activity, R.id.tv_match_detail_referee));
     assertEquals(event.getJSONObject("bestHomeTeamPlayer").getJSONObject("player").getString("name"), text(activity, R.id.tv_homePlayer));
