@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.more.MoreFragment;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.daltaza.livefootballtvhdstreamingscorefast.testing.Screens;
@@ -65,6 +66,11 @@ public class MainHomeActivityTest {
     tapBar(activity, 0);
     assertTrue(Screens.runUntil(() -> Screens.visibleTexts(activity).contains("Matchday"), 5000));
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof LeaguesFragment);
+    // the tabs come back with their pages: the matchday page lists its matches again
+    assertTrue(Screens.runUntil(() -> {
+      RecyclerView list = activity.findViewById(R.id.lv_fixtures);
+      return list != null && list.isShown() && list.getChildCount() > 0;
+    }, 5000));
   }
 
   /** Launches the scores home as the given launch (rate_type as stored); the prompt, or null. */
