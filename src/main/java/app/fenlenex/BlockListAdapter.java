@@ -131,10 +131,12 @@ public final class BlockListAdapter implements Selectable {
         Block tree = (Block) item;
         holder.homeScore.setText(tree.getHomeTeamScore());
         holder.awayScore.setText(tree.getAwayTeamScore());
-        // Names are hidden first so that a recycled row never shows the previous block's teams
-        // when participants are missing.
+        // Names and logos are hidden first so that a recycled row never shows the previous
+        // block's teams when participants are missing.
         holder.homeName.setVisibility(View.INVISIBLE);
         holder.awayName.setVisibility(View.INVISIBLE);
+        holder.homeLogo.setVisibility(View.INVISIBLE);
+        holder.awayLogo.setVisibility(View.INVISIBLE);
         if((tree.getParticipants() == null) || (tree.getParticipants().size() < 2)) {
             return convertView;
         }
@@ -143,12 +145,14 @@ public final class BlockListAdapter implements Selectable {
         Collections.sort(tree.getParticipants());
         if(tree.getParticipants().get(0) != null) {
             holder.homeName.setVisibility(View.VISIBLE);
+            holder.homeLogo.setVisibility(View.VISIBLE);
             holder.homeName.setText(((Participant) tree.getParticipants().get(0)).getTeam().getNameCode());
             ImageLoader.load(SofaImageHelper.getSofaImgTeam(((Participant) tree.getParticipants().get(0)).
                     getTeam().getId()), holder.homeLogo);
         }
         if (tree.getParticipants().get(1) != null) {
             holder.awayName.setVisibility(View.VISIBLE);
+            holder.awayLogo.setVisibility(View.VISIBLE);
             holder.awayName.setText(((Participant) tree.getParticipants().get(1)).getTeam().getNameCode());
             ImageLoader.load(SofaImageHelper.getSofaImgTeam(((Participant) tree.getParticipants().
                     get(1)).getTeam().getId()), holder.awayLogo);

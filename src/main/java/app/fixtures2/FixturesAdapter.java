@@ -55,16 +55,22 @@ public final class FixturesAdapter extends RecyclerAdapter{
 
                     context.getResources();
                     Team homeTeam = event.getHomeTeam();
-                    // A null team skips the name and logo updates for that side.
+                    // A null team empties that side's name and logo (a null url clears the view).
                     if (homeTeam != null) {
                         h.homeTeamName.setText(homeTeam.getName());
                         ImageLoader.load(SofaImageHelper.getSofaImgTeam(homeTeam.getId()), h.homeLogo);
+                    } else {
+                        h.homeTeamName.setText("");
+                        ImageLoader.load(null, h.homeLogo);
                     }
 
                     Team awayTeam = event.getAwayTeam();
                     if (awayTeam != null) {
                         h.awayTeamName.setText(awayTeam.getName());
                         ImageLoader.load(SofaImageHelper.getSofaImgTeam(awayTeam.getId()), h.awayLogo);
+                    } else {
+                        h.awayTeamName.setText("");
+                        ImageLoader.load(null, h.awayLogo);
                     }
 
                     // A missing status counts as empty and falls to the last branch.
