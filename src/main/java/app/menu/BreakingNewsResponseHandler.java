@@ -94,7 +94,7 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 BreakingNewsFragment.seenTitles.clear();
                 // Only the first div.newsfeed element is read. A null result shows the empty view
                 // instead of a list.
-                Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").get(0);
+                Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element == null) {
                     this.fragment.progressBar.setVisibility(8);
                     this.fragment.listView.setVisibility(8);
@@ -130,7 +130,7 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
             case 1: {
                 this.fragment.newsItems.clear();
                 BreakingNewsFragment.seenTitles.clear();
-                Element element3 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").get(0);
+                Element element3 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element3 == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
                     this.fragment.listView.setVisibility(8);
@@ -161,11 +161,12 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
             default: {
                 // Load more clears neither newsItems nor seenTitles, so new entries append to
                 // earlier pages.
-                Element element5 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").get(0);
+                Element element5 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element5 == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
                     this.fragment.listView.setVisibility(8);
                     this.fragment.emptyView.setVisibility(0);
+                    this.fragment.listView.onLoadMoreComplete();
                 } else {
                     AbstractCollection select = element5.select("div.rs-time-slot.js-time-slot--server");
                     this.fragment.updatedTime = element5.select("span.time").first().attr("data-time");
@@ -174,9 +175,8 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                         String url = element6.attr("href");
                         // Skip entries matching the last title already seen.
                         ArrayList seenTitles = BreakingNewsFragment.seenTitles;
-                        // Requires seenTitles to be non-empty. With no headers stored, get(-1)
-                        // throws IndexOutOfBoundsException.
-                        if (!title.equals(seenTitles.get(seenTitles.size() - 1))) {
+                        // With no headers stored there is nothing to skip.
+                        if (seenTitles.isEmpty() || !title.equals(seenTitles.get(seenTitles.size() - 1))) {
                             NewsItem newsItem3 = new NewsItem();
                             newsItem3.url = url;
                             newsItem3.title = title;
@@ -197,7 +197,7 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                     adapterItems.clear();
                     adapterItems.addAll(newsItems);
                     newsAdapter2.notifyDataSetChanged();
-                    // The load-more footer is only released on this branch and on failure.
+                    // The load-more footer is released here, on a page with no feed and on failure.
                     this.fragment.listView.onLoadMoreComplete();
                 }
                 return;

@@ -81,7 +81,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 // success and failure paths can cancel it.
                 slidingMenu.progressDialog = new ProgressDialog(slidingMenu.owner, 2132017484);
                 slidingMenu.progressDialog.setCancelable(true);
-                slidingMenu.progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
+                slidingMenu.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 slidingMenu.progressDialog.show();
                 return;
             }
@@ -98,7 +98,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
                 // Only the first div.newsfeed element is read. A null result shows the empty view.
-                Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").get(0);
+                Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element == null) {
                     this.fragment.listView.setVisibility(8);
                     this.fragment.emptyView.setVisibility(0);
@@ -135,7 +135,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 // instead of extending it.
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
-                Element element2 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").get(0);
+                Element element2 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element2 == null) {
                     this.fragment.listView.setVisibility(8);
                     this.fragment.emptyView.setVisibility(0);

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -98,6 +101,51 @@ public class BreakingNewsFragmentTest {
     assertTrue(Screens.runUntil(() -> top.listView.getAdapter() != null, 8000));
     assertEquals(View.VISIBLE, top.emptyView.getVisibility());
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  /** The news page comes without its feed block: first load, pull and drag to the end show the empty text. */
+  @Test
+  public void aPageWithoutTheFeedShowsTheEmptyText() throws Exception {
+    String server = StandInServer.start();
+    // The config address answers 200 with a JSON object, a page with no div.newsfeed.
+    System.setProperty(ServerSetting.PROPERTY, server + "/app/select.php?");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    BreakingNewsFragment fragment = (BreakingNewsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertTrue(Screens.runUntil(() -> fragment.emptyView.getVisibility() == View.VISIBLE, 8000));
+    assertEquals(View.GONE, fragment.progressBar.getVisibility());
+    Screens.drag(activity, 160, 100, 160, 400);
+    endSpinnerAnimation(fragment.swipeRefresh);
+    assertTrue(Screens.runUntil(() -> !fragment.swipeRefresh.isRefreshing(), 8000));
+
+    StandInServer.start();
+    fragment.appButton.performClick();
+    assertTrue(Screens.runUntil(() -> fragment.listView.getVisibility() == View.VISIBLE, 8000));
+    System.setProperty(ServerSetting.PROPERTY, server + "/app/select.php?");
+    Screens.drag(activity, 160, 400, 160, 100);
+    assertTrue(Screens.runUntil(() -> fragment.emptyView.getVisibility() == View.VISIBLE, 8000));
+    assertEquals(View.GONE, fragment.listView.findViewById(R.id.load_more_progressBar).getVisibility());
+  }
+
+  /** Offline, a drag to the end only shows the no-network dialog; back online, a drag loads the next page. */
+  @Test
+  public void loadMoreWorksAgainAfterAnOfflineDrag() {
+    StandInServer.start();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    BreakingNewsFragment fragment = (BreakingNewsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertTrue(Screens.runUntil(() -> fragment.listView.getAdapter() != null, 8000));
+    ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo network = connectivity.getActiveNetworkInfo();
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    Screens.drag(activity, 160, 400, 160, 100);
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    ShadowDialog.getLatestDialog().dismiss();
+
+    shadowOf(connectivity).setActiveNetworkInfo(network);
+    Screens.drag(activity, 160, 200, 160, 300);
+    assertTrue(Screens.runUntil(() -> {
+      Screens.drag(activity, 160, 400, 160, 100);
+      return fragment.newsItems.size() > 9;
+    }, 8000));
   }
 
   @After

@@ -14,6 +14,7 @@ import com.daltaza.livefootballscoreapp.news.activity.DetailBreakingActivity;
 import com.daltaza.livefootballscoreapp.news.activity.DetailTopNewsActivity;
 import com.daltaza.livefootballscoreapp.news.activity.MainActivity;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
+import com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting;
 import com.daltaza.livefootballtvhdstreamingscorefast.testing.Screens;
 import com.daltaza.livefootballtvhdstreamingscorefast.testing.StandInServer;
 import java.lang.reflect.Method;
@@ -72,6 +73,25 @@ public class TopNewsFragmentTest {
     DetailBreakingActivity first = (DetailBreakingActivity) Screens.start(shadowOf(activity).getNextStartedActivity());
     assertTrue(Screens.runUntil(() -> !first.newsLink.isEmpty(), 8000));
     assertTrue(first.newsLink, first.newsLink.contains("Riverside United have agreed a fee with Northgate"));
+  }
+
+  /** Top stories come without their feed block: the first load and a pull show the empty text. */
+  @Test
+  public void aPageWithoutTheFeedShowsTheEmptyText() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    // The config address answers 200 with a JSON object, a page with no div.newsfeed.
+    System.setProperty(ServerSetting.PROPERTY, StandInServer.start() + "/app/select.php?");
+    Screens.drag(activity, 5, 200, 250, 200);
+    shadowOf((ListView) activity.findViewById(R.id.lvMenuOption)).clickFirstItemContainingText("TOP STORIES");
+    assertTrue(Screens.runUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame)
+        instanceof TopNewsFragment, 3000));
+    TopNewsFragment fragment = (TopNewsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertTrue(Screens.runUntil(() -> fragment.emptyView.getVisibility() == View.VISIBLE, 8000));
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    Screens.drag(activity, 160, 100, 160, 400);
+    endSpinnerAnimation(fragment.swipeRefresh);
+    assertTrue(Screens.runUntil(() -> !fragment.swipeRefresh.isRefreshing(), 8000));
+    StandInServer.start(); // the news pages again for the tests after this one
   }
 
   // Robolectric never draws the spinner's animation to its end, so the framework's end call that

@@ -135,7 +135,8 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
                             .get(ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ln&d="
                             + nextPage), new BreakingNewsResponseHandler(fragment, 2));
                 } else {
-                    // When offline, only this dialog is shown. mIsLoadingMore stays true.
+                    // When offline, the loading state is cleared and this dialog is shown.
+                    fragment.listView.onLoadMoreComplete();
                     Dialog dialog = new InfoDialog(fragment.getActivity());
                     dialog.requestWindowFeature(1);
                     dialog.setCanceledOnTouchOutside(true);
