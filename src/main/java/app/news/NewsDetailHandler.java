@@ -63,7 +63,7 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
             default:
                 DialogHolder.progressDialog = new ProgressDialog((DetailTopNewsActivity)this.activity, 2132017484);
                 DialogHolder.progressDialog.setCancelable(true);
-                DialogHolder.progressDialog.setProgressStyle(android.R.style.Widget_ProgressBar_Small);
+                DialogHolder.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 DialogHolder.progressDialog.show();
                 break;
         }
