@@ -10,9 +10,7 @@ public final class AdImpressionSupplier implements e_2 {
     public final h_2 provider;
 
     public AdImpressionSupplier() {
-        FlagSet flagset;
-        flagset = new AdImpressionFlags();
-        provider = new h_2(flagset);
+        provider = new h_2(new AdImpressionFlags());
     }
 
     @Override

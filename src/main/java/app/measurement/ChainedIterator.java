@@ -9,9 +9,9 @@ public final class ChainedIterator implements Iterator {
     public final Iterator first;
     public final Iterator second;
 
-    public ChainedIterator(Iterator iterator, Iterator iterator1) {
-        first = iterator;
-        second = iterator1;
+    public ChainedIterator(Iterator first, Iterator second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -29,21 +29,12 @@ public final class ChainedIterator implements Iterator {
 
     @Override
     public final Object next() {
-        Object o;
-        Iterator iterator;
         if (first.hasNext()) {
-            o = (Integer) first.next();
-            StringValue stringvalue = new StringValue(o.toString());
-            return stringvalue;
+            Integer number = (Integer) first.next();
+            return new StringValue(number.toString());
         }
-        iterator = second;
-        ScriptValue sc;
-        if (iterator.hasNext()) {
-            o = (String) iterator.next();
-            sc = new StringValue((String) o);
-
-            return sc;
-
+        if (second.hasNext()) {
+            return new StringValue((String) second.next());
         } else {
             throw new NoSuchElementException();
         }

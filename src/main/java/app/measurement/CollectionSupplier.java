@@ -10,9 +10,7 @@ public final class CollectionSupplier implements e_2 {
     public final h_2 provider;
 
     public CollectionSupplier() {
-        CollectionFlagSet flagset;
-        flagset = new CollectionFlags();
-        provider = new h_2(flagset);
+        provider = new h_2(new CollectionFlags());
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ConsentTask extends TaskRunnable {
     public final Bundle params;
     public final MeasurementContext host;
 
-    public ConsentTask(MeasurementContext measurementContext, Bundle bundle, int i) {
+    public ConsentTask(MeasurementContext measurementContext, Bundle params, int kind) {
         super(measurementContext, true);
-        this.kind = i;
-        this.params = bundle;
+        this.kind = kind;
+        this.params = params;
         this.host = measurementContext;
     }
 

@@ -10,9 +10,7 @@ public final class EventSupplier implements e_2 {
     public final h_2 provider;
 
     public EventSupplier() {
-        MeasurementFlagSet flagset;
-        flagset = new MeasurementFlags();
-        provider = new h_2(flagset);
+        provider = new h_2(new MeasurementFlags());
     }
 
     @Override

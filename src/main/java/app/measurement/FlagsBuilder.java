@@ -2,39 +2,39 @@ package app.measurement;
 
 public final class FlagsBuilder extends GeneratedBuilder {
 
-    public final void setTrace(boolean b){
+    public final void setTrace(boolean value){
         ensureMutable();
-        FlagsMessage.setTrace((FlagsMessage) instance, b);
+        FlagsMessage.setTrace((FlagsMessage) instance, value);
     }
 
-    public final void setVerbose(final boolean b) {
+    public final void setVerbose(final boolean value) {
         this.ensureMutable();
-        FlagsMessage.setVerbose((FlagsMessage) this.instance, b);
+        FlagsMessage.setVerbose((FlagsMessage) this.instance, value);
     }
 
-    public final void setEnabled(final boolean b) {
+    public final void setEnabled(final boolean value) {
         this.ensureMutable();
-        FlagsMessage.setEnabled((FlagsMessage) this.instance, b);
+        FlagsMessage.setEnabled((FlagsMessage) this.instance, value);
     }
 
-    public final void setStrict(final boolean b) {
+    public final void setStrict(final boolean value) {
         this.ensureMutable();
-        FlagsMessage.setStrict((FlagsMessage) this.instance, b);
+        FlagsMessage.setStrict((FlagsMessage) this.instance, value);
     }
 
-    public final void setDebug(final boolean b) {
+    public final void setDebug(final boolean value) {
         this.ensureMutable();
-        FlagsMessage.setDebug((FlagsMessage) this.instance, b);
+        FlagsMessage.setDebug((FlagsMessage) this.instance, value);
     }
 
-    public final void setLogging(final boolean b) {
+    public final void setLogging(final boolean value) {
         this.ensureMutable();
-        FlagsMessage.setLogging((FlagsMessage) this.instance, b);
+        FlagsMessage.setLogging((FlagsMessage) this.instance, value);
     }
 
-    public final void setSampled(final boolean b) {
+    public final void setSampled(final boolean value) {
         this.ensureMutable();
-        FlagsMessage.setSampled((FlagsMessage) this.instance, b);
+        FlagsMessage.setSampled((FlagsMessage) this.instance, value);
     }
 
     public FlagsBuilder(final GeneratedMessage generatedMessage) {

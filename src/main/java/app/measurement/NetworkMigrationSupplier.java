@@ -10,15 +10,12 @@ public final class NetworkMigrationSupplier implements e_2 {
     public final h_2 provider;
 
     public NetworkMigrationSupplier() {
-        NetworkMigrationFlagSet flagset;
-        flagset = new NetworkMigrationFlags();
-        provider = new h_2(flagset);
+        provider = new h_2(new NetworkMigrationFlags());
     }
 
     public static void warmUp() {
-        NetworkMigrationSupplier networkmigrationsupplier = INSTANCE;
         // getClass() only serves as a null check on the supplied flags
-        ((NetworkMigrationFlagSet) networkmigrationsupplier.get()).getClass();
+        ((NetworkMigrationFlagSet) INSTANCE.get()).getClass();
     }
 
     @Override

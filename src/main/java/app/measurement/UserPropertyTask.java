@@ -12,22 +12,22 @@ public final class UserPropertyTask extends TaskRunnable {
     public final boolean flag;
     public final MeasurementContext host;
 
-    public UserPropertyTask(MeasurementContext measurementContext, String str, String str2, Object obj) {
+    public UserPropertyTask(MeasurementContext measurementContext, String propertyName, String origin, Object value) {
         super(measurementContext, true);
         this.mode = 0;
-        this.propertyName = str;
-        this.origin = str2;
-        this.value = obj;
+        this.propertyName = propertyName;
+        this.origin = origin;
+        this.value = value;
         this.flag = true;
         this.host = measurementContext;
     }
 
-    public UserPropertyTask(MeasurementContext measurementContext, String str, String str2, boolean z, ResultHolder resultHolder) {
+    public UserPropertyTask(MeasurementContext measurementContext, String propertyName, String origin, boolean flag, ResultHolder resultHolder) {
         super(measurementContext, true);
         this.mode = 1;
-        this.propertyName = str;
-        this.origin = str2;
-        this.flag = z;
+        this.propertyName = propertyName;
+        this.origin = origin;
+        this.flag = flag;
         this.value = resultHolder;
         this.host = measurementContext;
     }

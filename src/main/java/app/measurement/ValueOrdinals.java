@@ -7,23 +7,23 @@ public abstract class ValueOrdinals {
     static {
         try {
             ordinals[1] = 1;
-        } catch (NoSuchFieldError nosuchfielderror) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             ordinals[2] = 2;
-        } catch (NoSuchFieldError nosuchfielderror1) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             ordinals[3] = 3;
-        } catch (NoSuchFieldError nosuchfielderror2) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             ordinals[4] = 4;
-        } catch (NoSuchFieldError nosuchfielderror3) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             ordinals[0] = 5;
-        } catch (NoSuchFieldError nosuchfielderror4) {
+        } catch (NoSuchFieldError ignored) {
         }
     }
 }

@@ -3,7 +3,7 @@ package app.measurement;
 import java.util.HashMap;
 import x4.e_2;
 
-public final class Event2 {
+public final class MeasurementEvent {
 
     public final long timestamp;
     public String name;
@@ -11,28 +11,26 @@ public final class Event2 {
     public static final e_2 reservedKeys;
 
     static {
-        e_2 hashset;
-        hashset = e_2.f(3, "", "_err", "");
-        reservedKeys = hashset;
+        reservedKeys = e_2.f(3, "", "_err", "");
     }
 
-    public Event2(String s, long l, HashMap hashmap) {
-        name = s;
-        timestamp = l;
-        params = new HashMap();
-        if (hashmap != null) {
-            params.putAll(hashmap);
+    public MeasurementEvent(String name, long timestamp, HashMap params) {
+        this.name = name;
+        this.timestamp = timestamp;
+        this.params = new HashMap();
+        if (params != null) {
+            this.params.putAll(params);
         }
     }
 
-    public static Object coerceValue(Object oldValue, String s, Object newValue) {
-        boolean flag = reservedKeys.contains(s);
-        if (flag && (newValue instanceof Double)) {
+    public static Object coerceValue(Object oldValue, String key, Object newValue) {
+        boolean reserved = reservedKeys.contains(key);
+        if (reserved && (newValue instanceof Double)) {
             double dv = ((Double) newValue).doubleValue();
             return Math.round(dv);
         }
 
-        if (s.startsWith("_")) {
+        if (key.startsWith("_")) {
             if (oldValue instanceof String) {
                 return newValue;
             }
@@ -62,18 +60,16 @@ public final class Event2 {
 
     @Override
     public final Object clone() {
-        String name1 = name;
-        HashMap hashmap = new HashMap(params);
-        return new Event2(name1, timestamp, hashmap);
+        return new MeasurementEvent(name, timestamp, new HashMap(params));
     }
 
     @Override
     public final boolean equals(final Object obj) {
         if (this != obj) {
-            if (!(obj instanceof Event2)) {
+            if (!(obj instanceof MeasurementEvent)) {
                 return false;
             }
-            final Event2 event = (Event2) obj;
+            final MeasurementEvent event = (MeasurementEvent) obj;
             if (timestamp == event.timestamp && name.equals(event.name)) {
                 return (params.equals(event.params));
             } else {
@@ -87,22 +83,20 @@ public final class Event2 {
     @Override
     public final int hashCode() {
         int result = (31 * name.hashCode());
-        long l = timestamp;
-        return params.hashCode() + (31 * (result + (int) (l ^ l >>> 32)));
+        return params.hashCode() + (31 * (result + (int) (timestamp ^ timestamp >>> 32)));
     }
 
     @Override
     public final String toString() {
-        String s = name;
-        String obj = String.valueOf(params);
+        String paramsText = String.valueOf(params);
 
         StringBuilder fullString = new StringBuilder();
         fullString.append("Event{name=\'");
-        fullString.append(s);
+        fullString.append(name);
         fullString.append("\', timestamp=");
         fullString.append(timestamp);
         fullString.append(", params=");
-        fullString.append(obj);
+        fullString.append(paramsText);
         fullString.append("}");
 
         return fullString.toString();
