@@ -21,8 +21,8 @@ public final class ProgressSavedState extends AbsSavedState {
      * order.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        super.writeToParcel(parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         parcel.writeFloat(this.progress);
         parcel.writeInt(this.mode);
     }

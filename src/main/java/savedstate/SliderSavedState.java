@@ -39,8 +39,8 @@ public final class SliderSavedState extends View.BaseSavedState {
      * Field order here is the parcel layout, so any reader must take the same order.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        super.writeToParcel(parcel, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         parcel.writeFloat(this.minValue);
         parcel.writeFloat(this.maxValue);
         parcel.writeList(this.values);

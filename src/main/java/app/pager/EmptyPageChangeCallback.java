@@ -5,14 +5,14 @@ package app.pager;
  */
 public final class EmptyPageChangeCallback extends OnPageChangeCallback {
 	@Override
-	public final void onPageScrolled(int i, float v, int i1) {
+	public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	@Override
-	public final void onPageSelected(int i) {
+	public final void onPageSelected(int position) {
 	}
 
 	@Override
-	public final void onPageScrollStateChanged(int i) {
+	public final void onPageScrollStateChanged(int state) {
 	}
 }

@@ -21,7 +21,7 @@ public abstract class PageAccessibilityDelegate {
 		throw new IllegalStateException("Not implemented.");
 	}
 
-	public boolean performActionWithArgs(int i, Bundle bundle) {
+	public boolean performActionWithArgs(int action, Bundle arguments) {
 		throw new IllegalStateException("Not implemented.");
 	}
 
@@ -51,7 +51,7 @@ public abstract class PageAccessibilityDelegate {
 	 * Throws unless overridden; UserInputAccessibilityDelegate overrides this, but not
 	 * performActionWithArgs or getClassName.
 	 */
-	public boolean performAction(int i) {
+	public boolean performAction(int action) {
 		throw new IllegalStateException("Not implemented.");
 	}
 
@@ -67,11 +67,11 @@ public abstract class PageAccessibilityDelegate {
 	public void onInitializeCompatNodeInfo(AccessibilityNodeInfoCompat nodeInfoCompat) {
 	}
 
-	public boolean canPerformAction(int i) {
+	public boolean canPerformAction(int action) {
 		return false;
 	}
 
-	public boolean supportsAction(int i) {
+	public boolean supportsAction(int action) {
 		return false;
 	}
 }

@@ -36,10 +36,10 @@ public final class SavedState extends View.BaseSavedState {
 	}
 
 	@Override
-	public final void writeToParcel(Parcel parcel, int i) {
-		super.writeToParcel(parcel, i);
+	public final void writeToParcel(Parcel parcel, int flags) {
+		super.writeToParcel(parcel, flags);
 		parcel.writeInt(this.currentItem);
 		parcel.writeInt(this.pendingItem);
-		parcel.writeParcelable(this.adapterState, i);
+		parcel.writeParcelable(this.adapterState, flags);
 	}
 }

@@ -13,10 +13,10 @@ public final class UserInputAccessibilityDelegate extends PageAccessibilityDeleg
 		this.pager = viewPager;
 	}
 
-	// Scroll actions (8192 backward, 4096 forward) are blocked while user input is disabled.
+	// Scroll actions are blocked while user input is disabled.
 	@Override
-	public final boolean canPerformAction(int i) {
-		return ((i == 8192) || (i == 4096)) && !this.pager.isUserInputEnabled();
+	public final boolean canPerformAction(int action) {
+		return ((action == AccessibilityNodeInfoCompat.ACTION_SCROLL_BACKWARD) || (action == AccessibilityNodeInfoCompat.ACTION_SCROLL_FORWARD)) && !this.pager.isUserInputEnabled();
 	}
 
 	@Override
@@ -31,10 +31,10 @@ public final class UserInputAccessibilityDelegate extends PageAccessibilityDeleg
 	}
 
 	@Override
-	public final boolean performAction(int i) {
+	public final boolean performAction(int action) {
 		// Only blocked scroll actions are accepted, reporting false (not performed); any other id
 		// throws, so callers must check canPerformAction first.
-		if (canPerformAction(i)) {
+		if (canPerformAction(action)) {
 			return false;
 		}
 		throw new IllegalStateException();

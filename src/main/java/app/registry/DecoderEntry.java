@@ -9,8 +9,8 @@ public final class DecoderEntry {
 	public final Class resourceClass;
 	public final ResourceDecoder decoder;
 
-	public DecoderEntry(Class cls, ResourceDecoder resourceDecoder) {
-		this.resourceClass = cls;
-		this.decoder = resourceDecoder;
+	public DecoderEntry(Class resourceClass, ResourceDecoder decoder) {
+		this.resourceClass = resourceClass;
+		this.decoder = decoder;
 	}
 }

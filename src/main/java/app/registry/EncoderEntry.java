@@ -7,12 +7,9 @@ public final class EncoderEntry {
 	public final Class dataClass;
 	public final Encoder encoder;
 
-	/**
-	 * Argument order is data class first, resource class second.
-	 */
-	public EncoderEntry(Class cls, Class cls2, Encoder encoder) {
-		this.dataClass = cls;
-		this.resourceClass = cls2;
+	public EncoderEntry(Class dataClass, Class resourceClass, Encoder encoder) {
+		this.dataClass = dataClass;
+		this.resourceClass = resourceClass;
 		this.encoder = encoder;
 	}
 }

@@ -15,10 +15,10 @@ public final class LoadPathCache {
 	public final AtomicReference cachedKeyRef = new AtomicReference();
 
 	static {
-		UnitTranscoder throwableListPool = new UnitTranscoder();
+		UnitTranscoder transcoder = new UnitTranscoder();
 		Class<Object> clazz = Object.class;
 		List emptyList = Collections.emptyList();
-		DecodePath decodePath = new DecodePath(clazz, clazz, clazz, emptyList, throwableListPool, null);
+		DecodePath decodePath = new DecodePath(clazz, clazz, clazz, emptyList, transcoder, null);
 		DEFAULT_PATH = new LoadPath(clazz, clazz, clazz, Collections.singletonList(decodePath), null);
 	}
 
@@ -26,18 +26,17 @@ public final class LoadPathCache {
 	 * A null path is stored as DEFAULT_PATH, so a cached "no path" stays distinct from a key never
 	 * cached, for which the map holds nothing.
 	 */
-	public final void putLoadPath(Class cls, Class cls2, Class cls3, LoadPath loadPath) {
-		Object obj;
+	public final void putLoadPath(Class dataClass, Class resourceClass, Class transcodeClass, LoadPath loadPath) {
+		Object path;
 		// Writes lock on the map itself; reads must take the same lock.
 		synchronized (this.cache) {
-			androidx.collection.ArrayMap simpleArrayMap = this.cache;
-			MultiClassKey multiClassKey = new MultiClassKey(cls, cls2, cls3);
+			MultiClassKey multiClassKey = new MultiClassKey(dataClass, resourceClass, transcodeClass);
 			if (loadPath == null) {
-				obj = DEFAULT_PATH;
+				path = DEFAULT_PATH;
 			} else {
-				obj = loadPath;
+				path = loadPath;
 			}
-			simpleArrayMap.put(multiClassKey, obj);
+			this.cache.put(multiClassKey, path);
 		}
 	}
 }
