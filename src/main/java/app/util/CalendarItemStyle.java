@@ -11,11 +11,14 @@ import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.util.Log;
 
+import androidx.core.util.Preconditions;
 import androidx.core.widget.NestedScrollView;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.util.ByteBufferUtil;
+import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
@@ -41,43 +44,43 @@ import app.measurement.M3_2;
 public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d0.l, J1.a_2, K1.a_2, M1.q_2, P1.D_2, F1.k_2, itemclick.OnItemClickListener {
     public final int type;
 
-    public CalendarItemStyle(int i) {
-        this.type = i;
+    public CalendarItemStyle(int type) {
+        this.type = type;
     }
 
-    public CalendarItemStyle(ColorStateList colorStateList, ColorStateList colorStateList2, ColorStateList colorStateList3, int i, ShapeAppearanceModel model, Rect rect) {
+    public CalendarItemStyle(ColorStateList backgroundColor, ColorStateList textColor, ColorStateList strokeColor, int strokeWidth, ShapeAppearanceModel itemShape, Rect insets) {
         this.type = 21;
 
-        R7.b_2.d(rect.left);
-        R7.b_2.d(rect.top);
-        R7.b_2.d(rect.right);
-        R7.b_2.d(rect.bottom);
+        Preconditions.checkArgumentNonnegative(insets.left);
+        Preconditions.checkArgumentNonnegative(insets.top);
+        Preconditions.checkArgumentNonnegative(insets.right);
+        Preconditions.checkArgumentNonnegative(insets.bottom);
     }
 
 
-    public static CalendarItemStyle create(int i, Context context) {
+    public static CalendarItemStyle create(int styleResId, Context context) {
         // A styleResId of 0 is rejected before any attribute lookup.
-        R7.b_2.c("Cannot create a CalendarItemStyle with a styleResId of 0", i != 0);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, com.google.android.material.R.styleable.MaterialCalendarItem);
+        Preconditions.checkArgument(styleResId != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
+        TypedArray attributes = context.obtainStyledAttributes(styleResId, com.google.android.material.R.styleable.MaterialCalendarItem);
         // Index 0 is left, 2 is top, 1 is right and 3 is bottom, so the reads are not in index
         // order. A missing attribute gives 0.
-        int dimensionPixelOffset = obtainStyledAttributes.getDimensionPixelOffset(0, 0);
-        int dimensionPixelOffset2 = obtainStyledAttributes.getDimensionPixelOffset(2, 0);
-        int dimensionPixelOffset3 = obtainStyledAttributes.getDimensionPixelOffset(1, 0);
-        int dimensionPixelOffset4 = obtainStyledAttributes.getDimensionPixelOffset(3, 0);
-        Rect rect = new Rect(dimensionPixelOffset, dimensionPixelOffset2, dimensionPixelOffset3, dimensionPixelOffset4);
-        ColorStateList colorList1 = R7.b_2.l(context, obtainStyledAttributes, 4);
-        ColorStateList colorList2 = R7.b_2.l(context, obtainStyledAttributes, 9);
-        ColorStateList colorList3 = R7.b_2.l(context, obtainStyledAttributes, 7);
-        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(8, 0);
-        int resourceId = obtainStyledAttributes.getResourceId(5, 0);
-        int resourceId2 = obtainStyledAttributes.getResourceId(6, 0);
+        int left = attributes.getDimensionPixelOffset(0, 0);
+        int top = attributes.getDimensionPixelOffset(2, 0);
+        int right = attributes.getDimensionPixelOffset(1, 0);
+        int bottom = attributes.getDimensionPixelOffset(3, 0);
+        Rect insets = new Rect(left, top, right, bottom);
+        ColorStateList backgroundColor = MaterialResources.getColorStateList(context, attributes, 4);
+        ColorStateList textColor = MaterialResources.getColorStateList(context, attributes, 9);
+        ColorStateList strokeColor = MaterialResources.getColorStateList(context, attributes, 7);
+        int strokeWidth = attributes.getDimensionPixelSize(8, 0);
+        int shapeAppearanceResId = attributes.getResourceId(5, 0);
+        int shapeAppearanceOverlayResId = attributes.getResourceId(6, 0);
         // The shape model is built from the two resource ids read just above. A missing id is
         // passed as 0.
-        ShapeAppearanceModel model = ShapeAppearanceModel.builder(context, resourceId, resourceId2).build();
+        ShapeAppearanceModel itemShape = ShapeAppearanceModel.builder(context, shapeAppearanceResId, shapeAppearanceOverlayResId).build();
         // The array is recycled only after every read, because it must not be read once recycled.
-        obtainStyledAttributes.recycle();
-        return new CalendarItemStyle(colorList1, colorList2, colorList3, dimensionPixelSize, model, rect);
+        attributes.recycle();
+        return new CalendarItemStyle(backgroundColor, textColor, strokeColor, strokeWidth, itemShape, insets);
     }
 
 
@@ -100,46 +103,46 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
 
 
     @Override
-    public void b(int i, Serializable serializable) {
-        String str = "";
-        switch (i) {
-            case 1:
-                str = "RESULT_INSTALL_SUCCESS";
+    public void b(int code, Serializable data) {
+        String message = "";
+        switch (code) {
+            case ProfileInstaller.RESULT_INSTALL_SUCCESS:
+                message = "RESULT_INSTALL_SUCCESS";
                 break;
-            case 2:
-                str = "RESULT_ALREADY_INSTALLED";
+            case ProfileInstaller.RESULT_ALREADY_INSTALLED:
+                message = "RESULT_ALREADY_INSTALLED";
                 break;
-            case 3:
-                str = "RESULT_UNSUPPORTED_ART_VERSION";
+            case ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION:
+                message = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
-            case 4:
-                str = "RESULT_NOT_WRITABLE";
+            case ProfileInstaller.RESULT_NOT_WRITABLE:
+                message = "RESULT_NOT_WRITABLE";
                 break;
-            case 5:
-                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+            case ProfileInstaller.RESULT_DESIRED_FORMAT_UNSUPPORTED:
+                message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
-            case 6:
-                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+            case ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND:
+                message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
-            case 7:
-                str = "RESULT_IO_EXCEPTION";
+            case ProfileInstaller.RESULT_IO_EXCEPTION:
+                message = "RESULT_IO_EXCEPTION";
                 break;
-            case 8:
-                str = "RESULT_PARSE_EXCEPTION";
+            case ProfileInstaller.RESULT_PARSE_EXCEPTION:
+                message = "RESULT_PARSE_EXCEPTION";
                 break;
-            case 10:
-                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+            case ProfileInstaller.RESULT_INSTALL_SKIP_FILE_SUCCESS:
+                message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
-            case 11:
-                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+            case ProfileInstaller.RESULT_DELETE_SKIP_FILE_SUCCESS:
+                message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
         }
-        // Codes 6, 7 and 8 are logged as errors with serializable cast to Throwable, so callers
+        // The three failure codes are logged as errors with data cast to Throwable, so callers
         // must pass a Throwable for them. Unlisted codes log an empty message.
-        if (i != 6 && i != 7 && i != 8) {
-            Log.d("ProfileInstaller", str);
+        if (code != ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND && code != ProfileInstaller.RESULT_IO_EXCEPTION && code != ProfileInstaller.RESULT_PARSE_EXCEPTION) {
+            Log.d("ProfileInstaller", message);
         } else {
-            Log.e("ProfileInstaller", str, (Throwable) serializable);
+            Log.e("ProfileInstaller", message, (Throwable) data);
         }
     }
 
@@ -186,9 +189,9 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
             return true;
 
         } catch (IOException e) {
-            // The warning is logged only when WARN (5) is enabled for the tag. False is returned
+            // The warning is logged only when WARN is enabled for the tag. False is returned
             // either way.
-            if (Log.isLoggable("GifEncoder", 5)) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
                 return false;
             }
@@ -226,17 +229,17 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
     public List getRegisteredComponents(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
         for (E4.c_2 component : (List<E4.c_2>) componentRegistrar.getComponents()) {
-            String str = component.a;
+            String name = component.a;
             // Components with a null name are added unchanged. Named ones are rebuilt with the
             // same fields and a factory wrapped in K2.i_2 that carries the name.
-            if (str != null) {
-                K2.i_2 factory = new K2.i_2(6, str, component);
+            if (name != null) {
+                K2.i_2 factory = new K2.i_2(6, name, component);
                 int componentType = component.e;
                 Set events = component.g;
                 Set interfaces = component.b;
                 Set dependencies = component.c;
                 int instantiation = component.d;
-                component = new E4.c_2(str, interfaces, dependencies, instantiation, componentType, factory, events);
+                component = new E4.c_2(name, interfaces, dependencies, instantiation, componentType, factory, events);
             }
             arrayList.add(component);
         }
@@ -271,11 +274,11 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
         return new M1.y_2(loaders.c(M1.f_2.class, InputStream.class), 1);
     }
 
-    public int getColorIndex(Object obj) {
+    public int getWeight(Object obj) {
         return ((androidx.core.provider.FontsContractCompat.FontInfo) obj).getWeight();
     }
 
-    public boolean isSelected(Object obj) {
+    public boolean isItalic(Object obj) {
         return ((androidx.core.provider.FontsContractCompat.FontInfo) obj).isItalic();
     }
 
