@@ -46,54 +46,53 @@ public final class MapEntry implements Map.Entry, KMutableMap.Entry
     @Override
     public final Object getValue()
     {
-        Object aobj[] = map.values;
-        Intrinsics.checkNotNull(aobj);
-        return aobj[index];
+        Object[] values = map.values;
+        Intrinsics.checkNotNull(values);
+        return values[index];
     }
 
     @Override
     public final int hashCode()
     {
         Object obj = getKey();
-        int i;
+        int keyHash;
         if (obj != null)
         {
-            i = obj.hashCode();
+            keyHash = obj.hashCode();
         } else
         {
-            i = 0;
+            keyHash = 0;
         }
         obj = getValue();
         if (obj != null)
         {
-            return obj.hashCode() ^ i;
+            return obj.hashCode() ^ keyHash;
         } else
         {
-            return i;
+            return keyHash;
         }
     }
 
     @Override
-    public final Object setValue(Object obj)
+    public final Object setValue(Object value)
     {
-        Object aobj[];
+        Object[] values;
         map.ensureMutable();
-        aobj = map.values;
-        if (aobj == null)
+        values = map.values;
+        if (values == null)
         {
             // values are allocated lazily with the keys' capacity
-            int i = map.keys.length;
-            if (i < 0)
+            int capacity = map.keys.length;
+            if (capacity < 0)
             {
-                throw new IllegalArgumentException("capacity must be non-negative.".toString());
+                throw new IllegalArgumentException("capacity must be non-negative.");
             }
-            aobj = new Object[i];
-            map.values = aobj;
+            values = new Object[capacity];
+            map.values = values;
         }
-        int i = index;
         // Returns the previous value, which is null right after the array is created.
-        Object old = aobj[i];
-        aobj[i] = obj;
+        Object old = values[index];
+        values[index] = value;
         return old;
     }
 
