@@ -3,7 +3,7 @@ package app.measurement;
 import android.net.Uri;
 
 public final class ConsentFlags implements FlagProvider {
-    public static final Flag FLAGS;
+    public static final Flag storageConsentSupportVersion;
 
     static {
         Uri uri = ContentProviderUris.getContentProviderUri("com.google.android.gms.measurement");
@@ -11,6 +11,6 @@ public final class ConsentFlags implements FlagProvider {
         factory.createBooleanFlag("measurement.client.consent_state_v1", true);
         factory.createBooleanFlag("measurement.client.3p_consent_state_v1", true);
         factory.createBooleanFlag("measurement.service.consent_state_v1_W36", true);
-        FLAGS = factory.createLongFlag(203600L, "measurement.service.storage_consent_support_version");
+        storageConsentSupportVersion = factory.createLongFlag(203600L, "measurement.service.storage_consent_support_version");
     }
 }

@@ -1,10 +1,10 @@
 package app.measurement;
 
 public final class MeasurementFlags implements ConfigSource {
-    public static final Flag measurementFlag;
+    public static final Flag chimeraParameterService;
 
     static {
         FlagFactory factory = new FlagFactory(null, ContentProviderUris.fromAuthority("com.google.android.gms.measurement"), "", "", true, false, true, false, null);
-        measurementFlag = factory.defineBooleanFlag("measurement.chimera.parameter.service", false);
+        chimeraParameterService = factory.defineBooleanFlag("measurement.chimera.parameter.service", false);
     }
 }

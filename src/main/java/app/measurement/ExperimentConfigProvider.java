@@ -3,15 +3,15 @@ package app.measurement;
 import app.common.Lazy;
 import app.common.Supplier;
 
-public final class ConfigProvider implements Supplier {
-    public static final ConfigProvider INSTANCE;
+public final class ExperimentConfigProvider implements Supplier {
+    public static final ExperimentConfigProvider INSTANCE;
     public final Lazy supplier;
 
     static {
-        INSTANCE = new ConfigProvider();
+        INSTANCE = new ExperimentConfigProvider();
     }
 
-    public ConfigProvider() {
+    public ExperimentConfigProvider() {
         ExperimentConfigFactory factory = new ExperimentConfigFactory();
         supplier = new Lazy(factory);
     }

@@ -3,15 +3,15 @@ package app.measurement;
 import app.common.Lazy;
 import app.common.Supplier;
 
-public final class EntryProvider implements Supplier {
-    public static final EntryProvider INSTANCE;
+public final class ServiceConfigProvider implements Supplier {
+    public static final ServiceConfigProvider INSTANCE;
     public final Lazy supplier;
 
     static {
-        INSTANCE = new EntryProvider();
+        INSTANCE = new ServiceConfigProvider();
     }
 
-    public EntryProvider() {
+    public ServiceConfigProvider() {
         ServiceConfigFactory factory = new ServiceConfigFactory();
         supplier = new Lazy(factory);
     }

@@ -3,13 +3,13 @@ package app.measurement;
 import w4.e_2;
 import w4.h_2;
 
-public final class EventSupplier implements e_2 {
+public final class MeasurementFlagsSupplier implements e_2 {
 
-    public static final EventSupplier INSTANCE = new EventSupplier();
+    public static final MeasurementFlagsSupplier INSTANCE = new MeasurementFlagsSupplier();
 
     public final h_2 provider;
 
-    public EventSupplier() {
+    public MeasurementFlagsSupplier() {
         provider = new h_2(new MeasurementFlags());
     }
 
