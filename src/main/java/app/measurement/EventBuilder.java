@@ -5,18 +5,18 @@ public final class EventBuilder extends GeneratedBuilder {
         super(generatedMessage);
     }
 
-    public final void setName(String str) {
+    public final void setName(String name) {
         copyOnWrite();
-        EventMessage.setName((EventMessage) this.instance, str);
+        EventMessage.setName((EventMessage) this.instance, name);
     }
 
-    public final void setOrigin(String str) {
+    public final void setOrigin(String origin) {
         copyOnWrite();
-        EventMessage.setOrigin((EventMessage) this.instance, str);
+        EventMessage.setOrigin((EventMessage) this.instance, origin);
     }
 
-    public final void setTimestamp(long j) {
+    public final void setTimestamp(long timestamp) {
         copyOnWrite();
-        EventMessage.setTimestamp((EventMessage) this.instance, j);
+        EventMessage.setTimestamp((EventMessage) this.instance, timestamp);
     }
 }

@@ -15,7 +15,7 @@ public interface ScriptValue {
     public static final BooleanValue TRUE = new BooleanValue(Boolean.TRUE);
     public static final NilValue UNDEFINED = new NilValue();
 
-    ScriptValue invoke(String str, ComponentContainer container, ArrayList arrayList);
+    ScriptValue invoke(String name, ComponentContainer container, ArrayList args);
 
     Boolean toBoolean();
 

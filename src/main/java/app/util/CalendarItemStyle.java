@@ -84,7 +84,7 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
     }
 
 
-    public CalendarItemStyle(int[] iArr, ValueAnimator valueAnimator) {
+    public CalendarItemStyle(int[] specs, ValueAnimator animator) {
         this.type = 29;
 
     }
@@ -179,9 +179,9 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
     }
 
     @Override
-    public boolean k(Object obj, File file, F1.h_2 options) {
-        // obj must be a resource whose get() yields a GifDrawable.
-        GifDrawable drawable = (GifDrawable) ((Resource) obj).get();
+    public boolean k(Object data, File file, F1.h_2 options) {
+        // data must be a resource whose get() yields a GifDrawable.
+        GifDrawable drawable = (GifDrawable) ((Resource) data).get();
         try {
             // A read-only view is written, so the shared buffer's position is left untouched. True
             // is returned only when the write completes.
@@ -247,8 +247,8 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
     }
 
     @Override
-    public void h(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
-        AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) obj;
+    public void h(MediaMetadataRetriever mediaMetadataRetriever, Object data) {
+        AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) data;
         // Passing the start offset and length reads only the asset's slice of a descriptor that
         // may cover a larger file.
         mediaMetadataRetriever.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
@@ -274,12 +274,12 @@ public class CalendarItemStyle implements F_2, b6.c_2, E4.f_2, Z6.a_2, F0.d_2, d
         return new M1.y_2(loaders.c(M1.f_2.class, InputStream.class), 1);
     }
 
-    public int getWeight(Object obj) {
-        return ((androidx.core.provider.FontsContractCompat.FontInfo) obj).getWeight();
+    public int getWeight(Object fontInfo) {
+        return ((androidx.core.provider.FontsContractCompat.FontInfo) fontInfo).getWeight();
     }
 
-    public boolean isItalic(Object obj) {
-        return ((androidx.core.provider.FontsContractCompat.FontInfo) obj).isItalic();
+    public boolean isItalic(Object fontInfo) {
+        return ((androidx.core.provider.FontsContractCompat.FontInfo) fontInfo).isItalic();
     }
 
 }
