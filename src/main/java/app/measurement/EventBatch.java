@@ -14,23 +14,18 @@ public final class EventBatch {
 
     @Override
     public final Object clone() {
-        MeasurementEvent event;
-        EventBatch clone;
-        MeasurementEvent backup;
-
-        event = (MeasurementEvent) main.clone();
-        clone = new EventBatch();
+        MeasurementEvent event = (MeasurementEvent) main.clone();
+        EventBatch clone = new EventBatch();
         clone.main = event;
-        backup = (MeasurementEvent) event.clone();
-        clone.backup = backup;
+        clone.backup = (MeasurementEvent) event.clone();
         clone.items = new ArrayList();
 
         Iterator it = items.iterator();
 
         while (it.hasNext()) {
-            MeasurementEvent e1 = (MeasurementEvent) it.next();
+            MeasurementEvent item = (MeasurementEvent) it.next();
 
-            clone.items.add((MeasurementEvent) e1.clone());
+            clone.items.add(item.clone());
 
         }
 

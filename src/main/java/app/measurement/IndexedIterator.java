@@ -26,7 +26,7 @@ public final class IndexedIterator implements Iterator {
             position = index + 1;
             return source.unsafeByteAt(index);
         }
-        throw new java.util.NoSuchElementException();
+        throw new NoSuchElementException();
     }
 
     @Override

@@ -57,13 +57,13 @@ public final class LongSettingsMessage extends GeneratedMessage {
             case 4:
                 return defaultInstance;
             case 5:
-                Parser parser = this.PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LongSettingsMessage.class) {
-                        parser = this.PARSER;
+                        parser = PARSER;
                         if (parser == null) {
                             parser = new CachedParserImpl(8);
-                            this.PARSER = parser;
+                            PARSER = parser;
                         }
                     }
                 }

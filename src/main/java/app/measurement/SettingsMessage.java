@@ -84,13 +84,13 @@ public final class SettingsMessage extends GeneratedMessage {
             case 4:
                 return defaultInstance;
             case 5:
-                Parser parser = this.PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsMessage.class) {
-                        parser = this.PARSER;
+                        parser = PARSER;
                         if (parser == null) {
                             parser = new CachedParserImpl(8);
-                            this.PARSER = parser;
+                            PARSER = parser;
                         }
                     }
                 }
