@@ -42,7 +42,7 @@ public final class RuntimeDispatcher implements E4.f_2, L2.h_2, INativeTokenGene
      * Any other kind builds a Y4.b_2 from the set read from the argument.
      */
     @Override
-    public Object a(h1.i_2 mapperOrEnabledFlags) {
+    public Object a(h1.i_2 container) {
         switch (kind) {
             case 0:
                 return (ScheduledExecutorService)ExecutorsRegistrar.a.get();
@@ -55,15 +55,15 @@ public final class RuntimeDispatcher implements E4.f_2, L2.h_2, INativeTokenGene
                 // Kind 3 ignores the argument and always hands out the one main-thread executor.
                 return MainThreadExecutor.INSTANCE;
             case 4:
-                return TransportRegistrar.c(mapperOrEnabledFlags);
+                return TransportRegistrar.c(container);
             case 5:
-                return TransportRegistrar.b(mapperOrEnabledFlags);
+                return TransportRegistrar.b(container);
             case 6:
-                return TransportRegistrar.a(mapperOrEnabledFlags);
+                return TransportRegistrar.a(container);
             case 10:
-                return FirebaseInstallationsRegistrar.a(mapperOrEnabledFlags);
+                return FirebaseInstallationsRegistrar.a(container);
             default:
-                Set set = mapperOrEnabledFlags.l(Y4.a_2.class);
+                Set set = container.l(Y4.a_2.class);
                 // Lazily created shared registrar, double-checked under the class lock
                 Y4.c_2 registrar = Y4.c_2.b;
                 if (registrar == null) {
@@ -80,13 +80,13 @@ public final class RuntimeDispatcher implements E4.f_2, L2.h_2, INativeTokenGene
     }
 
     @Override
-    public Object apply(Object cursorOrCount) {
+    public Object apply(Object databaseOrCursor) {
         switch (kind) {
             case 7:
                 // Only transport contexts with at least one event are returned, each once because
                 // of distinct. Columns are read by position, so the select list must stay in the
                 // order id, backend name, priority, extras.
-                Cursor cursor = ((SQLiteDatabase)cursorOrCount)
+                Cursor cursor = ((SQLiteDatabase)databaseOrCursor)
                         .rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
                 try {
                     ArrayList arrayList = new ArrayList();
@@ -108,7 +108,7 @@ public final class RuntimeDispatcher implements E4.f_2, L2.h_2, INativeTokenGene
             default:
                 // Any other kind treats the argument as a Cursor and reports whether it has rows;
                 // the cursor is not closed here.
-                return ((Cursor)cursorOrCount).getCount() > 0;
+                return ((Cursor)databaseOrCursor).getCount() > 0;
 
         }
     }
