@@ -25,15 +25,13 @@ public final class ByteArraySlice extends ByteSequence {
                 throw new ArrayIndexOutOfBoundsException(FragmentTransactions.indexRangeMessage(index, limit, "Index > length: ", ", "));
             }
         } else {
-            int realIndex = offset + index;
-            return bytes[realIndex];
+            return bytes[offset + index];
         }
     }
 
     @Override
     public final byte unsafeByteAt(int index) {
-        int realIndex = offset + index;
-        return bytes[realIndex];
+        return bytes[offset + index];
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class MeasurementEvent {
     public static Object coerceValue(Object oldValue, String key, Object newValue) {
         boolean reserved = reservedKeys.contains(key);
         if (reserved && (newValue instanceof Double)) {
-            double dv = ((Double) newValue).doubleValue();
-            return Math.round(dv);
+            return Math.round(((Double) newValue).doubleValue());
         }
 
         if (key.startsWith("_")) {
@@ -47,8 +46,7 @@ public final class MeasurementEvent {
         }
 
         if (oldValue instanceof Long) {
-            double dv = ((Double) newValue).doubleValue();
-            return Math.round(dv);
+            return Math.round(((Double) newValue).doubleValue());
         }
 
         if (oldValue instanceof String) {

@@ -20,8 +20,7 @@ public abstract class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        boolean isSkipped = this.context.shutdown;
-        if (isSkipped) {
+        if (this.context.shutdown) {
             onSkipped();
             return;
         }
