@@ -1,17 +1,23 @@
 // Stand-in for Glide SourceGenerator with its fields; its callback and helper are typed as the same stand-in (shrunk name).
 package I1;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.ModelLoader;
+
 public class F_2 {
-  public M1.o_2 s;
-  public e_2 t;
+  public ModelLoader.LoadData<?> s;
+  public Key t;
   public F_2 o;
   public Object r;
   public F_2 b;
-  public l p;
+  public DiskCacheStrategy p;
 
-  public void d(e_2 key, Exception error, G1.e_2 fetcher, int dataSource) {}
+  public void d(Key key, Exception error, DataFetcher<?> fetcher, DataSource dataSource) {}
 
   public void b() {}
 
-  public void c(F1.e_2 sourceKey, Object data, G1.e_2 fetcher, int dataSource, e_2 attemptedKey) {}
+  public void c(Key sourceKey, Object data, DataFetcher<?> fetcher, DataSource dataSource, Key attemptedKey) {}
 }

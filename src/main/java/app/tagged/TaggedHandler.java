@@ -1,6 +1,10 @@
 package app.tagged;
 
-import F1.e_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import F2.f_2;
 
@@ -11,7 +15,6 @@ import H0.f0_2;
 import H0.g0_2;
 
 import I1.F_2;
-import I1.l;
 
 import K1.h_2;
 
@@ -103,7 +106,7 @@ import app.tagged.c_2;
  */
 final public class TaggedHandler implements
         Z6.a_2,
-        G1.d_2,
+        DataFetcher.DataCallback<Object>,
         zzcgl,
         zzfrz,
         p_2,
@@ -351,17 +354,17 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public void d(Exception e)
+    public void onLoadFailed(Exception e)
     {
         F_2 generator = (F_2) this.second;
-        M1.o_2 request = (M1.o_2) this.first;
-        M1.o_2 expected = generator.s;
+        ModelLoader.LoadData request = (ModelLoader.LoadData) this.first;
+        ModelLoader.LoadData expected = generator.s;
         // Results are reported only if the generator is still on this very request. A result that
         // arrives for an earlier request is dropped.
         if (expected != null && expected == request) {
-            I1.e_2 target = generator.t;
-            G1.e_2 fetcher = request.c;
-            int dataSource = fetcher.c();
+            Key target = generator.t;
+            DataFetcher fetcher = request.fetcher;
+            DataSource dataSource = fetcher.getDataSource();
             generator.o.d(target, e, fetcher, dataSource);
         }
     }
@@ -381,11 +384,11 @@ final public class TaggedHandler implements
         return ((p.a_2) first).c(mode, menu);
     }
 
-    public String computeHexDigest(e_2 key) {
+    public String computeHexDigest(Key key) {
         h_2 container = (h_2) ((androidx.core.util.Pools.Pool) second).acquire();
         String digest;
         try {
-            key.a(container.b);
+            key.updateDiskCacheKey(container.b);
             byte[] bytes = container.b.digest();
             char[] hexChars = c2.m_2.b;
             // The hex buffer is shared, hence the lock. new String uses the whole array, so its
@@ -408,7 +411,7 @@ final public class TaggedHandler implements
         return digest;
     }
 
-    public String getCachedDigest(e_2 key) {
+    public String getCachedDigest(Key key) {
         String digest;
         // Lookup and store take the lock separately and hashing runs unlocked. Two threads may
         // therefore compute the same key, and the second store writes the same value again.
@@ -430,22 +433,22 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public void f(Object data) {
+    public void onDataReady(Object data) {
         F_2 generator = (F_2) second;
-        M1.o_2 request = (M1.o_2) first;
-        M1.o_2 expected = generator.s;
+        ModelLoader.LoadData request = (ModelLoader.LoadData) first;
+        ModelLoader.LoadData expected = generator.s;
         if (expected != null && expected == request) {
-            l strategy = generator.b.p;
+            DiskCacheStrategy strategy = generator.b.p;
             // Data is kept only when it is non-null and the strategy accepts the fetcher's data
             // source. Otherwise it is passed on together with the source key.
-            if (data != null && strategy.c(request.c.c())) {
+            if (data != null && strategy.isDataCacheable(request.fetcher.getDataSource())) {
                 generator.r = data;
                 generator.o.b();
             } else {
-                e_2 sourceKey = request.a;
-                G1.e_2 fetcher = request.c;
-                int dataSource = fetcher.c();
-                I1.e_2 target = generator.t;
+                Key sourceKey = request.sourceKey;
+                DataFetcher fetcher = request.fetcher;
+                DataSource dataSource = fetcher.getDataSource();
+                Key target = generator.t;
                 generator.o.c(sourceKey, data, fetcher, dataSource, target);
             }
         }
