@@ -13,8 +13,8 @@ public class b_2 {
   public Object J;
   public Runnable K;
   public ViewPropertyAnimatorCompat L;
-  public k.l A_3;
-  public p.b_2 H;
+  public AppCompatCallback A_3;
+  public androidx.appcompat.view.ActionMode H;
 
   public void K() {}
 

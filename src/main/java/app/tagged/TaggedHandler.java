@@ -22,6 +22,8 @@ import Q7.g_2;
 import Q7.j_2;
 import Q7.r_2;
 
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.view.ActionMode;
 import androidx.core.view.ViewCompat;
 import X.Z_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
@@ -111,7 +113,7 @@ final public class TaggedHandler implements
         zzfrz,
         p_2,
         Callback,
-        p.a_2,
+        ActionMode.Callback,
         C_2 {
 
 
@@ -380,8 +382,8 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public boolean c(p.b_2 mode, q.j_2 menu) {
-        return ((p.a_2) first).c(mode, menu);
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        return ((ActionMode.Callback) first).onCreateActionMode(mode, menu);
     }
 
     public String computeHexDigest(Key key) {
@@ -428,8 +430,8 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public boolean e(p.b_2 mode, MenuItem item) {
-        return ((p.a_2) first).e(mode, item);
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        return ((ActionMode.Callback) first).onActionItemClicked(mode, item);
     }
 
     @Override
@@ -455,11 +457,11 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public boolean g(p.b_2 mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         ViewGroup subDecor = ((androidx.appcompat.app.b_2) second).N;
         WeakHashMap views = Z_2.a;
         ViewCompat.requestApplyInsets(subDecor);
-        return ((p.a_2) first).g(mode, menu);
+        return ((ActionMode.Callback) first).onPrepareActionMode(mode, menu);
     }
 
     @Override
@@ -468,8 +470,8 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public void h(p.b_2 mode) {
-        ((p.a_2) first).h(mode);
+    public void onDestroyActionMode(ActionMode mode) {
+        ((ActionMode.Callback) first).onDestroyActionMode(mode);
         androidx.appcompat.app.b_2 delegate = (androidx.appcompat.app.b_2) second;
         // The wrapped callback has already been told the mode ended. Any pending show runnable is
         // cancelled before fading out.
@@ -488,7 +490,7 @@ final public class TaggedHandler implements
             delegate.L = fadeOut;
             fadeOut.setListener(new q_2(this, 2));
         }
-        k.l callback = delegate.A_3;
+        AppCompatCallback callback = delegate.A_3;
         if (callback != null) {
             callback.onSupportActionModeFinished(delegate.H);
         }
