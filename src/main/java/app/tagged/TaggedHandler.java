@@ -25,7 +25,6 @@ import Q7.r_2;
 import androidx.appcompat.app.AppCompatCallback;
 import androidx.appcompat.view.ActionMode;
 import androidx.core.view.ViewCompat;
-import X.Z_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import Z3.p_2;
@@ -82,7 +81,6 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.SortedSet;
 import java.util.TreeMap;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.zip.GZIPInputStream;
@@ -290,7 +288,6 @@ final public class TaggedHandler implements
 
                 buffer.U(34);
                 buffer.readByte();
-                Object sharedValue = j_2.q;
                 byte[] bytes;
                 try {
                     if (false) {
@@ -459,7 +456,6 @@ final public class TaggedHandler implements
     @Override
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         ViewGroup subDecor = ((androidx.appcompat.app.b_2) second).N;
-        WeakHashMap views = Z_2.a;
         ViewCompat.requestApplyInsets(subDecor);
         return ((ActionMode.Callback) first).onPrepareActionMode(mode, menu);
     }
@@ -497,7 +493,6 @@ final public class TaggedHandler implements
         // This is cleared only after the listener has received the finished mode.
         delegate.H = null;
         ViewGroup subDecor = delegate.N;
-        WeakHashMap views = Z_2.a;
         ViewCompat.requestApplyInsets(subDecor);
         delegate.K();
     }
@@ -544,10 +539,10 @@ final public class TaggedHandler implements
                 // This reads u[0] to u[8], so u needs at least nine entries.
                 for (int index = 0; index < 9; index++)
                 {
-                    str = A.i_2.b(str).append(((A.j_2) this.first).u[index]).append(" ").toString();
+                    str = new StringBuilder(str).append(((A.j_2) this.first).u[index]).append(" ").toString();
                 }
             }
-            return A.i_2.c(str, "] ").append((A.j_2) this.first).toString();
+            return new StringBuilder(str).append("] ").append((A.j_2) this.first).toString();
         } else if (i == 14) {
             return ((Map) this.first).toString();
         } else {
@@ -794,8 +789,6 @@ final public class TaggedHandler implements
             W6.d_2 leftBrother = previousSibling(root);
             double nl = getNodeState(leftBrother).f;
             rsmNode.f = ((W6.a_2) this.first).b + leftBrother.j + nl;
-            double siblingPrelim = getNodeState(leftBrother).f;
-            double separation = ((W6.a_2) this.first).b;
         }
     }
 
