@@ -10,9 +10,6 @@ import app.util.FutureUtils;
 
 import bottombar.ui.ItemSelectListener;
 
-import app.view.ViewHelper;
-import app.view.WindowInsetsWrapper;
-
 import app.accessibility.MenuCallback;
 
 import league.ui.LeaguesFragment;
@@ -49,8 +46,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.p_2;
 import androidx.fragment.app.u_2;
 
-import app.material.PaddingValues;
-import app.material.TouchCallback;
+import androidx.core.view.WindowInsetsCompat;
+
 import app.material.TypefaceState;
 
 import com.google.android.gms.ads.internal.zzt;
@@ -62,6 +59,7 @@ import com.google.android.gms.internal.ads.zzcgt;
 import com.google.android.gms.internal.ads.zzfrz;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.google.android.material.HiddenMembers;
+import com.google.android.material.internal.ViewUtils;
 import com.loopj.android.http.AsyncHttpClient;
 import com.daltaza.livefootballscoreapp.activity.MainHomeActivity;
 import com.daltaza.livefootballscoreapp.news.activity.MainActivity;
@@ -77,7 +75,6 @@ import app.value.ValueCallback;
 import app.listener.ResultListener;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -111,7 +108,7 @@ import app.coroutines.Continuation;
  * type picks the branch where methods switch on it.
  */
 public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCallback, ValueCallback, ResultListener,
-		TouchCallback, OnRefreshListener, MenuCallback, ViewCallback, MenuPresenterCallback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener, SlidingMenu.OnOpenListener {
+		ViewUtils.OnApplyWindowInsetsListener, OnRefreshListener, MenuCallback, ViewCallback, MenuPresenterCallback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener, SlidingMenu.OnOpenListener {
 
 	public final int type;
 	public Object target;
@@ -343,28 +340,26 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	}
 
 	@Override
-	public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper windowInsetsWrapper, PaddingValues paddingValues) {
+	public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
 		NavigationRailView navigationRailView = (NavigationRailView) target;
 		if ((boolean) HiddenMembers.call(navigationRailView, "shouldApplyWindowInsetPadding", (Boolean) HiddenMembers.get(navigationRailView, "paddingTopSystemWindowInsets"))) {
-			paddingValues.top += windowInsetsWrapper.impl.getInsets(7).top;
+			padding.top += insets.getInsets(7).top;
 		}
 		if ((boolean) HiddenMembers.call(navigationRailView, "shouldApplyWindowInsetPadding", (Boolean) HiddenMembers.get(navigationRailView, "paddingBottomSystemWindowInsets"))) {
-			paddingValues.bottom += windowInsetsWrapper.impl.getInsets(7).bottom;
+			padding.bottom += insets.getInsets(7).bottom;
 		}
-		WeakHashMap viewMap = ViewHelper.viewMap;
-		// Layout direction 1 is RTL, where the start edge is on the right, so the right inset is
-		// added to start. Example: start 8, left inset 0, right inset 24 in RTL gives start 32;
-		// end padding is not changed.
-		boolean isRtl = view.getLayoutDirection() == 1;
-		int start = paddingValues.start;
-		int leftInset = windowInsetsWrapper.getLeftInset();
-		int rightInset = windowInsetsWrapper.getRightInset();
+		// In RTL the start edge is on the right, so the right inset is added to start. Example:
+		// start 8, left inset 0, right inset 24 in RTL gives start 32; end padding is not changed.
+		boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+		int start = padding.start;
+		int leftInset = insets.getSystemWindowInsetLeft();
+		int rightInset = insets.getSystemWindowInsetRight();
 		if (isRtl) {
 			leftInset = rightInset;
 		}
-		paddingValues.start = leftInset + start;
-		view.setPaddingRelative(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom);
-		return windowInsetsWrapper;
+		padding.start = leftInset + start;
+		view.setPaddingRelative(padding.start, padding.top, padding.end, padding.bottom);
+		return insets;
 	}
 
 	@Override
