@@ -87,9 +87,8 @@ import org.json.JSONObject;
 
 import app.fragment.PendingActivityResult;
 
-import app.actionmenu.MenuBuilder;
-import app.actionmenu.MenuPresenterCallback;
-import app.actionmenu.ViewCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import app.back.BackPressedListener;
 
@@ -108,7 +107,7 @@ import app.coroutines.Continuation;
  * type picks the branch where methods switch on it.
  */
 public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCallback, ValueCallback, ResultListener,
-		ViewUtils.OnApplyWindowInsetsListener, OnRefreshListener, MenuCallback, ViewCallback, MenuPresenterCallback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener, SlidingMenu.OnOpenListener {
+		ViewUtils.OnApplyWindowInsetsListener, OnRefreshListener, MenuCallback, MenuBuilder.Callback, MenuPresenter.Callback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener, SlidingMenu.OnOpenListener {
 
 	public final int type;
 	public Object target;
@@ -215,7 +214,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	}
 
 	@Override
-	public void setMenuState(MenuBuilder menuBuilder, boolean allMenusClosing) {
+	public void onCloseMenu(MenuBuilder menuBuilder, boolean allMenusClosing) {
 		((androidx.appcompat.app.b_2) target).s(menuBuilder);
 	}
 
@@ -363,7 +362,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	}
 
 	@Override
-	public boolean onOpenMenu(MenuBuilder menuBuilder) {
+	public boolean onOpenSubMenu(MenuBuilder menuBuilder) {
 		Window.Callback callback = ((androidx.appcompat.app.b_2) target).y.getCallback();
 		// Returns true even when the window has no callback to notify.
 		if (callback != null) {
@@ -373,7 +372,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	}
 
 	@Override
-	public void openOverflowMenu(MenuBuilder menuBuilder) {
+	public void onMenuModeChange(MenuBuilder menuBuilder) {
 		MenuHolder toolbarActionBar = (MenuHolder) target;
 		boolean overflowMenuShowing = toolbarActionBar.decorToolbar.toolbar.isOverflowMenuShowing();
 		Window.Callback callback = toolbarActionBar.windowCallback;
