@@ -66,13 +66,13 @@ import com.daltaza.livefootballscoreapp.news.activity.MainActivity;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
-import app.result.ActivityResult;
 import app.result.ChangeListener;
 import app.result.DialogWrapper;
 
 import app.value.ValueCallback;
 
-import app.listener.ResultListener;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.ArrayList;
 import java.util.concurrent.CompletableFuture;
@@ -106,7 +106,7 @@ import app.coroutines.Continuation;
  * delegate may only receive callbacks matching its target, otherwise a ClassCastException follows;
  * type picks the branch where methods switch on it.
  */
-public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCallback, ValueCallback, ResultListener,
+public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCallback, ValueCallback, ActivityResultCallback<Object>,
 		ViewUtils.OnApplyWindowInsetsListener, OnRefreshListener, MenuCallback, MenuBuilder.Callback, MenuPresenter.Callback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener, SlidingMenu.OnOpenListener {
 
 	public final int type;
@@ -325,7 +325,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 		if (fragment == null) {
 			Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
 		} else {
-			fragment.onActivityResult(launchedResult.requestCode, activityResult.resultCode, activityResult.data);
+			fragment.onActivityResult(launchedResult.requestCode, activityResult.getResultCode(), activityResult.getData());
 		}
 	}
 
