@@ -6,7 +6,6 @@ import app.menu.MenuFragment;
 import app.menu.TopNewsFragment;
 import app.menu.SpanNewsResponseHandler;
 import app.more.MoreFragment;
-import app.util.FutureUtils;
 
 import bottombar.ui.ItemSelectListener;
 
@@ -17,14 +16,10 @@ import league.ui.LeaguesFragment;
 import app.dialog.DialogCallback;
 
 import app.call.CallHelper;
-import app.call.CallRequest;
-import app.call.CallResponse;
 import app.call.CancelableFuture;
-import app.call.ResponseCallback;
 
-import app.outcome.FailureResult;
-import app.failure.StringUtils;
-import app.intrinsics.NullChecks;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.AppInitializer;
 import dialog.InfoDialog;
 
@@ -98,15 +93,17 @@ import app.action.ActionListener;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
-import app.coroutines.CancellableContinuation;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * One class serving many callback interfaces. Methods cast target to the type they expect, so a
  * delegate may only receive callbacks matching its target, otherwise a ClassCastException follows;
  * type picks the branch where methods switch on it.
  */
-public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCallback, ValueCallback, ActivityResultCallback<Object>,
+public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Callback<Object>, ValueCallback, ActivityResultCallback<Object>,
 		ViewUtils.OnApplyWindowInsetsListener, OnRefreshListener, MenuCallback, MenuBuilder.Callback, MenuPresenter.Callback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener, SlidingMenu.OnOpenListener {
 
 	public final int type;
@@ -238,16 +235,16 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	}
 
 	@Override
-	public void completeCall(CallRequest call, CallResponse response) {
+	public void onResponse(Call<Object> call, Response<Object> response) {
 		// Type 4 completes a CompletableFuture; every other type resumes a continuation and
 		// requires a non-null call.
 		switch (this.type) {
 			case 4:
-				CallHelper.completeFuture((CancelableFuture) (CompletableFuture) target, response);
+				CallHelper.completeFuture((CancelableFuture) target, response);
 				break;
 			default:
-				NullChecks.checkNotNull(call, "call");
-				((CancellableContinuation) (Continuation) target).resumeWith(response);
+				Intrinsics.checkNotNullParameter(call, "call");
+				((CancellableContinuation) target).resumeWith(response);
 				break;
 		}
 	}
@@ -386,17 +383,17 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	}
 
 	@Override
-	public void failCall(CallRequest call, Throwable e) {
+	public void onFailure(Call<Object> call, Throwable e) {
 		switch (this.type) {
 			case 4:
-				FutureUtils.failFuture((CompletableFuture) target, e);
+				((CompletableFuture) target).completeExceptionally(e);
 				break;
 			default:
-				NullChecks.checkNotNull(call, "call");
+				Intrinsics.checkNotNullParameter(call, "call");
 				// The throwable is wrapped as a failure result so the continuation resumes with a
 				// failure, not a normal value.
-				FailureResult failure = StringUtils.createFailure(e);
-				((CancellableContinuation) (Continuation) target).resumeWith(failure);
+				Object failure = ResultKt.createFailure(e);
+				((CancellableContinuation) target).resumeWith(failure);
 				break;
 		}
 	}

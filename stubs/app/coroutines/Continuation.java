@@ -1,5 +1,0 @@
-// Stand-in for Kotlin Continuation (app-style name).
-package app.coroutines;
-
-public interface Continuation {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin Result.Failure (app-style name).
-package app.outcome;
-
-public class FailureResult {
-}
