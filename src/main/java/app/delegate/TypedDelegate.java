@@ -36,6 +36,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.core.util.Preconditions;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.p_2;
@@ -169,7 +170,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 	public TypedDelegate(EditText editText) {
 		this.type = 16;
 		// editText is checked before being wrapped; type 16 marks this form.
-		AppInitializer.requireNonNull(editText, "editText cannot be null");
+		Preconditions.checkNotNull(editText, "editText cannot be null");
 		this.target = new app.text.TextWatcherHolder(editText);
 	}
 
