@@ -29,6 +29,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -83,6 +84,7 @@ import org.json.JSONObject;
 
 import app.fragment.PendingActivityResult;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 
@@ -110,16 +112,16 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 	public final int type;
 	public Object target;
 
-	public TypedDelegate(Object obj, int type) {
+	public TypedDelegate(Object target, int type) {
 		this.type = type;
-		this.target = obj;
+		this.target = target;
 	}
 
 	/**
 	 * Leaves target null; the caller sets it before any method that reads it runs, as
 	 * MainHomeActivity does for the bottom bar (type 24).
 	 */
-	public TypedDelegate(int type, boolean flag) {
+	public TypedDelegate(int type, boolean unused) {
 		this.type = type;
 	}
 
@@ -157,12 +159,12 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 	 */
 	public static LeaguesFragment newInstance() {
 		AppInitializer.initialize();
-		ArrayList arrayList = new ArrayList();
+		ArrayList leagues = new ArrayList();
 		LeaguesFragment leaguesFragment = new LeaguesFragment();
 		Bundle bundle = new Bundle();
-		ArrayList arrayList2 = new ArrayList();
-		arrayList2.addAll(arrayList);
-		bundle.putParcelableArrayList("list", arrayList2);
+		ArrayList leaguesCopy = new ArrayList();
+		leaguesCopy.addAll(leagues);
+		bundle.putParcelableArrayList("list", leaguesCopy);
 		leaguesFragment.setArguments(bundle);
 		return leaguesFragment;
 	}
@@ -174,22 +176,22 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 		this.target = new app.text.TextWatcherHolder(editText);
 	}
 
-	public TypedDelegate(Uri uri, ClipDescription clipDescription, Uri uri2) {
+	public TypedDelegate(Uri contentUri, ClipDescription clipDescription, Uri linkUri) {
 		this.type = 7;
 		// API 25 and above uses UriClipHolder; older releases fall back to EventBuilder.
 		if (Build.VERSION.SDK_INT >= 25) {
-			this.target = new app.clip.UriClipHolder(uri, clipDescription, uri2);
+			this.target = new app.clip.UriClipHolder(contentUri, clipDescription, linkUri);
 		} else {
-			this.target = new app.legacy.EventBuilder(uri, clipDescription, uri2, 22);
+			this.target = new app.legacy.EventBuilder(contentUri, clipDescription, linkUri, 22);
 		}
 	}
 
-	// Closes the drawer unless it is locked open (lock mode 2).
+	// Closes the drawer unless it is locked open.
 	@Override
 	public boolean closeDrawerIfOpen(View view) {
 		DrawerLayout drawerLayout = (DrawerLayout) target;
 		// Returns true only when a drawer was actually closed.
-		if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+		if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
 			drawerLayout.closeDrawer(view);
 			return true;
 		}
@@ -217,20 +219,20 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 	}
 
 	@Override
-	public boolean onItemClick(int i) {
-		MainHomeActivity currentFragment = (MainHomeActivity) target;
+	public boolean onItemClick(int index) {
+		MainHomeActivity activity = (MainHomeActivity) target;
 		// Index 0 shows the leagues screen, 1 the More screen; any other index returns false,
 		// meaning not handled.
-		if (i == 0) {
-			LeaguesFragment newInstance = newInstance();
-			((MainHomeActivity) currentFragment).showFragment(newInstance);
+		if (index == 0) {
+			LeaguesFragment leaguesFragment = newInstance();
+			activity.showFragment(leaguesFragment);
 			return true;
-		} else if (i != 1) {
+		} else if (index != 1) {
 			return false;
 		} else {
 			Fragment moreFragment = new MoreFragment();
 			moreFragment.setArguments(new Bundle());
-			((MainHomeActivity) currentFragment).showFragment(moreFragment);
+			activity.showFragment(moreFragment);
 			return true;
 		}
 	}
@@ -267,7 +269,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 	}
 
 	@Override
-	public void onIndexChanged(int i) {
+	public void onIndexChanged(int index) {
 	}
 
 	// Type 8: the news side menu opened, so its items are reloaded.
@@ -280,19 +282,18 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 	@Override
 	public void onRefresh() {
 
-		TopNewsFragment adsPlaceholderCache = (TopNewsFragment) target;
+		TopNewsFragment fragment = (TopNewsFragment) target;
 		// Fetches news only when connected; otherwise an info dialog is shown instead.
-		if (network.NetworkUtils.isConnected(adsPlaceholderCache.context)) {
+		if (network.NetworkUtils.isConnected(fragment.context)) {
 			AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
-			asyncHttpClient.get(com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts"), new SpanNewsResponseHandler(adsPlaceholderCache, 1));
+			asyncHttpClient.get(com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts"), new SpanNewsResponseHandler(fragment, 1));
 			return;
 		}
-		InfoDialog infoDialog = new InfoDialog(adsPlaceholderCache.context);
-		// FEATURE_NO_TITLE must be requested before the dialog is shown; gravity 17 is
-		// Gravity.CENTER.
-		infoDialog.requestWindowFeature(1);
+		InfoDialog infoDialog = new InfoDialog(fragment.context);
+		// FEATURE_NO_TITLE must be requested before the dialog is shown.
+		infoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		infoDialog.setCanceledOnTouchOutside(true);
-		infoDialog.getWindow().getAttributes().gravity = 17;
+		infoDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
 		infoDialog.show();
 	}
 
@@ -302,7 +303,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 	}
 
 	@Override
-	public void onItemSelected(int i) {
+	public void onItemSelected(int index) {
 	}
 
 	@Override
@@ -317,11 +318,11 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 			return;
 		}
 		u_2 fragmentStore = fragmentManager.c;
-		String str = launchedResult.fragmentWho;
-		Fragment fragment = fragmentStore.c(str);
+		String who = launchedResult.fragmentWho;
+		Fragment fragment = fragmentStore.c(who);
 		// A record whose fragment is no longer found is logged rather than delivered.
 		if (fragment == null) {
-			Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
+			Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
 		} else {
 			fragment.onActivityResult(launchedResult.requestCode, activityResult.getResultCode(), activityResult.getData());
 		}
@@ -364,7 +365,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 		Window.Callback callback = ((androidx.appcompat.app.b_2) target).y.getCallback();
 		// Returns true even when the window has no callback to notify.
 		if (callback != null) {
-			callback.onMenuOpened(108, menuBuilder);
+			callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menuBuilder);
 		}
 		return true;
 	}
@@ -377,9 +378,9 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 		// Toggles the overflow menu: a showing menu is reported closed, otherwise it opens only if
 		// onPreparePanel allows it.
 		if (overflowMenuShowing) {
-			callback.onPanelClosed(108, menuBuilder);
-		} else if (callback.onPreparePanel(0, null, menuBuilder)) {
-			callback.onMenuOpened(108, menuBuilder);
+			callback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menuBuilder);
+		} else if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menuBuilder)) {
+			callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menuBuilder);
 		}
 	}
 
@@ -403,11 +404,11 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 	 * Requires target to be a JSONObject; the checked JSONException is rethrown unchecked naming
 	 * the key and value.
 	 */
-	public void putJsonValue(int i, String str) {
+	public void putJsonValue(int value, String key) {
 		try {
-			((JSONObject) target).put(str, i);
+			((JSONObject) target).put(key, value);
 		} catch (JSONException e) {
-			throw new RuntimeException("Illegal JSON value " + str + ": " + i);
+			throw new RuntimeException("Illegal JSON value " + key + ": " + value);
 		}
 	}
 
