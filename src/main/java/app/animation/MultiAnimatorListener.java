@@ -9,7 +9,6 @@ import app.transition.AnimationStateListener;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
 
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.textfield.d_2;
@@ -62,11 +61,11 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 return;
             }
             case 2: {
-                AnimationSource calendarView = (AnimationSource) target;
+                AnimationSource drawable = (AnimationSource) target;
                 // Iterates over a copy, so a listener may add or remove listeners during the
                 // callback without a ConcurrentModificationException.
-                for (AnimationStateListener listener : new ArrayList<>(calendarView.listeners)) {
-                    listener.onAnimationEnded(calendarView);
+                for (AnimationStateListener listener : new ArrayList<>(drawable.listeners)) {
+                    listener.onAnimationEnded(drawable);
                 }
                 return;
             }
@@ -76,24 +75,24 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 return;
             }
             case 4: {
-                EventBuilder builder = (EventBuilder) target;
+                EventBuilder stateListAnimator = (EventBuilder) target;
                 // Clears the field only when the finished animator is the stored one, so an older
                 // animator ending late never drops a newer one.
-                if ((ValueAnimator) builder.animator == animation) {
-                    builder.animator = null;
+                if (stateListAnimator.animator == animation) {
+                    stateListAnimator.animator = null;
                 }
                 return;
             }
             case 6: {
-                d_2 error = (d_2) target;
+                d_2 endIcon = (d_2) target;
                 // q() runs before r is started on every end.
-                error.q();
-                error.r.start();
+                endIcon.q();
+                endIcon.r.start();
                 return;
             }
             case 7: {
-                ExpandableTransformationBehavior b = (ExpandableTransformationBehavior) target;
-                clearPrivateField(b, ExpandableTransformationBehavior.class, "currentAnimation");
+                ExpandableTransformationBehavior behavior = (ExpandableTransformationBehavior) target;
+                clearPrivateField(behavior, ExpandableTransformationBehavior.class, "currentAnimation");
                 return;
             }
             default:
@@ -122,16 +121,16 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animation) {
         switch (kind) {
             case 2: {
-                AnimationSource calendarView = (AnimationSource) target;
+                AnimationSource drawable = (AnimationSource) target;
                 // Same copy-before-iterate rule as the end callback.
-                for (AnimationStateListener listener : new ArrayList<>(calendarView.listeners)) {
-                    listener.onAnimationStarted(calendarView);
+                for (AnimationStateListener listener : new ArrayList<>(drawable.listeners)) {
+                    listener.onAnimationStarted(drawable);
                 }
                 return;
             }
             case 3: {
-                AnimationHandler decoder = (AnimationHandler) target;
-                decoder.onAnimationStart(animation);
+                AnimationHandler helper = (AnimationHandler) target;
+                helper.onAnimationStart(animation);
                 return;
             }
             default:
