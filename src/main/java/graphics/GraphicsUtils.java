@@ -54,16 +54,16 @@ public abstract class GraphicsUtils {
         float offsetLength = offset * pathLength;
         newStart += offsetLength;
         end += offsetLength;
-        // floorDivide truncates to int, so wrapped positions are whole units.
+        // floorMod truncates to int, so wrapped positions are whole units.
         if (newStart >= pathLength && end >= pathLength) {
-            newStart = PathUtils.floorDivide(newStart, pathLength);
-            end = PathUtils.floorDivide(end, pathLength);
+            newStart = PathUtils.floorMod(newStart, pathLength);
+            end = PathUtils.floorMod(end, pathLength);
         }
         if (newStart < 0f) {
-            newStart = PathUtils.floorDivide(newStart, pathLength);
+            newStart = PathUtils.floorMod(newStart, pathLength);
         }
         if (end < 0f) {
-           end = PathUtils.floorDivide(end, pathLength);
+           end = PathUtils.floorMod(end, pathLength);
         }
         if (newStart == end) {
             path.reset();

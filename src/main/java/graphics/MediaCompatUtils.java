@@ -4,6 +4,7 @@ import app.util.TimeConstants;
 
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
+import android.media.AudioManager;
 import android.os.StrictMode;
 
 import com.unity3d.services.ads.video.VideoPlayerView;
@@ -20,7 +21,7 @@ public abstract class MediaCompatUtils {
 	}
 
 	public static void requestAudioFocusGain(VideoPlayerView view) {
-		view.setAudioFocusRequest(2);
+		view.setAudioFocusRequest(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
 	}
 
 	public static void resetOutConfig(BitmapFactory.Options opts) {
@@ -50,6 +51,6 @@ public abstract class MediaCompatUtils {
 	}
 
 	public static void abandonAudioFocusRequest(VideoPlayerView view) {
-		view.setAudioFocusRequest(0);
+		view.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
 	}
 }

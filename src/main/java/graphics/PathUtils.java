@@ -34,11 +34,11 @@ public abstract class PathUtils {
     }
 
     /**
-     * Returns a floor remainder, not a quotient. Both inputs are truncated to int and the result
+     * Returns the floor remainder. Both inputs are truncated to int and the result
      * takes q's sign, e.g. p=-3.5, q=10 gives -3 - 10*(-1) = 7. A q with magnitude below 1
      * truncates to 0 and throws ArithmeticException.
      */
-    public static int floorDivide(float p, float q) {
+    public static int floorMod(float p, float q) {
         int ip = (int) p;
         int iq = (int) q;
         int div = ip / iq;
@@ -60,7 +60,7 @@ public abstract class PathUtils {
     public static void collectMatchingPaths(
             KeyPath keyPath,
             int depth,
-            ArrayList<KeyPath> exctactedPath,
+            ArrayList<KeyPath> extractedPaths,
             KeyPath currentKeyPath,
             KeyedElement content) {
 
@@ -68,9 +68,9 @@ public abstract class PathUtils {
             String name = content.getName();
             KeyPath extendedKeyPath = new KeyPath(currentKeyPath);
             extendedKeyPath.keys.add(name);
-            KeyPath exctactedKeyPath = new KeyPath(extendedKeyPath);
-            exctactedKeyPath.resolvedElement = content;
-            exctactedPath.add(exctactedKeyPath);
+            KeyPath extractedKeyPath = new KeyPath(extendedKeyPath);
+            extractedKeyPath.resolvedElement = content;
+            extractedPaths.add(extractedKeyPath);
         }
     }
 

@@ -7,6 +7,8 @@ import network.NetworkUtils;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.Gravity;
+import android.view.Window;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -43,9 +45,9 @@ public final class ViewClickAction implements SwipeRefreshLayout.OnRefreshListen
         } else {
             fragment.swipeRefresh.setRefreshing(false);
             Dialog dialog = new InfoDialog(fragment.getActivity());
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCanceledOnTouchOutside(true);
-            dialog.getWindow().getAttributes().gravity = 17;
+            dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
             dialog.show();
         }
     }
