@@ -1,6 +1,6 @@
 package graphics;
 
-import support.FragmentTransactions;
+import support.Helpers;
 
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -30,7 +30,7 @@ public abstract class PathUtils {
     }
 
     public static float lerp(float a, float b, float progress) {
-        return FragmentTransactions.interpolate(b, a, progress, a);
+        return Helpers.interpolate(b, a, progress, a);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.match;
 
-import support.FragmentTransactions;
+import support.Helpers;
 
 import android.content.DialogInterface;
 import android.os.Handler;
@@ -76,7 +76,7 @@ public final class MultiTargetHandler extends Handler {
                 } else {
                     Iterator it = drawable.u.iterator();
                     while (it.hasNext()) {
-                        FragmentTransactions.dispatch(it.next());
+                        Helpers.dispatch(it.next());
                     }
                 }
                 return;

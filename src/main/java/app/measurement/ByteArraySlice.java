@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.support.FragmentTransactions;
+import app.support.Helpers;
 
 public final class ByteArraySlice extends ByteSequence {
     public final int offset;
@@ -20,9 +20,9 @@ public final class ByteArraySlice extends ByteSequence {
         int limit = this.length;
         if ((limit - (index + 1) | index) < 0) {
             if (index < 0) {
-                throw new ArrayIndexOutOfBoundsException(FragmentTransactions.indexMessage(index, "Index < 0: "));
+                throw new ArrayIndexOutOfBoundsException(Helpers.indexMessage(index, "Index < 0: "));
             } else {
-                throw new ArrayIndexOutOfBoundsException(FragmentTransactions.indexRangeMessage(index, limit, "Index > length: ", ", "));
+                throw new ArrayIndexOutOfBoundsException(Helpers.indexRangeMessage(index, limit, "Index > length: ", ", "));
             }
         } else {
             int realIndex = offset + index;

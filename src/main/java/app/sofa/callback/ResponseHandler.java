@@ -33,7 +33,7 @@ import app.statistics.view.StatisticsView;
 import app.categories.CategoriesFragment;
 import app.categories.CategoryItem;
 
-import app.support.FragmentTransactions;
+import app.support.Helpers;
 
 import app.network.CallbackFactory;
 import callback.ResponseCallback;
@@ -933,7 +933,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         // the same length as items. It is rebuilt from scratch on every non-empty
                         // response.
                         while (it.hasNext()) {
-                            FragmentTransactions.register(it.next());
+                            Helpers.register(it.next());
                             infoFragment2.entries.add(new LoadingItem());
                         }
                         infoFragment2.adapter.notifyDataSetChanged();

@@ -1,11 +1,11 @@
 package support;
 
 /**
- * Static helpers that the shrinker split out of their callers.
+ * Static helpers shared by several callers.
  */
-public final class FragmentTransactions {
+public final class Helpers {
 
-    private FragmentTransactions() {
+    private Helpers() {
     }
 
     /** (x - y) * t + z; PathUtils.lerp passes (b, a, t, a), giving a + (b - a) * t. */
@@ -13,7 +13,7 @@ public final class FragmentTransactions {
         return (x - y) * t + z;
     }
 
-    /** Left over where the animation-end callback of a GIF listener was cut; does nothing. */
+    /** Called when a GIF listener's animation ends; does nothing. */
     public static void dispatch(Object listener) {
     }
 }

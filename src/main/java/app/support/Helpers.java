@@ -1,22 +1,22 @@
 package app.support;
 
 /**
- * Static helpers that the shrinker split out of their callers.
+ * Static helpers shared by several callers.
  */
-public final class FragmentTransactions {
+public final class Helpers {
 
-    private FragmentTransactions() {
+    private Helpers() {
     }
 
-    /** Left over in the list rows whose binding was cut; does nothing. */
+    /** Called with a list row's item; does nothing. */
     public static void attach(Object item) {
     }
 
-    /** Left over in the list rows whose binding was cut; does nothing. */
+    /** Called with a list row's item; does nothing. */
     public static void detach(Object item) {
     }
 
-    /** Left over where an info page adds one placeholder row per entry; does nothing. */
+    /** Called once per entry of an info page; does nothing. */
     public static void register(Object item) {
     }
 
