@@ -1,6 +1,6 @@
 package app.team.ui;
 
-import widget.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.os.Bundle;
 import android.view.View;
@@ -88,7 +88,7 @@ public class PlayerListFragment extends BaseFragment implements SwipeRefreshLayo
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = PlayerListFragment.this.recyclerView;
-        recyclerView.addItemDecoration(new DividerDecoration(recyclerView.getContext(), layoutManager.getOrientation()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), layoutManager.getOrientation()));
         // Row clicks go to a handler bound to this fragment.
         ItemClickSupport.attach(PlayerListFragment.this.recyclerView).listener = new TypedHolder(PlayerListFragment.this, 18);
 
