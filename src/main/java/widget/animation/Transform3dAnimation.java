@@ -71,16 +71,13 @@ public final class Transform3dAnimation extends Animation {
 	
 	/* public methods */
 	public static Transform3dAnimation forView(View view) {
-		WeakHashMap cache = CACHE;
-
-		Transform3dAnimation animation = (Transform3dAnimation)cache.get(view);
-		Animation testAnimation = animation;
+		Transform3dAnimation animation = (Transform3dAnimation)CACHE.get(view);
 
 		// Reuse only while the view still runs this animation; if it was replaced, attach a new
 		// one.
-		if (testAnimation == null || testAnimation != view.getAnimation()) {
-			testAnimation = animation = new Transform3dAnimation(view);
-			cache.put(view, animation);
+		if (animation == null || animation != view.getAnimation()) {
+			animation = new Transform3dAnimation(view);
+			CACHE.put(view, animation);
 		}
 
 		return animation;
@@ -98,7 +95,6 @@ public final class Transform3dAnimation extends Animation {
 	}
 
 	public void computeBounds(RectF out, View view) {
-		RectF rect = out;
 		// Result is in parent coordinates: map the local rect, then offset by the view's position.
 		out.set(0, 0, view.getWidth(), view.getHeight());
 
@@ -107,21 +103,21 @@ public final class Transform3dAnimation extends Animation {
 		this.applyMatrix(matrix, view);
 		matrix.mapRect(out);
 
-		rect.offset(view.getLeft(), view.getTop());
+		out.offset(view.getLeft(), view.getTop());
 
 		// Swap edges flipped by the transformation
-		float right = rect.right;
-		float left = rect.left;
+		float right = out.right;
+		float left = out.left;
 		if (right < left) {
-			rect.right = left;
-			rect.left = right;
+			out.right = left;
+			out.left = right;
 		}
 
-		float bottom = rect.bottom;
-		float top = rect.top;
+		float bottom = out.bottom;
+		float top = out.top;
 		if (bottom < top) {
-			rect.top = bottom;
-			rect.bottom = top;
+			out.top = bottom;
+			out.bottom = top;
 		}
 	}
 
