@@ -62,8 +62,8 @@ public final class BottomBarAccessibilityHelper extends ExploreByTouchHelper {
 
     @Override
     public final boolean onPerformActionForVirtualView(int virtualViewId, int action, Bundle arguments) {
-        // 16 is AccessibilityNodeInfo.ACTION_CLICK. Every other action is reported as not handled.
-        if (action != 16) {
+        // Every action other than a click is reported as not handled.
+        if (action != AccessibilityNodeInfoCompat.ACTION_CLICK) {
             return false;
         }
         this.callback.invoke(Integer.valueOf(virtualViewId));
@@ -102,15 +102,15 @@ public final class BottomBarAccessibilityHelper extends ExploreByTouchHelper {
         } else if (jvmClass.isArray()) {
             Class<?> componentType = jvmClass.getComponentType();
             if (componentType.isPrimitive()) {
-                String str = (String) ClassInfo.classNames.get(componentType.getName());
-                name = str != null ? str.concat("Array") : null;
+                String primitiveName = (String) ClassInfo.classNames.get(componentType.getName());
+                name = primitiveName != null ? primitiveName.concat("Array") : null;
             }
             if (name == null) {
                 name = "Array";
             }
         } else {
-            String str2 = (String) ClassInfo.classNames.get(jvmClass.getName());
-            name = str2 != null ? str2 : jvmClass.getSimpleName();
+            String mappedName = (String) ClassInfo.classNames.get(jvmClass.getName());
+            name = mappedName != null ? mappedName : jvmClass.getSimpleName();
         }
         node.setClassName(name);
         List list = this.items;

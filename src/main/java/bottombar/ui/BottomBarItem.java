@@ -60,15 +60,15 @@ public final class BottomBarItem {
     @Override
     public final String toString() {
         // The bounds field is printed under the label "rect".
-        StringBuilder m = new StringBuilder("BottomBarItem(title=");
-        m.append(this.title);
-        m.append(", contentDescription=");
-        m.append(this.contentDescription);
-        m.append(", icon=");
-        m.append(this.icon);
-        m.append(", rect=");
-        m.append(this.bounds);
-        m.append(", alpha=");
-        return m.append(this.alpha).append(")").toString();
+        StringBuilder builder = new StringBuilder("BottomBarItem(title=");
+        builder.append(this.title);
+        builder.append(", contentDescription=");
+        builder.append(this.contentDescription);
+        builder.append(", icon=");
+        builder.append(this.icon);
+        builder.append(", rect=");
+        builder.append(this.bounds);
+        builder.append(", alpha=");
+        return builder.append(this.alpha).append(")").toString();
     }
 }

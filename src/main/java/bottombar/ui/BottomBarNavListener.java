@@ -23,11 +23,11 @@ public final class BottomBarNavListener {
     public final NavController controller;
     public final Menu menu;
 
-    public BottomBarNavListener(WeakReference weakReference, NavController navController, Menu menu, SmoothBottomBar smoothBottomBar) {
-        this.barRef = weakReference;
-        this.controller = navController;
+    public BottomBarNavListener(WeakReference barRef, NavController controller, Menu menu, SmoothBottomBar bottomBar) {
+        this.barRef = barRef;
+        this.controller = controller;
         this.menu = menu;
-        this.bottomBar = smoothBottomBar;
+        this.bottomBar = bottomBar;
     }
 
     public final void updateSelection(NavController controller, Destination destination) {
@@ -46,15 +46,15 @@ public final class BottomBarNavListener {
             Intrinsics.checkNotNullExpressionValue(item, "menuItem");
             int itemId = item.getItemId();
             // Walk up the destination hierarchy looking for the menu item's id
-            Destination destination3 = destination;
+            Destination current = destination;
             int id;
             do {
-                id = destination3.id;
+                id = current.id;
                 if (id == itemId) {
                     break;
                 }
-                destination3 = destination3.parent;
-            } while (destination3 != null);
+                current = current.parent;
+            } while (current != null);
             // Items that do not match are left as they are, not unchecked here.
             if (id == itemId) {
                 item.setChecked(true);

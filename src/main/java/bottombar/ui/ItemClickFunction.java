@@ -20,7 +20,7 @@ public final class ItemClickFunction extends FunctionReferenceImpl implements Fu
         return Unit.INSTANCE;
     }
 
-    public ItemClickFunction(int i, Object obj, Class cls, String str, String str2) {
-        super(i, obj, cls, str, str2, 0);
+    public ItemClickFunction(int arity, Object receiver, Class owner, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0);
     }
 }
