@@ -28,14 +28,14 @@ import com.google.android.material.search.SearchBar;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehaviorAccess;
 import androidx.customview.widget.ViewDragHelper;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import com.daltaza.livefootballtvhdstreamingscorefast.home.SplashActivity;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.IUnityAdsTokenListener;
 import com.unity3d.services.ads.UnityAdsImplementation;
 import com.unity3d.services.ads.operation.load.LoadOperationState;
 import com.unity3d.services.ads.operation.show.ShowOperationState;
-
-import d.b_2;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -46,8 +46,6 @@ import java.util.zip.ZipInputStream;
 import k0.n_2;
 
 import o1.G_2;
-
-import o3.e_2;
 
 import s0.F_2;
 import androidx.lifecycle.Lifecycle;
@@ -101,14 +99,14 @@ public final class TaskRunnable implements Runnable {
     try {
       FontsContractCompat.FontInfo fontInfo = loader.d();
       int resultCode = fontInfo.getResultCode();
-      if (resultCode == 2) {
+      if (resultCode == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
         synchronized (loader.q) {}
       }
-      if (resultCode != 0) {
+      if (resultCode != FontsContractCompat.Columns.RESULT_CODE_OK) {
         // Caught by the outer catch and handed to the callback's failure path.
         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
       }
-      W4.s_2 metadata;
+      MetadataRepo metadata;
       try {
         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
         Context context = loader.b;
@@ -119,32 +117,27 @@ public final class TaskRunnable implements Runnable {
         if (buffer == null || typeface == null) {
           throw new RuntimeException("Unable to open file.");
         }
-        try {
-          Trace.beginSection("EmojiCompat.MetadataRepo.create");
-          metadata = new W4.s_2(typeface, e_2.o(buffer));
-        } finally {
-          // Each beginSection is closed in a finally, so trace sections stay balanced even when
-          // creation throws.
-          Trace.endSection();
-        }
+        metadata = MetadataRepo.create(typeface, buffer);
       } finally {
+        // Each beginSection is closed in a finally, so trace sections stay balanced even when
+        // creation throws.
         Trace.endSection();
       }
       synchronized (loader.q) {
         // The callback is read again under the lock because it may have been cleared while the
         // font was loading.
-        b_2 callback = loader.u;
+        EmojiCompat.MetadataRepoLoaderCallback callback = loader.u;
         if (callback != null) {
-          callback.p(metadata);
+          callback.onLoaded(metadata);
         }
       }
       // Called on both the success and failure paths.
       loader.b();
     } catch (Throwable error) {
       synchronized (loader.q) {
-        b_2 callback = loader.u;
+        EmojiCompat.MetadataRepoLoaderCallback callback = loader.u;
         if (callback != null) {
-          callback.o(error);
+          callback.onFailed(error);
         }
       }
       loader.b();
