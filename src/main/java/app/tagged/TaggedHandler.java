@@ -98,9 +98,6 @@ import app.measurement.C_2;
 import app.measurement.a3_2;
 import app.measurement.o_2;
 
-import app.tagged.b_2;
-import app.tagged.c_2;
-
 /**
  * Holds a type tag and two values whose roles depend on that tag.
  */

@@ -39,7 +39,6 @@ import com.unity3d.services.ads.operation.show.ShowOperationState;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.nio.MappedByteBuffer;
 import java.util.ArrayDeque;
 import java.util.zip.ZipInputStream;
 

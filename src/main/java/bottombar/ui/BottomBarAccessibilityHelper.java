@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
