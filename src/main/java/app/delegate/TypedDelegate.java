@@ -9,8 +9,6 @@ import app.more.MoreFragment;
 
 import bottombar.ui.ItemSelectListener;
 
-import app.accessibility.MenuCallback;
-
 import league.ui.LeaguesFragment;
 
 import app.dialog.DialogCallback;
@@ -38,6 +36,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.core.util.Preconditions;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.p_2;
@@ -107,7 +106,7 @@ import retrofit2.Response;
  * type picks the branch where methods switch on it.
  */
 public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Callback<Object>, ValueCallback, ActivityResultCallback<Object>,
-		ViewUtils.OnApplyWindowInsetsListener, OnRefreshListener, MenuCallback, MenuBuilder.Callback, MenuPresenter.Callback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener, SlidingMenu.OnOpenListener {
+		ViewUtils.OnApplyWindowInsetsListener, OnRefreshListener, AccessibilityViewCommand, MenuBuilder.Callback, MenuPresenter.Callback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener, SlidingMenu.OnOpenListener {
 
 	public final int type;
 	public Object target;
@@ -186,9 +185,9 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 		}
 	}
 
-	// Closes the drawer unless it is locked open.
+	// The drawer's dismiss accessibility action: closes the drawer unless it is locked open.
 	@Override
-	public boolean closeDrawerIfOpen(View view) {
+	public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
 		DrawerLayout drawerLayout = (DrawerLayout) target;
 		// Returns true only when a drawer was actually closed.
 		if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
