@@ -412,12 +412,12 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 	}
 
 	@Override
-	public void zza(Throwable th) {
-		zzt.zzg().zzk(th, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
+	public void zza(Throwable error) {
+		zzt.zzg().zzk(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
 		// The message may be null; it is passed on unchanged as the failure reason.
-		String message = th.getMessage();
+		String message = error.getMessage();
 		zzv.zzy((zzv) target, "sgf", "sgf_reason", message);
-		zzcgt.zzg("Failed to initialize webview for loading SDKCore. ", th);
+		zzcgt.zzg("Failed to initialize webview for loading SDKCore. ", error);
 	}
 
 	@Override
