@@ -5,6 +5,10 @@ import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
 
 import F2.f_2;
 
@@ -24,6 +28,7 @@ import Q7.r_2;
 
 import androidx.appcompat.app.AppCompatCallback;
 import androidx.appcompat.view.ActionMode;
+import androidx.core.util.Pools;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
@@ -169,8 +174,8 @@ final public class TaggedHandler implements
                 second = new TreeMap<>();
                 return;
             default:
-                first = new com.bumptech.glide.util.LruCache(1000L);
-                second = com.bumptech.glide.util.pool.FactoryPools.threadSafe(10, new B4.d_2(10));
+                first = new LruCache(1000L);
+                second = FactoryPools.threadSafe(10, new B4.d_2(10));
                 return;
         }
     }
@@ -381,7 +386,7 @@ final public class TaggedHandler implements
     }
 
     public String computeHexDigest(Key key) {
-        h_2 container = (h_2) ((androidx.core.util.Pools.Pool) second).acquire();
+        h_2 container = (h_2) ((Pools.Pool) second).acquire();
         String digest;
         try {
             key.updateDiskCacheKey(container.b);
@@ -402,7 +407,7 @@ final public class TaggedHandler implements
                 digest = new String(hexChars);
             }
         } finally {
-            ((androidx.core.util.Pools.Pool) second).release(container);
+            ((Pools.Pool) second).release(container);
         }
         return digest;
     }
@@ -411,14 +416,14 @@ final public class TaggedHandler implements
         String digest;
         // Lookup and store take the lock separately and hashing runs unlocked. Two threads may
         // therefore compute the same key, and the second store writes the same value again.
-        synchronized ((com.bumptech.glide.util.LruCache) first) {
-            digest = (String) ((com.bumptech.glide.util.LruCache) first).get(key);
+        synchronized ((LruCache) first) {
+            digest = (String) ((LruCache) first).get(key);
         }
         if (digest == null) {
             digest = computeHexDigest(key);
         }
-        synchronized ((com.bumptech.glide.util.LruCache) first) {
-            ((com.bumptech.glide.util.LruCache) first).put(key, digest);
+        synchronized ((LruCache) first) {
+            ((LruCache) first).put(key, digest);
             return digest;
         }
     }
@@ -848,13 +853,13 @@ final public class TaggedHandler implements
         return result;
     }
 
-    public com.google.gson.internal.ObjectConstructor getConstructor(com.google.gson.reflect.TypeToken typeToken) {
+    public ObjectConstructor getConstructor(TypeToken typeToken) {
         Type type = typeToken.getType();
         Map instanceCreators = (Map) first;
         y_2.w(instanceCreators.get(type));
         Class rawType = typeToken.getRawType();
         y_2.w(instanceCreators.get(rawType));
-        com.google.gson.internal.ObjectConstructor constructor = null;
+        ObjectConstructor constructor = null;
         v_2 defaultConstructor = null;
         try {
             // A null parameter list means the no-argument constructor. A declared one is always
@@ -898,7 +903,7 @@ final public class TaggedHandler implements
                     if (type instanceof ParameterizedType) {
                         Class<String> stringClass = String.class;
                         Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
-                        if (!stringClass.isAssignableFrom(com.google.gson.reflect.TypeToken.get(keyType).getRawType())) {
+                        if (!stringClass.isAssignableFrom(TypeToken.get(keyType).getRawType())) {
                             constructor = new c5.f_2(0);
                             break select;
                         }
