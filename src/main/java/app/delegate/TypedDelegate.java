@@ -6,28 +6,18 @@ import app.menu.MenuFragment;
 import app.menu.TopNewsFragment;
 import app.menu.SpanNewsResponseHandler;
 import app.more.MoreFragment;
-import app.util.FutureUtils;
 
 import bottombar.ui.ItemSelectListener;
-
-import app.view.ViewHelper;
-import app.view.WindowInsetsWrapper;
-
-import app.accessibility.MenuCallback;
 
 import league.ui.LeaguesFragment;
 
 import app.dialog.DialogCallback;
 
 import app.call.CallHelper;
-import app.call.CallRequest;
-import app.call.CallResponse;
 import app.call.CancelableFuture;
-import app.call.ResponseCallback;
 
-import app.outcome.FailureResult;
-import app.failure.StringUtils;
-import app.intrinsics.NullChecks;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.AppInitializer;
 import dialog.InfoDialog;
 
@@ -37,6 +27,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -44,13 +35,15 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.core.util.Preconditions;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.p_2;
 import androidx.fragment.app.u_2;
 
-import app.material.PaddingValues;
-import app.material.TouchCallback;
+import androidx.core.view.WindowInsetsCompat;
+
 import app.material.TypefaceState;
 
 import com.google.android.gms.ads.internal.zzt;
@@ -62,22 +55,22 @@ import com.google.android.gms.internal.ads.zzcgt;
 import com.google.android.gms.internal.ads.zzfrz;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.google.android.material.HiddenMembers;
+import com.google.android.material.internal.ViewUtils;
 import com.loopj.android.http.AsyncHttpClient;
 import com.daltaza.livefootballscoreapp.activity.MainHomeActivity;
 import com.daltaza.livefootballscoreapp.news.activity.MainActivity;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
-import app.result.ActivityResult;
 import app.result.ChangeListener;
 import app.result.DialogWrapper;
 
 import app.value.ValueCallback;
 
-import app.listener.ResultListener;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -90,9 +83,9 @@ import org.json.JSONObject;
 
 import app.fragment.PendingActivityResult;
 
-import app.actionmenu.MenuBuilder;
-import app.actionmenu.MenuPresenterCallback;
-import app.actionmenu.ViewCallback;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import app.back.BackPressedListener;
 
@@ -102,30 +95,32 @@ import app.action.ActionListener;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener;
 
-import app.coroutines.CancellableContinuation;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * One class serving many callback interfaces. Methods cast target to the type they expect, so a
  * delegate may only receive callbacks matching its target, otherwise a ClassCastException follows;
  * type picks the branch where methods switch on it.
  */
-public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCallback, ValueCallback, ResultListener,
-		TouchCallback, OnRefreshListener, MenuCallback, ViewCallback, MenuPresenterCallback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener, SlidingMenu.OnOpenListener {
+public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Callback<Object>, ValueCallback, ActivityResultCallback<Object>,
+		ViewUtils.OnApplyWindowInsetsListener, OnRefreshListener, AccessibilityViewCommand, MenuBuilder.Callback, MenuPresenter.Callback, ActionListener, ChangeListener, BackPressedListener, AdLoadedListener, ItemSelectListener, SlidingMenu.OnOpenListener {
 
 	public final int type;
 	public Object target;
 
-	public TypedDelegate(Object obj, int type) {
+	public TypedDelegate(Object target, int type) {
 		this.type = type;
-		this.target = obj;
+		this.target = target;
 	}
 
 	/**
 	 * Leaves target null; the caller sets it before any method that reads it runs, as
 	 * MainHomeActivity does for the bottom bar (type 24).
 	 */
-	public TypedDelegate(int type, boolean flag) {
+	public TypedDelegate(int type, boolean unused) {
 		this.type = type;
 	}
 
@@ -163,12 +158,12 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	 */
 	public static LeaguesFragment newInstance() {
 		AppInitializer.initialize();
-		ArrayList arrayList = new ArrayList();
+		ArrayList leagues = new ArrayList();
 		LeaguesFragment leaguesFragment = new LeaguesFragment();
 		Bundle bundle = new Bundle();
-		ArrayList arrayList2 = new ArrayList();
-		arrayList2.addAll(arrayList);
-		bundle.putParcelableArrayList("list", arrayList2);
+		ArrayList leaguesCopy = new ArrayList();
+		leaguesCopy.addAll(leagues);
+		bundle.putParcelableArrayList("list", leaguesCopy);
 		leaguesFragment.setArguments(bundle);
 		return leaguesFragment;
 	}
@@ -176,26 +171,26 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	public TypedDelegate(EditText editText) {
 		this.type = 16;
 		// editText is checked before being wrapped; type 16 marks this form.
-		AppInitializer.requireNonNull(editText, "editText cannot be null");
+		Preconditions.checkNotNull(editText, "editText cannot be null");
 		this.target = new app.text.TextWatcherHolder(editText);
 	}
 
-	public TypedDelegate(Uri uri, ClipDescription clipDescription, Uri uri2) {
+	public TypedDelegate(Uri contentUri, ClipDescription clipDescription, Uri linkUri) {
 		this.type = 7;
 		// API 25 and above uses UriClipHolder; older releases fall back to EventBuilder.
 		if (Build.VERSION.SDK_INT >= 25) {
-			this.target = new app.clip.UriClipHolder(uri, clipDescription, uri2);
+			this.target = new app.clip.UriClipHolder(contentUri, clipDescription, linkUri);
 		} else {
-			this.target = new app.legacy.EventBuilder(uri, clipDescription, uri2, 22);
+			this.target = new app.legacy.EventBuilder(contentUri, clipDescription, linkUri, 22);
 		}
 	}
 
-	// Closes the drawer unless it is locked open (lock mode 2).
+	// The drawer's dismiss accessibility action: closes the drawer unless it is locked open.
 	@Override
-	public boolean closeDrawerIfOpen(View view) {
+	public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
 		DrawerLayout drawerLayout = (DrawerLayout) target;
 		// Returns true only when a drawer was actually closed.
-		if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+		if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
 			drawerLayout.closeDrawer(view);
 			return true;
 		}
@@ -218,40 +213,40 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	}
 
 	@Override
-	public void setMenuState(MenuBuilder menuBuilder, boolean allMenusClosing) {
+	public void onCloseMenu(MenuBuilder menuBuilder, boolean allMenusClosing) {
 		((androidx.appcompat.app.b_2) target).s(menuBuilder);
 	}
 
 	@Override
-	public boolean onItemClick(int i) {
-		MainHomeActivity currentFragment = (MainHomeActivity) target;
+	public boolean onItemClick(int index) {
+		MainHomeActivity activity = (MainHomeActivity) target;
 		// Index 0 shows the leagues screen, 1 the More screen; any other index returns false,
 		// meaning not handled.
-		if (i == 0) {
-			LeaguesFragment newInstance = newInstance();
-			((MainHomeActivity) currentFragment).showFragment(newInstance);
+		if (index == 0) {
+			LeaguesFragment leaguesFragment = newInstance();
+			activity.showFragment(leaguesFragment);
 			return true;
-		} else if (i != 1) {
+		} else if (index != 1) {
 			return false;
 		} else {
 			Fragment moreFragment = new MoreFragment();
 			moreFragment.setArguments(new Bundle());
-			((MainHomeActivity) currentFragment).showFragment(moreFragment);
+			activity.showFragment(moreFragment);
 			return true;
 		}
 	}
 
 	@Override
-	public void completeCall(CallRequest call, CallResponse response) {
+	public void onResponse(Call<Object> call, Response<Object> response) {
 		// Type 4 completes a CompletableFuture; every other type resumes a continuation and
 		// requires a non-null call.
 		switch (this.type) {
 			case 4:
-				CallHelper.completeFuture((CancelableFuture) (CompletableFuture) target, response);
+				CallHelper.completeFuture((CancelableFuture) target, response);
 				break;
 			default:
-				NullChecks.checkNotNull(call, "call");
-				((CancellableContinuation) (Continuation) target).resumeWith(response);
+				Intrinsics.checkNotNullParameter(call, "call");
+				((CancellableContinuation) target).resumeWith(response);
 				break;
 		}
 	}
@@ -273,7 +268,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	}
 
 	@Override
-	public void onIndexChanged(int i) {
+	public void onIndexChanged(int index) {
 	}
 
 	// Type 8: the news side menu opened, so its items are reloaded.
@@ -286,19 +281,18 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	@Override
 	public void onRefresh() {
 
-		TopNewsFragment adsPlaceholderCache = (TopNewsFragment) target;
+		TopNewsFragment fragment = (TopNewsFragment) target;
 		// Fetches news only when connected; otherwise an info dialog is shown instead.
-		if (network.NetworkUtils.isConnected(adsPlaceholderCache.context)) {
+		if (network.NetworkUtils.isConnected(fragment.context)) {
 			AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
-			asyncHttpClient.get(com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts"), new SpanNewsResponseHandler(adsPlaceholderCache, 1));
+			asyncHttpClient.get(com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts"), new SpanNewsResponseHandler(fragment, 1));
 			return;
 		}
-		InfoDialog infoDialog = new InfoDialog(adsPlaceholderCache.context);
-		// FEATURE_NO_TITLE must be requested before the dialog is shown; gravity 17 is
-		// Gravity.CENTER.
-		infoDialog.requestWindowFeature(1);
+		InfoDialog infoDialog = new InfoDialog(fragment.context);
+		// FEATURE_NO_TITLE must be requested before the dialog is shown.
+		infoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		infoDialog.setCanceledOnTouchOutside(true);
-		infoDialog.getWindow().getAttributes().gravity = 17;
+		infoDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
 		infoDialog.show();
 	}
 
@@ -308,7 +302,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	}
 
 	@Override
-	public void onItemSelected(int i) {
+	public void onItemSelected(int index) {
 	}
 
 	@Override
@@ -323,13 +317,13 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 			return;
 		}
 		u_2 fragmentStore = fragmentManager.c;
-		String str = launchedResult.fragmentWho;
-		Fragment fragment = fragmentStore.c(str);
+		String who = launchedResult.fragmentWho;
+		Fragment fragment = fragmentStore.c(who);
 		// A record whose fragment is no longer found is logged rather than delivered.
 		if (fragment == null) {
-			Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
+			Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
 		} else {
-			fragment.onActivityResult(launchedResult.requestCode, activityResult.resultCode, activityResult.data);
+			fragment.onActivityResult(launchedResult.requestCode, activityResult.getResultCode(), activityResult.getData());
 		}
 	}
 
@@ -343,66 +337,64 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	}
 
 	@Override
-	public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper windowInsetsWrapper, PaddingValues paddingValues) {
+	public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
 		NavigationRailView navigationRailView = (NavigationRailView) target;
 		if ((boolean) HiddenMembers.call(navigationRailView, "shouldApplyWindowInsetPadding", (Boolean) HiddenMembers.get(navigationRailView, "paddingTopSystemWindowInsets"))) {
-			paddingValues.top += windowInsetsWrapper.impl.getInsets(7).top;
+			padding.top += insets.getInsets(7).top;
 		}
 		if ((boolean) HiddenMembers.call(navigationRailView, "shouldApplyWindowInsetPadding", (Boolean) HiddenMembers.get(navigationRailView, "paddingBottomSystemWindowInsets"))) {
-			paddingValues.bottom += windowInsetsWrapper.impl.getInsets(7).bottom;
+			padding.bottom += insets.getInsets(7).bottom;
 		}
-		WeakHashMap viewMap = ViewHelper.viewMap;
-		// Layout direction 1 is RTL, where the start edge is on the right, so the right inset is
-		// added to start. Example: start 8, left inset 0, right inset 24 in RTL gives start 32;
-		// end padding is not changed.
-		boolean isRtl = view.getLayoutDirection() == 1;
-		int start = paddingValues.start;
-		int leftInset = windowInsetsWrapper.getLeftInset();
-		int rightInset = windowInsetsWrapper.getRightInset();
+		// In RTL the start edge is on the right, so the right inset is added to start. Example:
+		// start 8, left inset 0, right inset 24 in RTL gives start 32; end padding is not changed.
+		boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+		int start = padding.start;
+		int leftInset = insets.getSystemWindowInsetLeft();
+		int rightInset = insets.getSystemWindowInsetRight();
 		if (isRtl) {
 			leftInset = rightInset;
 		}
-		paddingValues.start = leftInset + start;
-		view.setPaddingRelative(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom);
-		return windowInsetsWrapper;
+		padding.start = leftInset + start;
+		view.setPaddingRelative(padding.start, padding.top, padding.end, padding.bottom);
+		return insets;
 	}
 
 	@Override
-	public boolean onOpenMenu(MenuBuilder menuBuilder) {
+	public boolean onOpenSubMenu(MenuBuilder menuBuilder) {
 		Window.Callback callback = ((androidx.appcompat.app.b_2) target).y.getCallback();
 		// Returns true even when the window has no callback to notify.
 		if (callback != null) {
-			callback.onMenuOpened(108, menuBuilder);
+			callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menuBuilder);
 		}
 		return true;
 	}
 
 	@Override
-	public void openOverflowMenu(MenuBuilder menuBuilder) {
+	public void onMenuModeChange(MenuBuilder menuBuilder) {
 		MenuHolder toolbarActionBar = (MenuHolder) target;
 		boolean overflowMenuShowing = toolbarActionBar.decorToolbar.toolbar.isOverflowMenuShowing();
 		Window.Callback callback = toolbarActionBar.windowCallback;
 		// Toggles the overflow menu: a showing menu is reported closed, otherwise it opens only if
 		// onPreparePanel allows it.
 		if (overflowMenuShowing) {
-			callback.onPanelClosed(108, menuBuilder);
-		} else if (callback.onPreparePanel(0, null, menuBuilder)) {
-			callback.onMenuOpened(108, menuBuilder);
+			callback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menuBuilder);
+		} else if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menuBuilder)) {
+			callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menuBuilder);
 		}
 	}
 
 	@Override
-	public void failCall(CallRequest call, Throwable e) {
+	public void onFailure(Call<Object> call, Throwable e) {
 		switch (this.type) {
 			case 4:
-				FutureUtils.failFuture((CompletableFuture) target, e);
+				((CompletableFuture) target).completeExceptionally(e);
 				break;
 			default:
-				NullChecks.checkNotNull(call, "call");
+				Intrinsics.checkNotNullParameter(call, "call");
 				// The throwable is wrapped as a failure result so the continuation resumes with a
 				// failure, not a normal value.
-				FailureResult failure = StringUtils.createFailure(e);
-				((CancellableContinuation) (Continuation) target).resumeWith(failure);
+				Object failure = ResultKt.createFailure(e);
+				((CancellableContinuation) target).resumeWith(failure);
 				break;
 		}
 	}
@@ -411,21 +403,21 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 	 * Requires target to be a JSONObject; the checked JSONException is rethrown unchecked naming
 	 * the key and value.
 	 */
-	public void putJsonValue(int i, String str) {
+	public void putJsonValue(int value, String key) {
 		try {
-			((JSONObject) target).put(str, i);
+			((JSONObject) target).put(key, value);
 		} catch (JSONException e) {
-			throw new RuntimeException("Illegal JSON value " + str + ": " + i);
+			throw new RuntimeException("Illegal JSON value " + key + ": " + value);
 		}
 	}
 
 	@Override
-	public void zza(Throwable th) {
-		zzt.zzg().zzk(th, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
+	public void zza(Throwable error) {
+		zzt.zzg().zzk(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
 		// The message may be null; it is passed on unchanged as the failure reason.
-		String message = th.getMessage();
+		String message = error.getMessage();
 		zzv.zzy((zzv) target, "sgf", "sgf_reason", message);
-		zzcgt.zzg("Failed to initialize webview for loading SDKCore. ", th);
+		zzcgt.zzg("Failed to initialize webview for loading SDKCore. ", error);
 	}
 
 	@Override

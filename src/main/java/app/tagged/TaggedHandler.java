@@ -1,6 +1,14 @@
 package app.tagged;
 
-import F1.e_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
 
 import F2.f_2;
 
@@ -11,7 +19,6 @@ import H0.f0_2;
 import H0.g0_2;
 
 import I1.F_2;
-import I1.l;
 
 import K1.h_2;
 
@@ -19,8 +26,10 @@ import Q7.g_2;
 import Q7.j_2;
 import Q7.r_2;
 
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.view.ActionMode;
+import androidx.core.util.Pools;
 import androidx.core.view.ViewCompat;
-import X.Z_2;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import Z3.p_2;
@@ -77,7 +86,6 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.SortedSet;
 import java.util.TreeMap;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.zip.GZIPInputStream;
@@ -95,20 +103,17 @@ import app.measurement.C_2;
 import app.measurement.a3_2;
 import app.measurement.o_2;
 
-import app.tagged.b_2;
-import app.tagged.c_2;
-
 /**
  * Holds a type tag and two values whose roles depend on that tag.
  */
 final public class TaggedHandler implements
         Z6.a_2,
-        G1.d_2,
+        DataFetcher.DataCallback<Object>,
         zzcgl,
         zzfrz,
         p_2,
         Callback,
-        p.a_2,
+        ActionMode.Callback,
         C_2 {
 
 
@@ -126,20 +131,20 @@ final public class TaggedHandler implements
         this.second = second;
     }
 
-    public TaggedHandler(Object obj, int i) {
-        this.type = i;
-        second = obj;
+    public TaggedHandler(Object value, int type) {
+        this.type = type;
+        second = value;
     }
 
     /**
-     * The stored order is swapped: obj goes into second and obj2 into first. The boolean is never
-     * read and only tells this overload apart from the others.
+     * The stored order is swapped: secondValue goes into second and firstValue into first. The
+     * boolean is never read and only tells this overload apart from the others.
      */
-    public TaggedHandler(Object obj, Object obj2, int i, boolean z)
+    public TaggedHandler(Object secondValue, Object firstValue, int type, boolean unused)
     {
-        this.type = i;
-        second = obj;
-        first = obj2;
+        this.type = type;
+        second = secondValue;
+        first = firstValue;
     }
 
     /**
@@ -169,8 +174,8 @@ final public class TaggedHandler implements
                 second = new TreeMap<>();
                 return;
             default:
-                first = new com.bumptech.glide.util.LruCache(1000L);
-                second = com.bumptech.glide.util.pool.FactoryPools.threadSafe(10, new B4.d_2(10));
+                first = new LruCache(1000L);
+                second = FactoryPools.threadSafe(10, new B4.d_2(10));
                 return;
         }
     }
@@ -285,7 +290,6 @@ final public class TaggedHandler implements
 
                 buffer.U(34);
                 buffer.readByte();
-                Object sharedValue = j_2.q;
                 byte[] bytes;
                 try {
                     if (false) {
@@ -351,17 +355,17 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public void d(Exception e)
+    public void onLoadFailed(Exception e)
     {
         F_2 generator = (F_2) this.second;
-        M1.o_2 request = (M1.o_2) this.first;
-        M1.o_2 expected = generator.s;
+        ModelLoader.LoadData request = (ModelLoader.LoadData) this.first;
+        ModelLoader.LoadData expected = generator.s;
         // Results are reported only if the generator is still on this very request. A result that
         // arrives for an earlier request is dropped.
         if (expected != null && expected == request) {
-            I1.e_2 target = generator.t;
-            G1.e_2 fetcher = request.c;
-            int dataSource = fetcher.c();
+            Key target = generator.t;
+            DataFetcher fetcher = request.fetcher;
+            DataSource dataSource = fetcher.getDataSource();
             generator.o.d(target, e, fetcher, dataSource);
         }
     }
@@ -377,15 +381,15 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public boolean c(p.b_2 mode, q.j_2 menu) {
-        return ((p.a_2) first).c(mode, menu);
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        return ((ActionMode.Callback) first).onCreateActionMode(mode, menu);
     }
 
-    public String computeHexDigest(e_2 key) {
-        h_2 container = (h_2) ((androidx.core.util.Pools.Pool) second).acquire();
+    public String computeHexDigest(Key key) {
+        h_2 container = (h_2) ((Pools.Pool) second).acquire();
         String digest;
         try {
-            key.a(container.b);
+            key.updateDiskCacheKey(container.b);
             byte[] bytes = container.b.digest();
             char[] hexChars = c2.m_2.b;
             // The hex buffer is shared, hence the lock. new String uses the whole array, so its
@@ -403,60 +407,59 @@ final public class TaggedHandler implements
                 digest = new String(hexChars);
             }
         } finally {
-            ((androidx.core.util.Pools.Pool) second).release(container);
+            ((Pools.Pool) second).release(container);
         }
         return digest;
     }
 
-    public String getCachedDigest(e_2 key) {
+    public String getCachedDigest(Key key) {
         String digest;
         // Lookup and store take the lock separately and hashing runs unlocked. Two threads may
         // therefore compute the same key, and the second store writes the same value again.
-        synchronized ((com.bumptech.glide.util.LruCache) first) {
-            digest = (String) ((com.bumptech.glide.util.LruCache) first).get(key);
+        synchronized ((LruCache) first) {
+            digest = (String) ((LruCache) first).get(key);
         }
         if (digest == null) {
             digest = computeHexDigest(key);
         }
-        synchronized ((com.bumptech.glide.util.LruCache) first) {
-            ((com.bumptech.glide.util.LruCache) first).put(key, digest);
+        synchronized ((LruCache) first) {
+            ((LruCache) first).put(key, digest);
             return digest;
         }
     }
 
     @Override
-    public boolean e(p.b_2 mode, MenuItem item) {
-        return ((p.a_2) first).e(mode, item);
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        return ((ActionMode.Callback) first).onActionItemClicked(mode, item);
     }
 
     @Override
-    public void f(Object data) {
+    public void onDataReady(Object data) {
         F_2 generator = (F_2) second;
-        M1.o_2 request = (M1.o_2) first;
-        M1.o_2 expected = generator.s;
+        ModelLoader.LoadData request = (ModelLoader.LoadData) first;
+        ModelLoader.LoadData expected = generator.s;
         if (expected != null && expected == request) {
-            l strategy = generator.b.p;
+            DiskCacheStrategy strategy = generator.b.p;
             // Data is kept only when it is non-null and the strategy accepts the fetcher's data
             // source. Otherwise it is passed on together with the source key.
-            if (data != null && strategy.c(request.c.c())) {
+            if (data != null && strategy.isDataCacheable(request.fetcher.getDataSource())) {
                 generator.r = data;
                 generator.o.b();
             } else {
-                e_2 sourceKey = request.a;
-                G1.e_2 fetcher = request.c;
-                int dataSource = fetcher.c();
-                I1.e_2 target = generator.t;
+                Key sourceKey = request.sourceKey;
+                DataFetcher fetcher = request.fetcher;
+                DataSource dataSource = fetcher.getDataSource();
+                Key target = generator.t;
                 generator.o.c(sourceKey, data, fetcher, dataSource, target);
             }
         }
     }
 
     @Override
-    public boolean g(p.b_2 mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         ViewGroup subDecor = ((androidx.appcompat.app.b_2) second).N;
-        WeakHashMap views = Z_2.a;
         ViewCompat.requestApplyInsets(subDecor);
-        return ((p.a_2) first).g(mode, menu);
+        return ((ActionMode.Callback) first).onPrepareActionMode(mode, menu);
     }
 
     @Override
@@ -465,8 +468,8 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public void h(p.b_2 mode) {
-        ((p.a_2) first).h(mode);
+    public void onDestroyActionMode(ActionMode mode) {
+        ((ActionMode.Callback) first).onDestroyActionMode(mode);
         androidx.appcompat.app.b_2 delegate = (androidx.appcompat.app.b_2) second;
         // The wrapped callback has already been told the mode ended. Any pending show runnable is
         // cancelled before fading out.
@@ -485,29 +488,28 @@ final public class TaggedHandler implements
             delegate.L = fadeOut;
             fadeOut.setListener(new q_2(this, 2));
         }
-        k.l callback = delegate.A_3;
+        AppCompatCallback callback = delegate.A_3;
         if (callback != null) {
             callback.onSupportActionModeFinished(delegate.H);
         }
         // This is cleared only after the listener has received the finished mode.
         delegate.H = null;
         ViewGroup subDecor = delegate.N;
-        WeakHashMap views = Z_2.a;
         ViewCompat.requestApplyInsets(subDecor);
         delegate.K();
     }
 
     public boolean isPartiallyVisible(View view) {
-        int i = ((g0_2) first).k();
-        int j = ((g0_2) first).p();
-        int k = ((g0_2) first).e(view);
+        int boundsStart = ((g0_2) first).k();
+        int boundsEnd = ((g0_2) first).p();
+        int childStart = ((g0_2) first).e(view);
         // Both the bounds and the flag set replace whatever the last call left in the shared
         // object.
-        int m = ((g0_2) first).v(view);
-        ((f0_2) second).b = i;
-        ((f0_2) second).c = j;
-        ((f0_2) second).d = k;
-        ((f0_2) second).e = m;
+        int childEnd = ((g0_2) first).v(view);
+        ((f0_2) second).b = boundsStart;
+        ((f0_2) second).c = boundsEnd;
+        ((f0_2) second).d = childStart;
+        ((f0_2) second).e = childEnd;
         ((f0_2) second).a = 24579;
         return ((f0_2) second).a();
     }
@@ -515,13 +517,13 @@ final public class TaggedHandler implements
     @Override
     public void zza(Throwable error) {
         // The message may be null, which gives "Internal error. null".
-        String str = error.getMessage();
+        String message = error.getMessage();
         zzt.zzg().zzk(error, "SignalGeneratorImpl.generateSignals");
-        zzv.zzy((zzv) second, "sgf", "sgf_reason", str);
+        zzv.zzy((zzv) second, "sgf", "sgf_reason", message);
         try {
             zzcfk callback = (zzcfk) first;
             StringBuilder sb = new StringBuilder("Internal error. ");
-            sb.append(str);
+            sb.append(message);
             callback.zzb(sb.toString());
         } catch (RemoteException e) {
             zzcgt.zzg("", e);
@@ -534,15 +536,15 @@ final public class TaggedHandler implements
         int i = this.type;
         if (i == 1){
             A.j_2 row = (A.j_2) this.first;
-            String str = "[ ";
+            String text = "[ ";
             if (row != null) {
                 // This reads u[0] to u[8], so u needs at least nine entries.
                 for (int index = 0; index < 9; index++)
                 {
-                    str = A.i_2.b(str).append(((A.j_2) this.first).u[index]).append(" ").toString();
+                    text = new StringBuilder(text).append(((A.j_2) this.first).u[index]).append(" ").toString();
                 }
             }
-            return A.i_2.c(str, "] ").append((A.j_2) this.first).toString();
+            return new StringBuilder(text).append("] ").append((A.j_2) this.first).toString();
         } else if (i == 14) {
             return ((Map) this.first).toString();
         } else {
@@ -630,12 +632,12 @@ final public class TaggedHandler implements
 
     public void shiftSubtree(W6.d_2 root, double horizontalShift) {
         root.toString();
-        W6.b_2 rsmNode = getNodeState(root);
-        int loc = rsmNode.c;
+        W6.b_2 nodeState = getNodeState(root);
+        int loc = nodeState.c;
         // The cast truncates toward zero: 12.7 becomes 12 and -3.5 becomes -3. layoutTree must
         // already have run, since every node needs a state.
-        int newLoc1 = (int)(rsmNode.f + horizontalShift);
-        root.k = newLoc1;
+        int x = (int)(nodeState.f + horizontalShift);
+        root.k = x;
         root.l = loc;
         root.e = loc;
         root.toString();
@@ -643,17 +645,14 @@ final public class TaggedHandler implements
 
         while(iterator.hasNext()) {
             W6.d_2 child = (W6.d_2) iterator.next();
-            W6.d_2 newChild;
             // Each child of a node whose a is set is shifted by minus its own prelim, so it lands
             // at x 0. Other children inherit this shift plus the parent's modifier.
             if (root.a) {
-                newChild = child;
-                double newShift1 = -getNodeState(child).f;
-                shiftSubtree(newChild, newShift1);
+                double childShift = -getNodeState(child).f;
+                shiftSubtree(child, childShift);
             } else {
-                newChild = child;
-                double newShift2 = horizontalShift + rsmNode.d;
-                shiftSubtree(newChild, newShift2);
+                double childShift = horizontalShift + nodeState.d;
+                shiftSubtree(child, childShift);
             }
         }
 
@@ -662,11 +661,11 @@ final public class TaggedHandler implements
     // Places the subtree and moves it right until it clears the contours of its left siblings.
     public void layoutTree(W6.d_2 root, int loc, int treeOrder) {
         root.toString();
-        W6.b_2 rsmNode = new W6.b_2();
-        rsmNode.a = root;
-        ((HashMap) this.second).put(root, rsmNode);
-        rsmNode.c = loc;
-        rsmNode.e = treeOrder;
+        W6.b_2 nodeState = new W6.b_2();
+        nodeState.a = root;
+        ((HashMap) this.second).put(root, nodeState);
+        nodeState.c = loc;
+        nodeState.e = treeOrder;
         if (!root.b.isEmpty()) {
             W6.d_2 leftMost = (W6.d_2) root.b.get(0);
             W6.d_2 rightMost = lastChild(root);
@@ -708,17 +707,17 @@ final public class TaggedHandler implements
                             if (ancestor.h != w.h) {
                                 ancestor = defaultAncestor;
                             }
-                            W6.b_2 ndp = getNodeState(w);
-                            W6.b_2 ndm = getNodeState(ancestor);
+                            W6.b_2 wState = getNodeState(w);
+                            W6.b_2 ancestorState = getNodeState(ancestor);
                             // The shift is spread over the sibling-number distance. A shift of 6
                             // between siblings 4 and 1 moves w's b by −2 and the ancestor's by +2;
                             // the pass below uses these values.
-                            double sub = shift / (ndp.e - ndm.e);
-                            ndp.b -= sub;
-                            ndp.g += shift;
-                            ndm.b += sub;
-                            ndp.f += shift;
-                            ndp.d += shift;
+                            double sub = shift / (wState.e - ancestorState.e);
+                            wState.b -= sub;
+                            wState.g += shift;
+                            ancestorState.b += sub;
+                            wState.f += shift;
+                            wState.d += shift;
                             vis += shift;
                             vir += shift;
                         }
@@ -761,13 +760,13 @@ final public class TaggedHandler implements
             // values.
             for (; child != null; child = previousSibling(child)) {
                 child.toString();
-                W6.b_2 rsm = getNodeState(child);
-                double prelim = rsm.f;
-                double modifier = rsm.d;
-                rsm.f = prelim + shift;
-                rsm.d = modifier + shift;
-                change += rsm.b;
-                shift = rsm.g + change + shift;
+                W6.b_2 childState = getNodeState(child);
+                double prelim = childState.f;
+                double modifier = childState.d;
+                childState.f = prelim + shift;
+                childState.d = modifier + shift;
+                change += childState.b;
+                shift = childState.g + change + shift;
             }
 
             // This centres the node over its children. Left prelim 0, right prelim 20, right width
@@ -778,19 +777,17 @@ final public class TaggedHandler implements
             if (hasLeftSibling(root)) {
                 root.toString();
                 W6.d_2 leftBrother = previousSibling(root);
-                double nl = getNodeState(leftBrother).f;
-                double position = ((W6.a_2) this.first).b + leftBrother.j + nl;
-                rsmNode.f = position;
-                rsmNode.d = position - midpoint;
+                double leftPrelim = getNodeState(leftBrother).f;
+                double position = ((W6.a_2) this.first).b + leftBrother.j + leftPrelim;
+                nodeState.f = position;
+                nodeState.d = position - midpoint;
                 return;
             }
-            rsmNode.f = midpoint;
+            nodeState.f = midpoint;
         } else if (hasLeftSibling(root)) {
             W6.d_2 leftBrother = previousSibling(root);
-            double nl = getNodeState(leftBrother).f;
-            rsmNode.f = ((W6.a_2) this.first).b + leftBrother.j + nl;
-            double siblingPrelim = getNodeState(leftBrother).f;
-            double separation = ((W6.a_2) this.first).b;
+            double leftPrelim = getNodeState(leftBrother).f;
+            nodeState.f = ((W6.a_2) this.first).b + leftBrother.j + leftPrelim;
         }
     }
 
@@ -856,13 +853,13 @@ final public class TaggedHandler implements
         return result;
     }
 
-    public com.google.gson.internal.ObjectConstructor getConstructor(com.google.gson.reflect.TypeToken typeToken) {
+    public ObjectConstructor getConstructor(TypeToken typeToken) {
         Type type = typeToken.getType();
         Map instanceCreators = (Map) first;
         y_2.w(instanceCreators.get(type));
         Class rawType = typeToken.getRawType();
         y_2.w(instanceCreators.get(rawType));
-        com.google.gson.internal.ObjectConstructor constructor = null;
+        ObjectConstructor constructor = null;
         v_2 defaultConstructor = null;
         try {
             // A null parameter list means the no-argument constructor. A declared one is always
@@ -906,7 +903,7 @@ final public class TaggedHandler implements
                     if (type instanceof ParameterizedType) {
                         Class<String> stringClass = String.class;
                         Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
-                        if (!stringClass.isAssignableFrom(com.google.gson.reflect.TypeToken.get(keyType).getRawType())) {
+                        if (!stringClass.isAssignableFrom(TypeToken.get(keyType).getRawType())) {
                             constructor = new c5.f_2(0);
                             break select;
                         }
@@ -944,7 +941,7 @@ final public class TaggedHandler implements
         return (W6.b_2) ((HashMap) this.second).get(node);
     }
 
-    public View findViewInRange(int start, int end, int ite, int ivi)
+    public View findViewInRange(int start, int end, int preferredFlags, int acceptableFlags)
     {
         int boundsStart = ((g0_2) this.first).k();
         int boundsEnd = ((g0_2) this.first).p();
@@ -953,36 +950,36 @@ final public class TaggedHandler implements
         // null is returned.
         int increment = end > start ? 1 : -1;
 
-        View ivi_view = null;
+        View acceptableView = null;
 
         for (int i = start; i != end; i += increment) {
             View view = ((g0_2) this.first).u(i);
 
-            int iteItemD_inside = ((g0_2) this.first).e(view);
-            int iviItemD_inside = ((g0_2) this.first).v(view);
+            int childStart = ((g0_2) this.first).e(view);
+            int childEnd = ((g0_2) this.first).v(view);
             ((f0_2) this.second).b = boundsStart;
             ((f0_2) this.second).c = boundsEnd;
-            ((f0_2) this.second).d = iteItemD_inside;
-            ((f0_2) this.second).e = iviItemD_inside;
+            ((f0_2) this.second).d = childStart;
+            ((f0_2) this.second).e = childEnd;
 
-            // A zero flag set skips that test. The first view that passes ite returns at once;
-            // otherwise the last view that passed ivi is returned.
-            if (ite != 0) {
-                ((f0_2) this.second).a = ite;
+            // A zero flag set skips that test. The first view that passes the preferred flags
+            // returns at once; otherwise the last view that passed the acceptable flags is returned.
+            if (preferredFlags != 0) {
+                ((f0_2) this.second).a = preferredFlags;
                 if (((f0_2) this.second).a()) {
                     return view;
                 }
             }
 
-            if (ivi != 0) {
-                ((f0_2) this.second).a = ivi;
+            if (acceptableFlags != 0) {
+                ((f0_2) this.second).a = acceptableFlags;
                 if (((f0_2) this.second).a()) {
-                    ivi_view = view;
+                    acceptableView = view;
                 }
             }
         }
 
-        return ivi_view;
+        return acceptableView;
     }
 
     public void runInTransaction(j1.c_2 body)
@@ -1002,21 +999,21 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public void zza(String str)
+    public void zza(String value)
     {
         zzt.zzc();
-        zzs.zzN((Context) first, (String) second, str);
+        zzs.zzN((Context) first, (String) second, value);
     }
 
     @Override
     public void zzb(Object result) {
         zzah request = (zzah) result;
         zzbjd<Boolean> enabledFlag = zzbjl.zzfx;
-        boolean z = zzbet.zzc().zzc(enabledFlag).booleanValue();
+        boolean enabled = zzbet.zzc().zzc(enabledFlag).booleanValue();
         zzcfk callback = (zzcfk) first;
 
         // When the flag is off, the failure is reported and nothing else runs.
-        if (!z) {
+        if (!enabled) {
             try {
                 callback.zzb("QueryInfo generation has been disabled.");
                 return;
@@ -1026,58 +1023,58 @@ final public class TaggedHandler implements
             }
         }
 
-        zzv zzv2 = (zzv) second;
+        zzv signalGenerator = (zzv) second;
 
         try {
             // A null request still counts as success: the callback receives nulls and the request
             // id is logged as -1.
             if (request == null) {
                 callback.zzc(null, null, null);
-                zzv.zzy(zzv2, "sgs", "rid", "-1");
+                zzv.zzy(signalGenerator, "sgs", "rid", "-1");
                 return;
             }
-            JSONObject jSONObject;
+            JSONObject json;
             try {
-                jSONObject = new JSONObject(request.zzb);
-            } catch (JSONException e2) {
+                json = new JSONObject(request.zzb);
+            } catch (JSONException e) {
                 zzcgt.zzi("Failed to create JSON object from the request string.");
-                String message = e2.toString();
+                String message = e.toString();
                 // 33 is the length of "Internal error for request JSON: ".
                 int capacity = message.length() + 33;
                 callback.zzb(new StringBuilder(capacity).append("Internal error for request JSON: ").append(message).toString());
-                zzv.zzy(zzv2, "sgf", "sgf_reason", "request_invalid");
+                zzv.zzy(signalGenerator, "sgf", "sgf_reason", "request_invalid");
                 return;
             }
             // A missing key defaults to "", so it is rejected exactly like an empty id.
-            String optString = jSONObject.optString("request_id", "");
-            if (TextUtils.isEmpty(optString)) {
+            String requestId = json.optString("request_id", "");
+            if (TextUtils.isEmpty(requestId)) {
                 zzcgt.zzi("The request ID is empty in request JSON.");
                 callback.zzb("Internal error: request ID is empty in request JSON.");
-                zzv.zzy(zzv2, "sgf", "sgf_reason", "rid_missing");
+                zzv.zzy(signalGenerator, "sgf", "sgf_reason", "rid_missing");
                 return;
             }
 
             zzbjd<Boolean> cacheFlag = zzbjl.zzfi;
             if (zzbet.zzc().zzc(cacheFlag).booleanValue()) {
-                zzv.zzd(zzv2).zzb(optString, request.zzb);
+                zzv.zzd(signalGenerator).zzb(requestId, request.zzb);
             }
 
             Bundle bundle = request.zzc;
             // Values are added only when absent: -1 means no int, and an empty string means no
             // value. The shared value is computed once and then reused.
-            if (zzv.zzo(zzv2) && bundle != null && bundle.getInt(zzv.zzq(zzv2), -1) == -1) {
-                bundle.putInt(zzv.zzq(zzv2), zzv.zzr(zzv2).get());
+            if (zzv.zzo(signalGenerator) && bundle != null && bundle.getInt(zzv.zzq(signalGenerator), -1) == -1) {
+                bundle.putInt(zzv.zzq(signalGenerator), zzv.zzr(signalGenerator).get());
             }
-            if (zzv.zzn(zzv2) && bundle != null && TextUtils.isEmpty(bundle.getString(zzv.zzp(zzv2)))) {
-                if (TextUtils.isEmpty(zzv.zzt(zzv2))) {
-                    zzv.zzu(zzv2, zzt.zzc().zzi(zzv.zzc(zzv2), zzv.zzs(zzv2).zza));
+            if (zzv.zzn(signalGenerator) && bundle != null && TextUtils.isEmpty(bundle.getString(zzv.zzp(signalGenerator)))) {
+                if (TextUtils.isEmpty(zzv.zzt(signalGenerator))) {
+                    zzv.zzu(signalGenerator, zzt.zzc().zzi(zzv.zzc(signalGenerator), zzv.zzs(signalGenerator).zza));
                 }
-                bundle.putString(zzv.zzp(zzv2), zzv.zzt(zzv2));
+                bundle.putString(zzv.zzp(signalGenerator), zzv.zzt(signalGenerator));
             }
             callback.zzc(request.zza, request.zzb, bundle);
-            zzv.zzy(zzv2, "sgs", "rid", optString);
-        } catch (RemoteException e4) {
-            zzcgt.zzg("", e4);
+            zzv.zzy(signalGenerator, "sgs", "rid", requestId);
+        } catch (RemoteException e) {
+            zzcgt.zzg("", e);
         }
     }
 }

@@ -47,10 +47,10 @@ public final class BottomBarItem {
 
     @Override
     public final int hashCode() {
-        String str = this.title;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.contentDescription;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String title = this.title;
+        int hashCode = (title != null ? title.hashCode() : 0) * 31;
+        String description = this.contentDescription;
+        int hashCode2 = (hashCode + (description != null ? description.hashCode() : 0)) * 31;
         Drawable drawable = this.icon;
         int hashCode3 = (hashCode2 + (drawable != null ? drawable.hashCode() : 0)) * 31;
         RectF rectF = this.bounds;
@@ -60,15 +60,15 @@ public final class BottomBarItem {
     @Override
     public final String toString() {
         // The bounds field is printed under the label "rect".
-        StringBuilder m = new StringBuilder("BottomBarItem(title=");
-        m.append(this.title);
-        m.append(", contentDescription=");
-        m.append(this.contentDescription);
-        m.append(", icon=");
-        m.append(this.icon);
-        m.append(", rect=");
-        m.append(this.bounds);
-        m.append(", alpha=");
-        return m.append(this.alpha).append(")").toString();
+        StringBuilder builder = new StringBuilder("BottomBarItem(title=");
+        builder.append(this.title);
+        builder.append(", contentDescription=");
+        builder.append(this.contentDescription);
+        builder.append(", icon=");
+        builder.append(this.icon);
+        builder.append(", rect=");
+        builder.append(this.bounds);
+        builder.append(", alpha=");
+        return builder.append(this.alpha).append(")").toString();
     }
 }
