@@ -1,9 +1,10 @@
 // Stand-in for a shrunk multi-role class (Gson unsafe allocator, datatransport TransportContext builder).
 package A;
 
+import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.Type;
 
-public class c_2 implements c5.m_2 {
+public class c_2 implements ObjectConstructor {
   public Object q;
   public byte[] p;
 

@@ -2,8 +2,9 @@
 package B4;
 
 import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.gson.internal.ObjectConstructor;
 
-public class d_2 implements c5.m_2, FactoryPools.Factory {
+public class d_2 implements ObjectConstructor, FactoryPools.Factory {
   public d_2(int kind) {}
 
   @Override

@@ -1,9 +1,10 @@
 // Stand-in for Gson EnumSet constructor (shrunk name, in the same shrunk package as Retrofit names).
 package a8;
 
+import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.Type;
 
-public class h_2 implements c5.m_2 {
+public class h_2 implements ObjectConstructor {
   public h_2(Type type) {}
 
   @Override

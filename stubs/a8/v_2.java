@@ -1,9 +1,10 @@
 // Stand-in for Gson default-constructor ObjectConstructor (shrunk name).
 package a8;
 
+import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.AccessibleObject;
 
-public class v_2 implements c5.m_2 {
+public class v_2 implements ObjectConstructor {
   public v_2(AccessibleObject constructor, int kind) {}
 
   @Override

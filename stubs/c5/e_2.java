@@ -1,7 +1,9 @@
 // Stand-in for Gson default collection constructor (shrunk name).
 package c5;
 
-public class e_2 implements m_2 {
+import com.google.gson.internal.ObjectConstructor;
+
+public class e_2 implements ObjectConstructor {
   public e_2(int kind) {}
 
   @Override

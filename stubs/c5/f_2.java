@@ -1,7 +1,9 @@
 // Stand-in for Gson default collection constructor (shrunk name).
 package c5;
 
-public class f_2 implements m_2 {
+import com.google.gson.internal.ObjectConstructor;
+
+public class f_2 implements ObjectConstructor {
   public f_2(int kind) {}
 
   @Override
