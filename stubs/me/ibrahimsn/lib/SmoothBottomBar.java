@@ -1,4 +1,4 @@
-// Stands in for SmoothBottomBar (me.ibrahimsn.lib, not served): a bar of equal-width items, built on the first commit's bottombar/ui parts.
+// Stands in for SmoothBottomBar (me.ibrahimsn.lib, not served): a bar of equal-width items, built on the bottom bar parts in bottombar/ui.
 package me.ibrahimsn.lib;
 
 import android.content.Context;
