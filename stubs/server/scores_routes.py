@@ -30,7 +30,7 @@ def not_found(what):
     return 404, "application/json", json.dumps({"error": what + " not found"})
 
 
-def S(data):
+def scores(data):
     return data["scores"]
 
 
@@ -99,7 +99,7 @@ def age(date_text, now):
 # JSON shapes of the data classes
 
 def category_json(data, cid):
-    c = by_id(S(data)["categories"], cid)
+    c = by_id(scores(data)["categories"], cid)
     return dict(c) if c else None
 
 
@@ -108,28 +108,28 @@ def unique_json(league):
 
 
 def tournament_json(data, league_id):
-    league = by_id(S(data)["uniqueTournaments"], league_id)
+    league = by_id(scores(data)["uniqueTournaments"], league_id)
     return {"id": league["id"], "name": league["name"], "uniqueId": league["id"],
             "uniqueTournament": unique_json(league), "category": category_json(data, league["categoryId"])}
 
 
 def season_json(data, league_id, season_id):
-    league = by_id(S(data)["uniqueTournaments"], league_id)
+    league = by_id(scores(data)["uniqueTournaments"], league_id)
     return dict(by_id(league["seasons"], season_id))
 
 
 def team_short(data, tid):
-    t = by_id(S(data)["teams"], tid)
+    t = by_id(scores(data)["teams"], tid)
     return {"id": t["id"], "name": t["name"], "shortName": t["shortName"], "nameCode": t["nameCode"]}
 
 
 def person(data, pid):
-    p = by_id(S(data)["players"], pid)
+    p = by_id(scores(data)["players"], pid)
     return {"id": p["id"], "name": p["name"], "shortName": p["shortName"]} if p else None
 
 
 def manager_short(data, mid):
-    m = by_id(S(data)["managers"], mid)
+    m = by_id(scores(data)["managers"], mid)
     return {"id": m["id"], "name": m["name"]}
 
 
@@ -139,14 +139,14 @@ def rating(match, pid):
 
 def best_player(data, match, home):
     team = match["home"] if home else match["away"]
-    squad = [p for p in S(data)["players"] if p["teamId"] == team][:11]
+    squad = [p for p in scores(data)["players"] if p["teamId"] == team][:11]
     best = max(squad, key=lambda p: rating(match, p["id"]))
     return {"player": person(data, best["id"]), "value": rating(match, best["id"])}
 
 
 def event_json(data, match, now, detail=False):
     status, minute = clock(match, now)
-    home_team = by_id(S(data)["teams"], match["home"])
+    home_team = by_id(scores(data)["teams"], match["home"])
     if status == "notstarted":
         description = "Not started"
     elif status == "postponed":
@@ -198,7 +198,7 @@ def group_by_tournament(data, matches, now):
 
 
 def sorted_matches(data, now, pred=lambda m: True):
-    return sorted((m for m in S(data)["matches"] if pred(m)), key=lambda m: (start_of(m, now), m["id"]))
+    return sorted((m for m in scores(data)["matches"] if pred(m)), key=lambda m: (start_of(m, now), m["id"]))
 
 
 def result_letter(match, team_id, now):
@@ -215,7 +215,7 @@ def finished_of_team(data, team_id, now, before=None):
 
 def table(data, league_id, season_id, now):
     rows = {}
-    for m in S(data)["matches"]:
+    for m in scores(data)["matches"]:
         if m["leagueId"] != league_id or m["seasonId"] != season_id:
             continue
         for tid in (m["home"], m["away"]):
@@ -241,7 +241,7 @@ def table(data, league_id, season_id, now):
 
 def goal_counts(data, league_id, season_id, now, key):
     counts = {}
-    for m in S(data)["matches"]:
+    for m in scores(data)["matches"]:
         if m["leagueId"] == league_id and m["seasonId"] == season_id and clock(m, now)[0] == "finished":
             for g in m["goals"]:
                 pid = g.get(key)
@@ -251,7 +251,7 @@ def goal_counts(data, league_id, season_id, now, key):
 
 
 def squad(data, team_id):
-    return [p for p in S(data)["players"] if p["teamId"] == team_id]
+    return [p for p in scores(data)["players"] if p["teamId"] == team_id]
 
 
 def player_json(data, p, now):
@@ -284,7 +284,7 @@ def form(data, team_id, now, before=None):
 
 @route(r"/unique-tournament/(\d+)/seasons")
 def seasons(match, query, data):
-    league = by_id(S(data)["uniqueTournaments"], int(match.group(1)))
+    league = by_id(scores(data)["uniqueTournaments"], int(match.group(1)))
     if league is None:
         return not_found("unique tournament")
     return ok(league["seasons"])
@@ -334,7 +334,7 @@ def standings(match, query, data):
 def top_players(match, query, data):
     now = int(time.time())
     lid, sid = int(match.group(1)), int(match.group(2))
-    players = S(data)["players"]
+    players = scores(data)["players"]
     answer = []
     for title, key in (("Goals", "scorer"), ("Assists", "assist")):
         counts = goal_counts(data, lid, sid, now, key)
@@ -352,7 +352,7 @@ def top_players(match, query, data):
 def cup_trees(match, query, data):
     now = int(time.time())
     lid, sid = int(match.group(1)), int(match.group(2))
-    league = by_id(S(data)["uniqueTournaments"], lid)
+    league = by_id(scores(data)["uniqueTournaments"], lid)
     found = sorted_matches(data, now, lambda m: m["leagueId"] == lid and m["seasonId"] == sid)
     if league is None or league["kind"] != "cup" or not found:
         return ok([])
@@ -384,16 +384,16 @@ def cup_trees(match, query, data):
 
 @route(r"/sport/([^/]+)/categories")
 def categories(match, query, data):
-    return ok({"categories": S(data)["categories"]})
+    return ok({"categories": scores(data)["categories"]})
 
 
 @route(r"/category/(\d+)/unique-tournaments")
 def category_tournaments(match, query, data):
     cid = int(match.group(1))
-    leagues = [unique_json(t) for t in S(data)["uniqueTournaments"] if t["categoryId"] == cid]
+    leagues = [unique_json(t) for t in scores(data)["uniqueTournaments"] if t["categoryId"] == cid]
     if not leagues:
         return not_found("category")
-    return ok({"groups": [{"name": by_id(S(data)["categories"], cid)["name"], "uniqueTournaments": leagues}]})
+    return ok({"groups": [{"name": by_id(scores(data)["categories"], cid)["name"], "uniqueTournaments": leagues}]})
 
 
 @route(r"/sport/([^/]+)/scheduled-events/(\d{4}-\d{2}-\d{2})")
@@ -409,7 +409,7 @@ def scheduled_events(match, query, data):
 # routes: one match
 
 def the_match(data, id_text):
-    return by_id(S(data)["matches"], int(id_text))
+    return by_id(scores(data)["matches"], int(id_text))
 
 
 @route(r"/event/(\d+)")
@@ -469,7 +469,7 @@ def lineups(match, query, data):
     rated = clock(m, now)[0] not in ("notstarted", "postponed")
     answer = {}
     for side in ("home", "away"):
-        team = by_id(S(data)["teams"], m[side])
+        team = by_id(scores(data)["teams"], m[side])
         players = squad(data, team["id"])
         answer[side] = [{"player": person(data, p["id"]), "shirtNumber": p["shirtNumber"],
                          "rating": rating(m, p["id"]) if rated and i < 11 else ""}
@@ -554,11 +554,11 @@ def head_to_head(match, query, data):
 
 @route(r"/team/(\d+)")
 def team_detail(match, query, data):
-    t = by_id(S(data)["teams"], int(match.group(1)))
+    t = by_id(scores(data)["teams"], int(match.group(1)))
     if t is None:
         return not_found("team")
     moves_in, moves_out = [], []
-    for p in S(data)["players"]:
+    for p in scores(data)["players"]:
         for tr in p["transfers"]:
             if tr["toTeamId"] == t["id"]:
                 moves_in.append({"player": person(data, p["id"]), "transfer": transfer_json(data, tr)})
@@ -575,7 +575,7 @@ def team_detail(match, query, data):
 def team_players(match, query, data):
     now = int(time.time())
     tid = int(match.group(1))
-    if by_id(S(data)["teams"], tid) is None:
+    if by_id(scores(data)["teams"], tid) is None:
         return not_found("team")
     return ok([player_json(data, p, now) for p in squad(data, tid)])
 
@@ -584,13 +584,13 @@ def team_players(match, query, data):
 def team_performance(match, query, data):
     now = int(time.time())
     tid = int(match.group(1))
-    if by_id(S(data)["teams"], tid) is None:
+    if by_id(scores(data)["teams"], tid) is None:
         return not_found("team")
     answer = []
     for m in finished_of_team(data, tid, now)[-5:]:
         letter = result_letter(m, tid, now)
         other = m["away"] if m["home"] == tid else m["home"]
-        answer.append({"eventId": m["id"], "opponent": {"id": other, "name": by_id(S(data)["teams"], other)["name"]},
+        answer.append({"eventId": m["id"], "opponent": {"id": other, "name": by_id(scores(data)["teams"], other)["name"]},
                        "points": {"W": 3, "D": 1, "L": 0}[letter], "winFlag": letter})
     return ok(answer)
 
@@ -599,7 +599,7 @@ def team_performance(match, query, data):
 def team_last_next(match, query, data):
     now = int(time.time())
     tid = int(match.group(1))
-    if by_id(S(data)["teams"], tid) is None:
+    if by_id(scores(data)["teams"], tid) is None:
         return not_found("team")
     mine = sorted_matches(data, now, lambda m: tid in (m["home"], m["away"]) and m["seasonId"] != 41886)
     last = [m for m in mine if start_of(m, now) <= now][-5:]
@@ -609,7 +609,7 @@ def team_last_next(match, query, data):
 
 @route(r"/player/(\d+)")
 def player_detail(match, query, data):
-    p = by_id(S(data)["players"], int(match.group(1)))
+    p = by_id(scores(data)["players"], int(match.group(1)))
     if p is None:
         return not_found("player")
     return ok(player_json(data, p, int(time.time())))
@@ -617,7 +617,7 @@ def player_detail(match, query, data):
 
 @route(r"/player/(\d+)/transfer-history")
 def player_transfers(match, query, data):
-    p = by_id(S(data)["players"], int(match.group(1)))
+    p = by_id(scores(data)["players"], int(match.group(1)))
     if p is None:
         return not_found("player")
     return ok([transfer_json(data, t) for t in sorted(p["transfers"], key=lambda t: t["date"], reverse=True)])
@@ -626,7 +626,7 @@ def player_transfers(match, query, data):
 @route(r"/manager/(\d+)")
 def manager_detail(match, query, data):
     now = int(time.time())
-    mg = by_id(S(data)["managers"], int(match.group(1)))
+    mg = by_id(scores(data)["managers"], int(match.group(1)))
     if mg is None:
         return not_found("manager")
     career = []
@@ -689,7 +689,7 @@ KINDS = {"team": 0, "player": 1, "manager": 2, "unique-tournament": 3}
 def image(match, query, data):
     kind, id_ = match.group(1), int(match.group(2))
     store = {"team": "teams", "player": "players", "manager": "managers", "unique-tournament": "uniqueTournaments"}[kind]
-    if by_id(S(data)[store], id_) is None:
+    if by_id(scores(data)[store], id_) is None:
         return not_found(kind)
     rnd = random.Random(id_ * 4 + KINDS[kind])
     rgb = (rnd.randint(40, 215), rnd.randint(40, 215), rnd.randint(40, 215))
