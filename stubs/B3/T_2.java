@@ -1,4 +1,4 @@
-// Stand-in for the a measurement component (shrunk name).
+// Stand-in for a measurement component (shrunk name).
 package B3;
 
 public class T_2 {

@@ -6,7 +6,7 @@ public class MessageLogger {
 
   public void logWithArg(Object arg, String message) {}
 
-  public void logWithTwoArgs(Object arg, String message, Object arg2) {}
+  public void logWithTwoArgs(Object first, String message, Object second) {}
 
-  public void logWithThreeArgs(String message, Object arg, Object arg2, Object arg3) {}
+  public void logWithThreeArgs(String message, Object first, Object second, Object third) {}
 }

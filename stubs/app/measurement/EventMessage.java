@@ -24,8 +24,8 @@ public final class EventMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (MethodMap.ordinals[i - 1]) {
+    public final Object dynamicMethod(int method) {
+        switch (MethodMap.ordinals[method - 1]) {
             case 1:
                 return new EventMessage();
             case 2:

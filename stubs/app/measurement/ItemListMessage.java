@@ -36,8 +36,8 @@ public final class ItemListMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (MethodMap.ordinals[i - 1]) {
+    public final Object dynamicMethod(int method) {
+        switch (MethodMap.ordinals[method - 1]) {
             case 1:
                 return new ItemListMessage();
             case 2:

@@ -45,10 +45,10 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                FullScreenContentCallback c = callback;
-                if (c != null) {
-                    c.onAdShowedFullScreenContent();
-                    c.onAdDismissedFullScreenContent();
+                FullScreenContentCallback contentCallback = callback;
+                if (contentCallback != null) {
+                    contentCallback.onAdShowedFullScreenContent();
+                    contentCallback.onAdDismissedFullScreenContent();
                 }
             }
         });
