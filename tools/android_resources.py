@@ -50,7 +50,7 @@ def collect_macros(res):
 
 
 def fix_styleables(text):
-    def one(match):
+    def drop_repeated_attrs(match):
         seen = set()
         out = []
         for line in match.group(0).split("\n"):
@@ -61,7 +61,7 @@ def fix_styleables(text):
                 seen.add(m.group(1))
             out.append(line)
         return "\n".join(out)
-    return re.sub(r"<declare-styleable\b.*?</declare-styleable>", one, text, flags=re.S)
+    return re.sub(r"<declare-styleable\b.*?</declare-styleable>", drop_repeated_attrs, text, flags=re.S)
 
 
 def fix_file(path, folder, macros):
