@@ -109,7 +109,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 ProgressDrawable progressDrawable = (ProgressDrawable) target;
                 // Steps the index once per repeat and wraps it. With three values, 2 goes to 0. An
                 // empty values array throws ArithmeticException.
-                progressDrawable.currentIndex = (progressDrawable.currentIndex + 1) % progressDrawable.spec.values.length;
+                progressDrawable.currentIndex = (progressDrawable.currentIndex + 1) % progressDrawable.spec.indicatorColors.length;
                 progressDrawable.indexChanged = true;
                 break;
             }
