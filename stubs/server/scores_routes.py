@@ -400,7 +400,10 @@ def category_tournaments(match, query, data):
 def scheduled_events(match, query, data):
     now = int(time.time())
     day = ts(match.group(2))
-    found = sorted_matches(data, now, lambda m: day <= start_of(m, now) < day + 86400)
+    today = now - now % 86400
+    # today's matches stay on today's list even where their minute offset crosses midnight
+    found = sorted_matches(data, now, lambda m: day == today if "minuteOffset" in m
+                           else day <= start_of(m, now) < day + 86400)
     found.sort(key=lambda m: (m["leagueId"] != 17, m["leagueId"], start_of(m, now), m["id"]))  # grouped by tournament
     return ok({"events": [event_json(data, m, now) for m in found]})
 
