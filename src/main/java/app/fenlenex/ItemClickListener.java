@@ -129,11 +129,11 @@ public final class ItemClickListener implements OnItemClickListener {
                         } else {
                             Intent sendIntent = new Intent().setAction("android.intent.action.SEND");
                             sendIntent.setType("text/plain");
-                            sendIntent.putExtra("android.intent.extra.SUBJECT", menu.getResources().getString(2131952003));
+                            sendIntent.putExtra("android.intent.extra.SUBJECT", menu.getResources().getString(R.string.share_subject));
                             String appUrl = menu.activity.getPackageName();
                             String share = "Applications \"Football Transfer News\": https://play.google.com/store/apps/details?id=" + appUrl;
                             sendIntent.putExtra("android.intent.extra.TEXT", share);
-                            String shareRes = menu.getResources().getString(2131952001);
+                            String shareRes = menu.getResources().getString(R.string.share_via);
                             Intent chooser = Intent.createChooser(sendIntent, shareRes);
                             menu.startActivity(chooser);
                         }
@@ -163,9 +163,9 @@ public final class ItemClickListener implements OnItemClickListener {
                             dialog.show();
                         } else {
                             ((SlidingMenu) menu.activity.helper.menu).toggle();
-                            Uri uri = Uri.fromParts("mailto", menu.getResources().getString(2131951724), null);
+                            Uri uri = Uri.fromParts("mailto", menu.getResources().getString(R.string.feedback_email), null);
                             Intent emailIntent = new Intent("android.intent.action.SENDTO", uri);
-                            emailIntent.putExtra("android.intent.extra.SUBJECT", menu.getResources().getString(2131951738));
+                            emailIntent.putExtra("android.intent.extra.SUBJECT", menu.getResources().getString(R.string.feedback_subject));
                             menu.startActivity(Intent.createChooser(emailIntent, "Send email..."));
                         }
                         break;

@@ -100,7 +100,7 @@ public class LeagueFragment extends Fragment {
                 Fragment fragment = new TopPlayersFragment();
                 fragment.setArguments(args);
                 fragments.add(fragment);
-                adapter.titles.add(Integer.valueOf(2131231009));
+                adapter.titles.add(Integer.valueOf(R.drawable.ic_tab_top_players));
             }
             if (season.isHasFenleNex()) {
                 ArrayList fragments = adapter.fragments;
@@ -111,7 +111,7 @@ public class LeagueFragment extends Fragment {
                 Fragment fragment = new FenleNexFragment();
                 fragment.setArguments(args);
                 fragments.add(fragment);
-                adapter.titles.add(Integer.valueOf(2131230955));
+                adapter.titles.add(Integer.valueOf(R.drawable.ic_tab_cup));
             }
         } else {
             FragmentActivity activity = getActivity();

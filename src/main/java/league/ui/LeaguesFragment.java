@@ -61,7 +61,7 @@ public class LeaguesFragment extends Fragment {
         MatchdayFixturesFragment matchdayFragment = new MatchdayFixturesFragment();
         matchdayFragment.setArguments(args);
         adapter.fragments.add(matchdayFragment);
-        adapter.titles.add(context.getResources().getString(2131951791));
+        adapter.titles.add(context.getResources().getString(R.string.matchday));
         if (leagues != null) {
             Iterator it = leagues.iterator();
             while (it.hasNext()) {
@@ -78,13 +78,13 @@ public class LeaguesFragment extends Fragment {
                 adapter.titles.add(league.title);
             }
         }
-        String categoriesTitle = context.getResources().getString(2131952011);
+        String categoriesTitle = context.getResources().getString(R.string.football);
         Bundle catArgs = new Bundle();
         catArgs.putString("name", categoriesTitle);
         Fragment catFragment = new CategoriesFragment();
         catFragment.setArguments(catArgs);
         adapter.fragments.add(catFragment);
-        adapter.titles.add(context.getResources().getString(2131951768));
+        adapter.titles.add(context.getResources().getString(R.string.categories));
         this.tabs = (TabLayout) view.findViewById(R.id.tabs);
         // 0 is TabLayout.MODE_SCROLLABLE, so a long list of league tabs can scroll.
         this.tabs.setTabMode(0);

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
+
 import core.AppInitializer;
 import app.fixtures.FixtureListFragment;
 import app.info.InfoFragment;
@@ -62,7 +64,7 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
         String description = null;
         if (!TextUtils.isEmpty(description)) {
             this.fragments.add(InfoFragment.create());
-            this.titles.add(Integer.valueOf(2131230990));
+            this.titles.add(Integer.valueOf(R.drawable.ic_tab_info));
         }
 
         ArrayList fragments = this.fragments;
@@ -72,7 +74,7 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
         StandingsFragment fragment = new StandingsFragment();
         fragment.setArguments(args);
         fragments.add(fragment);
-        this.titles.add(Integer.valueOf(2131230996));
+        this.titles.add(Integer.valueOf(R.drawable.ic_tab_standings));
 
         Bundle args2 = new Bundle();
         args2.putInt("league_id", leagueId);
@@ -80,6 +82,6 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
         FixtureListFragment fragment2 = new FixtureListFragment();
         fragment2.setArguments(args2);
         fragments.add(fragment2);
-        this.titles.add(Integer.valueOf(2131230956));
+        this.titles.add(Integer.valueOf(R.drawable.ic_tab_fixtures));
     }
 }
