@@ -2,7 +2,7 @@ package app.fixtures2;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import core.compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -37,18 +37,18 @@ import java.util.List;
 public final class FixturesAdapter extends RecyclerAdapter{
     public Context context;
     public final int type;
-    public FixturesAdapter(List list, int type) {
-        super(list);
+    public FixturesAdapter(List sections, int type) {
+        super(sections);
         this.type = type;
     }
 
     @Override
-    public final void bindItem(ViewHolder viewHolder, int i, Object o) {
+    public final void bindItem(ViewHolder viewHolder, int position, Object item) {
         switch (type) {
             case 0:
                 {
                     final FixtureViewHolder h = (FixtureViewHolder) viewHolder;
-                    Event event = (Event) o;
+                    Event event = (Event) item;
                     // Gives, for example, "05 Mar  19:30" with two spaces. HH is the 24-hour hour
                     // field.
                     h.startTime.setText(DateUtils.format(event.getStartTimestamp(), "dd MMM  HH:mm"));
@@ -103,28 +103,28 @@ public final class FixturesAdapter extends RecyclerAdapter{
                     // orange: 2-1 highlights home. Equal scores leave both primary. Every branch
                     // sets all four colours, so no highlight carries over to a reused row.
                     if (event.getCurrentHomeScore() > event.getCurrentAwayScore()) {
-                        h.homeScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.commonOrange));
-                        h.homeTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.commonOrange));
-                        h.awayScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
-                        h.awayTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+                        h.homeScore.setTextColor(ContextCompat.getColor(context, R.color.commonOrange));
+                        h.homeTeamName.setTextColor(ContextCompat.getColor(context, R.color.commonOrange));
+                        h.awayScore.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary));
+                        h.awayTeamName.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary));
                     }
                     else if (event.getCurrentHomeScore() < event.getCurrentAwayScore()) {
-                        h.homeScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
-                        h.homeTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
-                        h.awayScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.commonOrange));
-                        h.awayTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.commonOrange));
+                        h.homeScore.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary));
+                        h.homeTeamName.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary));
+                        h.awayScore.setTextColor(ContextCompat.getColor(context, R.color.commonOrange));
+                        h.awayTeamName.setTextColor(ContextCompat.getColor(context, R.color.commonOrange));
                     }
                     else {
-                        h.homeScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
-                        h.homeTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
-                        h.awayScore.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
-                        h.awayTeamName.setTextColor(PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+                        h.homeScore.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary));
+                        h.homeTeamName.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary));
+                        h.awayScore.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary));
+                        h.awayTeamName.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary));
                     }
 
                     // Only in-progress status text gets bg_status_3.
                     h.statusText.setTextColor("inprogress".equalsIgnoreCase(status)
-                            ? PermissionCompat.getColorCompat(context, R.color.bg_status_3)
-                            : PermissionCompat.getColorCompat(context, R.color.textColorPrimary));
+                            ? ContextCompat.getColor(context, R.color.bg_status_3)
+                            : ContextCompat.getColor(context, R.color.textColorPrimary));
 
                     h.itemView.setOnClickListener(new ItemClickListener(2, this, event));
                 }
@@ -132,7 +132,7 @@ public final class FixturesAdapter extends RecyclerAdapter{
             default:
                 {
                     DetailViewHolder h = (DetailViewHolder) viewHolder;
-                    Player player = (Player) o;
+                    Player player = (Player) item;
                     h.firstText.setText(player.getName());
                     // -1 marks a missing shirt number, and it hides that field.
                     if (player.getShirtNumber() == -1) {
@@ -167,12 +167,12 @@ public final class FixturesAdapter extends RecyclerAdapter{
     }
 
     @Override
-    public final void bindHeader(ViewHolder viewHolder, ExpandableItem expandableItem) {
+    public final void bindHeader(ViewHolder viewHolder, ExpandableItem group) {
         switch (type) {
             case 0:
                 {
                     FixtureHeaderViewHolder holder = (FixtureHeaderViewHolder) viewHolder;
-                    TournamentSection section = (TournamentSection) expandableItem;
+                    TournamentSection section = (TournamentSection) group;
                     holder.headerText.setText(section.tournament.getName());
                     ImageLoader.load(SofaImageHelper.getSofaImgLeague(section.tournament.getUniqueId()), holder.tournamentLogo);
                 }
@@ -180,7 +180,7 @@ public final class FixturesAdapter extends RecyclerAdapter{
             default:
                 {
                     HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
-                    PlayerListSection section = (PlayerListSection) expandableItem;
+                    PlayerListSection section = (PlayerListSection) group;
                     headerViewHolder.headerText.setText(section.title);
                 }
                 break;
@@ -197,18 +197,18 @@ public final class FixturesAdapter extends RecyclerAdapter{
             case 0:
                 // attachToRoot is false: the parent supplies layout params, and the RecyclerView
                 // attaches the row itself.
-                View view4 = LayoutInflater.from(context).inflate(R.layout.item_fixture, viewGroup, false);
-                FixtureViewHolder viewHolder4 = new FixtureViewHolder(view4);
-                viewHolder4.startTime = (TextView) view4.findViewById(R.id.tv_startTime);
-                viewHolder4.statusText = (TextView) view4.findViewById(R.id.tv_ft);
-                viewHolder4.homeTeamName = (TextView) view4.findViewById(R.id.tv_homeTeam);
-                viewHolder4.homeLogo = (ImageView) view4.findViewById(R.id.img_homeTeam);
-                viewHolder4.homeScore = (TextView) view4.findViewById(R.id.tv_homeScore);
-                viewHolder4.awayTeamName = (TextView) view4.findViewById(R.id.tv_awayTeam);
-                viewHolder4.awayLogo = (ImageView) view4.findViewById(R.id.img_awayTeam);
-                viewHolder4.awayScore = (TextView) view4.findViewById(R.id.tv_awayScore);
-                viewHolder4.scoreLayout = (LinearLayout) view4.findViewById(R.id.ln_match_score);
-            return viewHolder4;
+                View fixtureView = LayoutInflater.from(context).inflate(R.layout.item_fixture, viewGroup, false);
+                FixtureViewHolder fixtureHolder = new FixtureViewHolder(fixtureView);
+                fixtureHolder.startTime = (TextView) fixtureView.findViewById(R.id.tv_startTime);
+                fixtureHolder.statusText = (TextView) fixtureView.findViewById(R.id.tv_ft);
+                fixtureHolder.homeTeamName = (TextView) fixtureView.findViewById(R.id.tv_homeTeam);
+                fixtureHolder.homeLogo = (ImageView) fixtureView.findViewById(R.id.img_homeTeam);
+                fixtureHolder.homeScore = (TextView) fixtureView.findViewById(R.id.tv_homeScore);
+                fixtureHolder.awayTeamName = (TextView) fixtureView.findViewById(R.id.tv_awayTeam);
+                fixtureHolder.awayLogo = (ImageView) fixtureView.findViewById(R.id.img_awayTeam);
+                fixtureHolder.awayScore = (TextView) fixtureView.findViewById(R.id.tv_awayScore);
+                fixtureHolder.scoreLayout = (LinearLayout) fixtureView.findViewById(R.id.ln_match_score);
+            return fixtureHolder;
             default:
                 View view = LayoutInflater.from(context).inflate(R.layout.item_squad_player, viewGroup, false);
                 DetailViewHolder viewHolder = new DetailViewHolder(view);
@@ -236,10 +236,10 @@ public final class FixturesAdapter extends RecyclerAdapter{
                 viewHolder.tournamentLogo = (ImageView) view.findViewById(R.id.img_tournament_image);
             return viewHolder;
             default:
-                View view2 = LayoutInflater.from(context).inflate(R.layout.item_squad_position_header, viewGroup, false);
-                HeaderViewHolder viewHolder2 = new HeaderViewHolder(view2);
-                viewHolder2.headerText = (TextView) view2.findViewById(R.id.tv_position_name);
-            return viewHolder2;
+                View headerView = LayoutInflater.from(context).inflate(R.layout.item_squad_position_header, viewGroup, false);
+                HeaderViewHolder headerHolder = new HeaderViewHolder(headerView);
+                headerHolder.headerText = (TextView) headerView.findViewById(R.id.tv_position_name);
+            return headerHolder;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.fixtures2;
 
-import core.compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -88,10 +88,10 @@ public class FixturesFragment
      */
     public final void loadTeamFixtures()
     {
-        Bundle B = getArguments();
+        Bundle args = getArguments();
         int teamId = 0;
-        if (B != null) {
-            teamId = B.getInt("team_id");
+        if (args != null) {
+            teamId = args.getInt("team_id");
         }
         setRefreshing(true);
         ApiClient.getService().loadTeamLastNext(teamId).enqueue(new ResponseCallback(teamPresenter, 0));
@@ -240,11 +240,11 @@ public class FixturesFragment
         dateTab4 = (TextView) view.findViewById(R.id.tv_date4);
         dateTab5 = (TextView) view.findViewById(R.id.tv_date5);
 
-        // Filter dateTab3 is today
+        // dateTab3 is today
         Calendar cal3 = Calendar.getInstance();
         dateTab3.setTag(dateFormat.format(cal3.getTime()));
         dateTab3.setText(getText(R.string.text_today) + DateUtils.format(cal3.getTimeInMillis(), "\n dd-MMM"));
-        dateTab3.setTextColor(PermissionCompat.getColorCompat(getContext(), R.color.commonOrange));
+        dateTab3.setTextColor(ContextCompat.getColor(getContext(), R.color.commonOrange));
         dateTab3.setTypeface(null, Typeface.BOLD);
 
         Calendar cal1 = Calendar.getInstance();
@@ -287,14 +287,14 @@ public class FixturesFragment
             loadTeamFixtures();
         }
         else if (type == 3) {
-            int argId = 0;
-            Bundle B = getArguments();
-            if (B != null) {
-                argId = B.getInt("match_id");
+            int matchId = 0;
+            Bundle args = getArguments();
+            if (args != null) {
+                matchId = args.getInt("match_id");
             }
             // The head-to-head path has no load method, so it starts the spinner itself.
             setRefreshing(true);
-            ApiClient.getService().loadHeadToHead(argId).enqueue(new ResponseCallback(headToHeadPresenter, 0));
+            ApiClient.getService().loadHeadToHead(matchId).enqueue(new ResponseCallback(headToHeadPresenter, 0));
         }
         else {
             loadFixtures(today);

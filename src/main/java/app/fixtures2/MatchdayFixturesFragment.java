@@ -10,7 +10,7 @@ import app.fixtures.items.TournamentHeaderDelegate;
 import callback.ResponseCallback;
 import app.sofa.callback.ResponseHandler;
 import app.date.DateUtils;
-import core.compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -139,14 +139,14 @@ public class MatchdayFixturesFragment
         dateTab4 = (TextView) view.findViewById(R.id.tv_date4);
         dateTab5 = (TextView) view.findViewById(R.id.tv_date5);
 
-        // Filter dateTab3 is today
+        // dateTab3 is today
         Calendar cal3 = Calendar.getInstance();
         // The tag holds the date in request form, kept apart from the display text.
         dateTab3.setTag(dateFormat.format(cal3.getTime()));
         // The text_today label, then a line break and the day-month, for example " 05-Mar". Only
         // this tab is orange and bold.
         dateTab3.setText(getText(R.string.text_today) + DateUtils.format(cal3.getTimeInMillis(), "\n dd-MMM"));
-        dateTab3.setTextColor(PermissionCompat.getColorCompat(getContext(), R.color.commonOrange));
+        dateTab3.setTextColor(ContextCompat.getColor(getContext(), R.color.commonOrange));
         dateTab3.setTypeface(null, Typeface.BOLD);
 
         Calendar cal1 = Calendar.getInstance();
