@@ -16,7 +16,6 @@ import tree.Selectable;
 
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.garnovio.android.football.sofa.data.Block;
-import com.garnovio.android.football.sofa.data.Participant;
 import com.garnovio.android.football.sofa.helper.SofaImageHelper;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ import java.util.Iterator;
 public final class BlockListAdapter implements Selectable {
     public final DataSetObservable observable = new DataSetObservable();
     public final int layoutResId;
-    public TaggedHandler section;
+    public TaggedHandler algorithm;
     public final LayoutInflater inflater;
     public RoundSection currentRound;
 
@@ -41,19 +40,19 @@ public final class BlockListAdapter implements Selectable {
     }
 
     /** Looks up the position in this level, or else in the flattened children of all its sections. */
-    public static RoundSection getBlockAt(ArrayList<RoundSection> block, int position) {
+    public static RoundSection getBlockAt(ArrayList<RoundSection> level, int position) {
         // E.g. for A with children B and C, where B has child D, positions 0 to 3 give A, B, C, D.
         // position must be below the total node count from this level down.
-        if (block.size() > position) {
-            return block.get(position);
+        if (level.size() > position) {
+            return level.get(position);
         }
-        position -= block.size();
+        position -= level.size();
         ArrayList<RoundSection> subRounds = new ArrayList<RoundSection>();
-        for (Iterator<RoundSection> it1 = block.iterator(); it1.hasNext();) {
+        for (Iterator<RoundSection> it = level.iterator(); it.hasNext();) {
             // Each children list is cast to ArrayList<RoundSection>, so any other list type throws
             // here.
-            ArrayList<RoundSection> section = (ArrayList<RoundSection>) it1.next().children;
-            for (RoundSection roundSection : section) {
+            ArrayList<RoundSection> children = (ArrayList<RoundSection>) it.next().children;
+            for (RoundSection roundSection : children) {
                 subRounds.add(roundSection);
             }
         }
@@ -65,18 +64,18 @@ public final class BlockListAdapter implements Selectable {
      */
     @Override
     public RoundSection getRoundForPosition(int position) {
-        ArrayList<RoundSection> roundForSection = new ArrayList<RoundSection>();
-        roundForSection.add(this.currentRound);
-        RoundSection roundAt = null;
+        ArrayList<RoundSection> rootLevel = new ArrayList<RoundSection>();
+        rootLevel.add(this.currentRound);
+        RoundSection round = null;
         if(this.currentRound != null) {
-            roundAt = getBlockAt(roundForSection, position);
+            round = getBlockAt(rootLevel, position);
         }
-        return roundAt;
+        return round;
     }
 
     @Override
     public Object getAlgorithm() {
-        return section;
+        return algorithm;
     }
 
     @Override
@@ -128,34 +127,34 @@ public final class BlockListAdapter implements Selectable {
             return convertView;
         }
         holder.scoreLayout.setVisibility(View.VISIBLE);
-        Block tree = (Block) item;
-        holder.homeScore.setText(tree.getHomeTeamScore());
-        holder.awayScore.setText(tree.getAwayTeamScore());
+        Block block = (Block) item;
+        holder.homeScore.setText(block.getHomeTeamScore());
+        holder.awayScore.setText(block.getAwayTeamScore());
         // Names and logos are hidden first so that a recycled row never shows the previous
         // block's teams when participants are missing.
         holder.homeName.setVisibility(View.INVISIBLE);
         holder.awayName.setVisibility(View.INVISIBLE);
         holder.homeLogo.setVisibility(View.INVISIBLE);
         holder.awayLogo.setVisibility(View.INVISIBLE);
-        if((tree.getParticipants() == null) || (tree.getParticipants().size() < 2)) {
+        if((block.getParticipants() == null) || (block.getParticipants().size() < 2)) {
             return convertView;
         }
         // Sorts the block's own list in place. After sorting, index 0 is shown as home and index 1
         // as away.
-        Collections.sort(tree.getParticipants());
-        if(tree.getParticipants().get(0) != null) {
+        Collections.sort(block.getParticipants());
+        if(block.getParticipants().get(0) != null) {
             holder.homeName.setVisibility(View.VISIBLE);
             holder.homeLogo.setVisibility(View.VISIBLE);
-            holder.homeName.setText(((Participant) tree.getParticipants().get(0)).getTeam().getNameCode());
-            ImageLoader.load(SofaImageHelper.getSofaImgTeam(((Participant) tree.getParticipants().get(0)).
+            holder.homeName.setText(block.getParticipants().get(0).getTeam().getNameCode());
+            ImageLoader.load(SofaImageHelper.getSofaImgTeam(block.getParticipants().get(0).
                     getTeam().getId()), holder.homeLogo);
         }
-        if (tree.getParticipants().get(1) != null) {
+        if (block.getParticipants().get(1) != null) {
             holder.awayName.setVisibility(View.VISIBLE);
             holder.awayLogo.setVisibility(View.VISIBLE);
-            holder.awayName.setText(((Participant) tree.getParticipants().get(1)).getTeam().getNameCode());
-            ImageLoader.load(SofaImageHelper.getSofaImgTeam(((Participant) tree.getParticipants().
-                    get(1)).getTeam().getId()), holder.awayLogo);
+            holder.awayName.setText(block.getParticipants().get(1).getTeam().getNameCode());
+            ImageLoader.load(SofaImageHelper.getSofaImgTeam(block.getParticipants().
+                    get(1).getTeam().getId()), holder.awayLogo);
         }
         return convertView;
     }

@@ -79,30 +79,30 @@ public class FenleNexFragment extends BaseFragment implements OnRefreshListener,
             roundsByLevel.clear();
             // Tracks the smallest row size seen. It stays 8 when no round qualifies, and empty
             // rows of 4, 2 and 1 are then still made.
-            int maxLevel = 8;
+            int smallestLevel = 8;
             for (FenleNex stage : data) {
                 if (stage.getRounds() != null) {
                     for (FenleNexRound fenleNexRound : stage.getRounds()) {
                         // The round type doubles as its row size, so rounds of more than 8 matches
                         // are left out. A later round with the same type replaces the earlier one.
                         if (fenleNexRound.getType() <= 8) {
-                            if (maxLevel > fenleNexRound.getType()) {
-                                maxLevel = fenleNexRound.getType();
+                            if (smallestLevel > fenleNexRound.getType()) {
+                                smallestLevel = fenleNexRound.getType();
                             }
                             roundsByLevel.put(fenleNexRound.getType(), createNodeRow(fenleNexRound.getType(), fenleNexRound.getBlocks()));
                         }
                     }
                 }
             }
-            int base = maxLevel;
+            int base = smallestLevel;
 
             // Adds empty rows for rounds not yet in the data, halving each time. A smallest row of
             // 4 adds rows 2 and 1. Each new key is below every real key, so no real row is
             // overwritten.
             while (base > 1) {
-                int previousNumberOfMatchs = base / 2;
-                roundsByLevel.put(previousNumberOfMatchs, createNodeRow(previousNumberOfMatchs, new ArrayList<>()));
-                base = previousNumberOfMatchs;
+                int previousLevel = base / 2;
+                roundsByLevel.put(previousLevel, createNodeRow(previousLevel, new ArrayList<>()));
+                base = previousLevel;
             }
 
             for (Map.Entry<Integer, List<RoundSection>> entry : roundsByLevel.entrySet()) {
@@ -126,10 +126,10 @@ public class FenleNexFragment extends BaseFragment implements OnRefreshListener,
             if (nodes.size() >= 4) {
                 ((RoundSection) nodes.get(1)).side = 2;
                 ((RoundSection) nodes.get(2)).side = 1;
-                TreeConfig graphBuilder = new TreeConfig(10.0F);
+                TreeConfig treeConfig = new TreeConfig(10.0F);
                 // One tree level per row.
-                graphBuilder.levelCount = roundsByLevel.size();
-                adapter.section = new TaggedHandler(graphBuilder);
+                treeConfig.levelCount = roundsByLevel.size();
+                adapter.algorithm = new TaggedHandler(treeConfig);
                 RoundSection rootNode = (RoundSection) nodes.get(0);
                 if (rootNode == null) {
                     throw new IllegalArgumentException("rootNode can't be null");
@@ -149,19 +149,19 @@ public class FenleNexFragment extends BaseFragment implements OnRefreshListener,
     }
 
     /**
-     * Always returns exactly rowNodesNumbers sections. Missing blocks become sections with a null
+     * Always returns exactly rowSize sections. Missing blocks become sections with a null
      * block, extra blocks are dropped, and zero or less gives an empty list.
      */
-    public static ArrayList createNodeRow(int rowNodesNumbers, List fenleNexBlocks) {
-        ArrayList list = new ArrayList();
-        for (int i = 0; i < rowNodesNumbers; i++) {
+    public static ArrayList createNodeRow(int rowSize, List fenleNexBlocks) {
+        ArrayList row = new ArrayList();
+        for (int i = 0; i < rowSize; i++) {
             if (i < fenleNexBlocks.size()) {
-                list.add(new RoundSection(fenleNexBlocks.get(i)));
+                row.add(new RoundSection(fenleNexBlocks.get(i)));
             } else {
-                list.add(new RoundSection(null));
+                row.add(new RoundSection(null));
             }
         }
-        return list;
+        return row;
     }
 
     @Override
@@ -174,7 +174,7 @@ public class FenleNexFragment extends BaseFragment implements OnRefreshListener,
         }
         nodes = new ArrayList<>();
         roundsByLevel = new TreeMap<>();
-        (ApiClient.getService()).loadFenleNex(leagueId, seasonId).enqueue(new ResponseCallback(this, 0));
+        ApiClient.getService().loadFenleNex(leagueId, seasonId).enqueue(new ResponseCallback(this, 0));
     }
 
     @Override
@@ -184,6 +184,6 @@ public class FenleNexFragment extends BaseFragment implements OnRefreshListener,
         TreeView treeView = view.findViewById(R.id.tree_view);
 
         treeView.setAdapter(adapter = new BlockListAdapter(getContext(), R.layout.item_tree_view_node));
-        treeView.setOnItemClickListener(new ItemClickListener(FenleNexFragment.this, 0));
+        treeView.setOnItemClickListener(new ItemClickListener(this, 0));
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 
@@ -69,7 +70,7 @@ public final class ItemClickListener implements OnItemClickListener {
                         if (block.getEvents().size() != 0
                                 && block.getMatchesInRound() <= 1) {
                             Context context = fenleNex.getContext();
-                            Integer eventId = (Integer) block.getEvents().get(0);
+                            Integer eventId = block.getEvents().get(0);
                             EventNavigator.openEvent(eventId, context);
                         }
                     }
@@ -122,7 +123,7 @@ public final class ItemClickListener implements OnItemClickListener {
                         // nothing.
                         if (!NetworkUtils.isConnected(menu.activity)) {
                             Dialog dialog = new InfoDialog(menu.activity);
-                            dialog.requestWindowFeature(1);
+                            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog.setCanceledOnTouchOutside(true);
                             dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
                             dialog.show();
@@ -141,7 +142,7 @@ public final class ItemClickListener implements OnItemClickListener {
                     case 5:
                         if (!NetworkUtils.isConnected(menu.activity)) {
                             Dialog dialog = new InfoDialog(menu.activity);
-                            dialog.requestWindowFeature(1);
+                            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog.setCanceledOnTouchOutside(true);
                             dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
                             dialog.show();
@@ -157,7 +158,7 @@ public final class ItemClickListener implements OnItemClickListener {
                         // opening the mail chooser when connected.
                         if (!NetworkUtils.isConnected(menu.activity)) {
                             Dialog dialog = new InfoDialog(menu.activity);
-                            dialog.requestWindowFeature(1);
+                            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                             dialog.setCanceledOnTouchOutside(true);
                             dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
                             dialog.show();
@@ -229,27 +230,25 @@ public final class ItemClickListener implements OnItemClickListener {
                 OnItemClickListener userOnItemClickListener = autoCompleteTextView.getOnItemClickListener();
                 if (userOnItemClickListener != null) {
                     // With no view or a negative position, view, position and id are re-read from
-                    // the popup. If the popup is hidden, they stay null, -1 and Long.MIN_VALUE.
+                    // the popup. If the popup is hidden, they stay null, -1 and INVALID_ROW_ID.
                     if (view == null || position < 0) {
                         ListPopupWindow listPopup = (ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup");
                         view = null;
                         if (listPopup.isShowing()) {
                             view = listPopup.getSelectedView();
                         }
-                        ListPopupWindow sdropDownList = (ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup");
+                        ListPopupWindow positionPopup = (ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup");
                         position = -1;
-                        if (sdropDownList.isShowing()) {
-                            position = sdropDownList.getSelectedItemPosition();
+                        if (positionPopup.isShowing()) {
+                            position = positionPopup.getSelectedItemPosition();
                         }
-                        ListPopupWindow dropDownList = (ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup");
-                        // 0x8000000000000000L is Long.MIN_VALUE, the same value as
-                        // AdapterView.INVALID_ROW_ID.
-                        id = 0x8000000000000000L;
-                        if (dropDownList.isShowing()) {
-                            id = dropDownList.getSelectedItemId();
+                        ListPopupWindow idPopup = (ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup");
+                        id = AdapterView.INVALID_ROW_ID;
+                        if (idPopup.isShowing()) {
+                            id = idPopup.getSelectedItemId();
                         }
                     }
-                    // The listener receives the popup's list p as parent, not the AdapterView that
+                    // The listener receives the popup's list view as parent, not the AdapterView that
                     // delivered this click.
                     userOnItemClickListener.onItemClick(((ListPopupWindow) HiddenMembers.get(autoCompleteTextView, "modalListPopup")).getListView(), view, position, id);
                 }
