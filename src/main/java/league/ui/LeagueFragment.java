@@ -131,22 +131,20 @@ public class LeagueFragment extends Fragment {
         for (int i = 0; i < adapter.fragments.size(); i++) {
             this.tabLayout.addTab(this.tabLayout.newTab());
         }
-        // 0 is TabLayout.GRAVITY_FILL.
-        this.tabLayout.setTabGravity(0);
+        this.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         this.viewPager = (ViewPager) view.findViewById(R.id.viewpager);
-        ViewPager vp = this.viewPager;
-        vp.setAdapter(adapter);
-        vp.addOnPageChangeListener(new TabPageChangeListener(this.tabLayout));
+        this.viewPager.setAdapter(adapter);
+        this.viewPager.addOnPageChangeListener(new TabPageChangeListener(this.tabLayout));
         adapter.getCount();
-        vp.setCurrentItem(0);
+        this.viewPager.setCurrentItem(0);
         // setupWithViewPager rebuilds the tabs from the adapter, so icons must be applied after
         // this call or they are lost.
         this.tabLayout.setupWithViewPager(this.viewPager);
-        for (int i2 = 0; i2 < adapter.fragments.size(); i2++) {
-            TabLayout.Tab tab = this.tabLayout.getTabAt(i2);
+        for (int i = 0; i < adapter.fragments.size(); i++) {
+            TabLayout.Tab tab = this.tabLayout.getTabAt(i);
             // In this screen the title list holds drawable resource ids, used as tab icons rather
             // than text.
-            int drawableRes = ((Integer) adapter.titles.get(i2)).intValue();
+            int drawableRes = ((Integer) adapter.titles.get(i)).intValue();
             View parent = tab.parent;
             // Loading the drawable needs the tab's parent context, so a detached tab cannot get an
             // icon.

@@ -72,9 +72,9 @@ public class LeaguesFragment extends Fragment {
                 args2.putInt("league_id", id);
                 args2.putInt("season_id", seasonId);
                 args2.putBoolean("has_ad", true);
-                FixtureListFragment flf = new FixtureListFragment();
-                flf.setArguments(args2);
-                adapter.fragments.add(flf);
+                FixtureListFragment fixtureFragment = new FixtureListFragment();
+                fixtureFragment.setArguments(args2);
+                adapter.fragments.add(fixtureFragment);
                 adapter.titles.add(league.title);
             }
         }
@@ -86,12 +86,12 @@ public class LeaguesFragment extends Fragment {
         adapter.fragments.add(catFragment);
         adapter.titles.add(context.getResources().getString(R.string.categories));
         this.tabs = (TabLayout) view.findViewById(R.id.tabs);
-        // 0 is TabLayout.MODE_SCROLLABLE, so a long list of league tabs can scroll.
-        this.tabs.setTabMode(0);
+        // A long list of league tabs can scroll.
+        this.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         for (int i = 0; i < adapter.fragments.size(); i++) {
             this.tabs.addTab(this.tabs.newTab());
         }
-        this.tabs.setTabGravity(0);
+        this.tabs.setTabGravity(TabLayout.GRAVITY_FILL);
         this.viewPager = (ViewPager) view.findViewById(R.id.viewpager);
         this.viewPager.setAdapter(adapter);
         this.viewPager.addOnPageChangeListener(new TabPageChangeListener(this.tabs));
@@ -99,8 +99,8 @@ public class LeaguesFragment extends Fragment {
         this.tabs.setupWithViewPager(this.viewPager);
         // Text is set after setupWithViewPager, which recreates the tabs. Title i must match page
         // i.
-        for (int i2 = 0; i2 < adapter.fragments.size(); i2++) {
-            this.tabs.getTabAt(i2).setText((String) adapter.titles.get(i2));
+        for (int i = 0; i < adapter.fragments.size(); i++) {
+            this.tabs.getTabAt(i).setText((String) adapter.titles.get(i));
         }
         return view;
     }
