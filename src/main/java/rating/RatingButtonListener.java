@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.daltaza.livefootballscoreapp.activity.MainHomeActivity;
 
-import prefs.DateUtils;
+import prefs.PrefUtils;
 
 /**
  * Buttons of the rating prompt. 0 (yes) opens the store page and never asks again, 1 (maybe) asks
@@ -26,14 +26,14 @@ public final class RatingButtonListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0:
-                DateUtils.saveInt(activity, 1, "rate_type");
-                app.utils.DateUtils.rateApp(activity);
+                PrefUtils.saveInt(activity, 1, "rate_type");
+                app.utils.AppUtils.rateApp(activity);
                 break;
             case 1:
-                DateUtils.saveInt(activity, 2, "rate_type");
+                PrefUtils.saveInt(activity, 2, "rate_type");
                 break;
             default:
-                DateUtils.saveInt(activity, 3, "rate_type");
+                PrefUtils.saveInt(activity, 3, "rate_type");
                 break;
         }
         dialog.dismiss();

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 import com.google.android.gms.ads.internal.util.zzav;
 import com.daltaza.livefootballscoreapp.activity.MainHomeActivity;
 
-import prefs.DateUtils;
+import prefs.PrefUtils;
 
 public final class CancelActionListener implements DialogInterface.OnCancelListener {
     public final int index;
@@ -37,7 +37,7 @@ public final class CancelActionListener implements DialogInterface.OnCancelListe
                 return;
             default:
                 // Stores 2 under "rate_type" before dismissing the dialog.
-                DateUtils.saveInt(((MainHomeActivity) this.owner).homeActivity, 2, "rate_type");
+                PrefUtils.saveInt(((MainHomeActivity) this.owner).homeActivity, 2, "rate_type");
                 dialog.dismiss();
                 return;
         }

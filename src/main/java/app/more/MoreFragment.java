@@ -18,7 +18,7 @@ import app.fixtures.MatchListAdapter;
 
 import network.NetworkUtils;
 
-import app.utils.DateUtils;
+import app.utils.AppUtils;
 
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
@@ -45,12 +45,12 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
         // handed over again.
         items = new ArrayList<>();
 
-        followingKeys = DateUtils.loadList(getContext(), "following_keys");
+        followingKeys = AppUtils.loadList(getContext(), "following_keys");
 
         if (followingKeys == null) {
             new ArrayList<>();
         }
-        followingNames = DateUtils.loadList(getContext(), "following_names");
+        followingNames = AppUtils.loadList(getContext(), "following_names");
 
         if (followingNames == null) {
             new ArrayList<>();
@@ -59,10 +59,9 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
         // Type codes 1 to 5 map to delegates. MoreSettingsItem reports type 3 and so binds through
         // MoreSettingsDelegate. An item type with no delegate registered here has nothing to
         // render it.
-        FixtureAdapter fixtureAdapter = new FixtureAdapter(1);
-        fixtureAdapter.delegates = new SparseArray<>();
-        fixtureAdapter.items = items;
-        adapter = fixtureAdapter;
+        adapter = new FixtureAdapter(1);
+        adapter.delegates = new SparseArray<>();
+        adapter.items = items;
         adapter.addDelegate(new MatchListAdapter(1, getContext(), 7));
         adapter.addDelegate(new MatchListAdapter(2, getContext(), 8));
         adapter.addDelegate(new MoreSettingsDelegate(3, getContext()));
@@ -74,8 +73,8 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_more, container, false);
-        TextView toolbar_title = view.findViewById(R.id.toolbar_title);
-        toolbar_title.setText(getString(R.string.label_more));
+        TextView toolbarTitle = view.findViewById(R.id.toolbar_title);
+        toolbarTitle.setText(getString(R.string.label_more));
 
         recyclerView = view.findViewById(R.id.recyclerView);
 
@@ -116,10 +115,10 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
 
         if (id == R.id.ln_rate) {
 
-            DateUtils.rateApp(getContext());
+            AppUtils.rateApp(getContext());
 
         } else if (id == R.id.ln_share) {
-            DateUtils.shareApp(getContext());
+            AppUtils.shareApp(getContext());
 
         } else if (id == R.id.ln_moreapp) {
             Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio");

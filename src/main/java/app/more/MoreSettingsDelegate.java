@@ -3,7 +3,7 @@ package app.more;
 import app.adapter.BaseAdapter;
 import app.items.ListItem;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import app.utils.DateUtils;
+import app.utils.AppUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -62,10 +62,10 @@ public final class MoreSettingsDelegate extends BaseAdapter implements View.OnCl
 
         if (id == R.id.ln_rate) {
 
-            DateUtils.rateApp(context);
+            AppUtils.rateApp(context);
 
         } else if (id == R.id.ln_share) {
-            DateUtils.shareApp(context);
+            AppUtils.shareApp(context);
 
         } else if (id == R.id.ln_moreapp) {
             Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio");

@@ -26,7 +26,7 @@ import app.delegate.TypedDelegate;
 
 import ads.AdHelper;
 
-import prefs.DateUtils;
+import prefs.PrefUtils;
 
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 import com.daltaza.livefootballtvhdstreamingscorefast.home.FirstMainActivity;
@@ -100,7 +100,7 @@ public class MainHomeActivity extends AppCompatActivity implements RatingDialogH
         // The default is -1, so the first launch reads -1 and stores 0. The check below uses this
         // pre-increment value.
         int time = sharedPreferences.getInt("number_time_open_app",-1);
-        DateUtils.saveInt(this, time + 1, "number_time_open_app");
+        PrefUtils.saveInt(this, time + 1, "number_time_open_app");
         SharedPreferences sharedPreferences1 = homeActivity.getSharedPreferences("nba_news_pref",MODE_PRIVATE);
         // Rule by rate_type: 1 never asks. 2 asks when time is 9, 19, 29 and so on. 3 asks when
         // time is 45, 95 and so on. Any other value, including the unset -1, asks when time is 2,

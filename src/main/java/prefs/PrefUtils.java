@@ -5,9 +5,9 @@ import android.content.Context;
 /**
  * Saves the app's counters and choices in the "nba_news_pref" preferences.
  */
-public final class DateUtils {
+public final class PrefUtils {
 
-    private DateUtils() {
+    private PrefUtils() {
     }
 
     public static void saveInt(Context context, int value, String key) {

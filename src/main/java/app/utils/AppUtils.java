@@ -12,9 +12,9 @@ import java.util.Set;
  * The More tab's helpers: lists kept in the "nba_news_pref" preferences, rating and sharing the
  * app.
  */
-public final class DateUtils {
+public final class AppUtils {
 
-    private DateUtils() {
+    private AppUtils() {
     }
 
     /** The list saved under key, or null if there is none. */
