@@ -35,7 +35,7 @@ import app.categories.CategoryItem;
 
 import app.support.FragmentTransactions;
 
-import app.network.CallbackFactory;
+import app.network.MatchDetailCallback;
 import callback.ResponseCallback;
 import callback.ResponseListener;
 
@@ -167,13 +167,13 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
 
     /**
      * An eventId of 0 is treated as "no event" and sends nothing. So does a target that is already
-     * cleared. Unlike the other loaders, the callback is wrapped in CallbackFactory with 1 rather
+     * cleared. Unlike the other loaders, the callback is wrapped in MatchDetailCallback with 1 rather
      * than passing this handler directly.
      */
     public void loadMatchDetails(int eventId) {
         if (eventId != 0 && ((WeakReference) this.target).get() != null) {
             ((ApiCallFactory) this.target2).getClass();
-            ApiClient.getInstance().loadMatchDetail(eventId).enqueue(new ResponseCallback(new CallbackFactory(ResponseHandler.this, 1), 0));
+            ApiClient.getInstance().loadMatchDetail(eventId).enqueue(new ResponseCallback(new MatchDetailCallback(ResponseHandler.this, 1), 0));
         }
     }
 

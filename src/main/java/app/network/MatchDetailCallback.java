@@ -6,9 +6,9 @@ import callback.ResponseListener;
 /**
  * The listener the match detail request reports to: hands the answer to its handler.
  */
-public class CallbackFactory extends ResponseCallback {
+public class MatchDetailCallback extends ResponseCallback {
 
-    public CallbackFactory(ResponseListener listener, int kind) {
+    public MatchDetailCallback(ResponseListener listener, int kind) {
         super(listener, kind);
     }
 }
