@@ -4,7 +4,6 @@ import helper.LocaleHelper;
 
 import app.callbacks.CancelActionListener;
 
-import util.FragmentTransactions;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -46,18 +45,16 @@ public class MainHomeActivity extends AppCompatActivity implements RatingDialogH
         // The locale has to be applied here, before super, because resources resolve against this
         // wrapped context. With no saved "language_news", LocaleHelper.defaultLanguage() is used.
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(newBase);
-        String string = defaultSharedPreferences.getString("language_news", LocaleHelper.defaultLanguage());
-        super.attachBaseContext(LocaleHelper.wrap(newBase, string));
+        String language = defaultSharedPreferences.getString("language_news", LocaleHelper.defaultLanguage());
+        super.attachBaseContext(LocaleHelper.wrap(newBase, language));
     }
 
     /**
      * Shows a fragment in the frame container and adds it to the back stack.
-     *
-     * @param fragment
      */
     public final void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.frame_container, fragment,null);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
@@ -75,10 +72,10 @@ public class MainHomeActivity extends AppCompatActivity implements RatingDialogH
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RelativeLayout frame_banner = (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
+        RelativeLayout bannerFrame = (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
 
         LinearLayout container = findViewById(R.id.banner_container);
-        AdHelper.showBannerAd(this, container, frame_banner);
+        AdHelper.showBannerAd(this, container, bannerFrame);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -101,18 +98,18 @@ public class MainHomeActivity extends AppCompatActivity implements RatingDialogH
         // pre-increment value.
         int time = sharedPreferences.getInt("number_time_open_app",-1);
         PrefUtils.saveInt(this, time + 1, "number_time_open_app");
-        SharedPreferences sharedPreferences1 = homeActivity.getSharedPreferences("nba_news_pref",MODE_PRIVATE);
+        SharedPreferences ratingPreferences = homeActivity.getSharedPreferences("nba_news_pref",MODE_PRIVATE);
         // Rule by rate_type: 1 never asks. 2 asks when time is 9, 19, 29 and so on. 3 asks when
         // time is 45, 95 and so on. Any other value, including the unset -1, asks when time is 2,
         // 7, 12 and so on. On the first launch time is -1, and -1 % 5 is -1 in Java, so no dialog
         // appears.
-        int score = sharedPreferences1.getInt("rate_type",-1);
+        int rateType = ratingPreferences.getInt("rate_type",-1);
         // Ask for a rating on some launches, depending on the stored rate type
-        if (score!=1 && ((score ==2  && time % 10 == 9)|| (score == 3 && time % 50 ==45 )||(score!=2 && score!=3 && time%5==2))){
+        if (rateType!=1 && ((rateType ==2  && time % 10 == 9)|| (rateType == 3 && time % 50 ==45 )||(rateType!=2 && rateType!=3 && time%5==2))){
             Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.custom_dialog_layout);
-            TextView txt_content = dialog.findViewById(R.id.tv_content);
-            txt_content.setText(homeActivity.getString(R.string.content_rate, homeActivity.getString(R.string.app_name)));
+            TextView contentText = dialog.findViewById(R.id.tv_content);
+            contentText.setText(homeActivity.getString(R.string.content_rate, homeActivity.getString(R.string.app_name)));
             ((TextView) dialog.findViewById(R.id.btn_yes)).setOnClickListener(new RatingButtonListener(this,dialog,0));
             ((TextView) dialog.findViewById(R.id.btn_maybe)).setOnClickListener(new RatingButtonListener(this,dialog,1));
             ((TextView) dialog.findViewById(R.id.btn_no)).setOnClickListener(new RatingButtonListener(this,dialog,2));

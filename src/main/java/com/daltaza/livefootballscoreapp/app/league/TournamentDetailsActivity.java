@@ -4,7 +4,6 @@ import app.fixtures.DispatchClickListener;
 
 import league.ui.LeagueFragment;
 
-import util.FragmentTransactions;
 
 import com.google.gson.JsonSyntaxException;
 
@@ -50,7 +49,7 @@ public class TournamentDetailsActivity extends AppCompatActivity  implements Res
 
     public final void showLeagueDetail() {
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         LeagueFragment fragment = new LeagueFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("league_id", leagueId);
@@ -65,10 +64,10 @@ public class TournamentDetailsActivity extends AppCompatActivity  implements Res
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_tournament_detail);
-        RelativeLayout frame_banner = (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
+        RelativeLayout bannerFrame = (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
 
         LinearLayout container = findViewById(R.id.banner_container);
-        AdHelper.showBannerAd(this, container, frame_banner);
+        AdHelper.showBannerAd(this, container, bannerFrame);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -78,7 +77,7 @@ public class TournamentDetailsActivity extends AppCompatActivity  implements Res
             try {
                 // If parsing throws, season stays null and onCreate falls through to fetching
                 // seasons over the network.
-                season = (new Gson()).fromJson(extras.getString("season", null), Season.class);
+                season = new Gson().fromJson(extras.getString("season", null), Season.class);
 
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
@@ -88,9 +87,9 @@ public class TournamentDetailsActivity extends AppCompatActivity  implements Res
         TextView titleTop = (TextView) this.findViewById(R.id.tv_team_name);
         View btnBack = this.findViewById(R.id.img_back_arrow);
         btnBack.setOnClickListener(new DispatchClickListener(this,1));
-        ImageView img_logo = (ImageView) findViewById(R.id.img_team_logo);
+        ImageView logo = (ImageView) findViewById(R.id.img_team_logo);
         // The logo depends only on leagueId, so it loads whether or not a season is known.
-        ImageLoader.load(SofaImageHelper.getSofaImgLeague(leagueId), img_logo);
+        ImageLoader.load(SofaImageHelper.getSofaImgLeague(leagueId), logo);
 
         presenter = new ApiCallFactory(28);
 
@@ -129,7 +128,7 @@ public class TournamentDetailsActivity extends AppCompatActivity  implements Res
             Season season = response.get(0);
             this.seasonId = season.getId();
             FragmentManager fragmentManager = this.getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.replace(R.id.fragment_league_detail, LeagueFragment.newInstance(leagueId, season),null);
             fragmentTransaction.commitAllowingStateLoss();
         }
