@@ -22,13 +22,13 @@ public class SettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.setting_layout);
 
-        RelativeLayout adview= (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
+        RelativeLayout bannerFrame= (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
         LinearLayout container = (LinearLayout) findViewById(R.id.banner_container);
-        AdHelper.showBannerAd(SettingActivity.this, container, adview);
+        AdHelper.showBannerAd(this, container, bannerFrame);
 
         // The back arrow goes through DispatchClickListener with code 8, not through
         // onOptionsItemSelected.
-        findViewById(R.id.img_back_arrow).setOnClickListener(new DispatchClickListener(SettingActivity.this, 8));
+        findViewById(R.id.img_back_arrow).setOnClickListener(new DispatchClickListener(this, 8));
 
         SettingsFragment fragment = new SettingsFragment(0);
         // This is the platform android.app FragmentManager, not the support one, so

@@ -42,11 +42,11 @@ public class TopPlayersActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_top_players);
 
-        RelativeLayout adview= (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
+        RelativeLayout bannerFrame= (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
         LinearLayout container = (LinearLayout) findViewById(R.id.banner_container);
-        AdHelper.showBannerAd(TopPlayersActivity.this, container, adview);
+        AdHelper.showBannerAd(this, container, bannerFrame);
 
-        activity = TopPlayersActivity.this;
+        activity = this;
 
         players = new ArrayList();
         adapter = new FixtureAdapter(players);
@@ -77,9 +77,9 @@ public class TopPlayersActivity extends AppCompatActivity {
                 if (null != items) {
                     // This assumes the theme provides an action bar. Otherwise
                     // getSupportActionBar() returns null.
-                    ActionBar ab = getSupportActionBar();
-                    ab.setDisplayHomeAsUpEnabled(true);
-                    ab.setTitle(response.title);
+                    ActionBar actionBar = getSupportActionBar();
+                    actionBar.setDisplayHomeAsUpEnabled(true);
+                    actionBar.setTitle(response.title);
                     // Players are ranked in the order they arrive
                     int rank = 1;
                     // Ranks start at 1: three items become rows ranked 1, 2 and 3.
