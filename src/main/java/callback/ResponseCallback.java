@@ -32,8 +32,8 @@ public class ResponseCallback<T> implements Callback<T>, ResponseListener {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        listener.onSuccess(obj);
+    public void onSuccess(Object response) {
+        listener.onSuccess(response);
     }
 
     @Override

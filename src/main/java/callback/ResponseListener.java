@@ -5,7 +5,7 @@ package callback;
  */
 public interface ResponseListener {
 
-    void onSuccess(Object obj);
+    void onSuccess(Object response);
 
     void onFailure(String message);
 }

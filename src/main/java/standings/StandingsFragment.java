@@ -57,11 +57,11 @@ public class StandingsFragment extends Fragment implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        List<TableRow> response = (List<TableRow>) obj;
+    public void onSuccess(Object response) {
+        List<TableRow> tableRows = (List<TableRow>) response;
         rows.clear();
-        if (response != null) {
-            rows.addAll(response);
+        if (tableRows != null) {
+            rows.addAll(tableRows);
         }
         if (getView() != null) {
             progressBar.setVisibility(View.GONE);
@@ -95,7 +95,7 @@ public class StandingsFragment extends Fragment implements ResponseListener {
             ((TextView) v.findViewById(R.id.tv_matches)).setText(total != null ? total.getMatchesTotal() : "");
             ((TextView) v.findViewById(R.id.tv_wins)).setText(total != null ? total.getWinsTotal() : "");
             ((TextView) v.findViewById(R.id.tv_draws)).setText(total != null ? total.getDrawsTotal() : "");
-            ((TextView) v.findViewById(R.id.tv_losses)).setText(total != null ? total.getLossTotal() : "");
+            ((TextView) v.findViewById(R.id.tv_losses)).setText(total != null ? total.getLossesTotal() : "");
             ((TextView) v.findViewById(R.id.tv_goals)).setText(total != null ? total.getGoalsTotal() : "");
             ((TextView) v.findViewById(R.id.tv_points)).setText(row.getPoints());
         }

@@ -68,8 +68,8 @@ public class TopPlayersFragment extends Fragment implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        List<TopPlayers> tables = (List<TopPlayers>) obj;
+    public void onSuccess(Object response) {
+        List<TopPlayers> tables = (List<TopPlayers>) response;
         items.clear();
         if (tables != null) {
             for (TopPlayers table : tables) {

@@ -103,8 +103,8 @@ public class CategoriesFragment extends Fragment implements SwipeRefreshLayout.O
         }
         ApiClient.getService().loadCategoryTournaments(category.getId()).enqueue(new ResponseCallback(new ResponseListener() {
             @Override
-            public void onSuccess(Object obj) {
-                CategoryTournament categoryTournament = (CategoryTournament) obj;
+            public void onSuccess(Object response) {
+                CategoryTournament categoryTournament = (CategoryTournament) response;
                 int index = items.indexOf(categoryItem);
                 if (index < 0 || expandedItems.containsKey(category) || categoryTournament.getGroups() == null) {
                     return;

@@ -14,7 +14,7 @@ public class GameTournament {
     /**
      * Transient, and true once the events have been linked to the tournament.
      */
-    private transient boolean isEventTournament = false;
+    private transient boolean eventsLinked = false;
 
     public Event getEvent() {
         List<Event> events = getEvents();
@@ -28,10 +28,10 @@ public class GameTournament {
      * is not linked again.
      */
     public List<Event> getEvents() {
-        if (this.events != null && !this.isEventTournament) {
-            this.isEventTournament = true;
+        if (this.events != null && !this.eventsLinked) {
+            this.eventsLinked = true;
             if (this.season != null && this.tournament != null) {
-                this.tournament.setCurrentSeasonId(this.season);
+                this.tournament.setCurrentSeason(this.season);
             }
             for (Event event : this.events) {
                 event.setTournament(this.tournament);

@@ -86,7 +86,7 @@ public class TableField {
     /**
      * Reads the lossesTotal key, not league_lossTotal.
      */
-    public String getLossTotal() {
+    public String getLossesTotal() {
         return lossesTotal;
     }
 
@@ -102,7 +102,7 @@ public class TableField {
         return pointsTotal;
     }
 
-    public String getStreaktotal() {
+    public String getStreakTotal() {
         return streakTotal;
     }
 

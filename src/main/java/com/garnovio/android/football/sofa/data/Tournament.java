@@ -8,7 +8,7 @@ public class Tournament {
 
     @SerializedName("category") private Category category;
     /**
-     * Transient, so Gson neither reads nor writes it; only setCurrentSeasonId sets it.
+     * Transient, so Gson neither reads nor writes it; only setCurrentSeason sets it.
      */
     private transient Season currentSeason;
     @SerializedName("id") private int id;
@@ -66,7 +66,7 @@ public class Tournament {
         return Objects.hash(id, getUniqueId());
     }
 
-    public void setCurrentSeasonId(Season currentSeason) {
+    public void setCurrentSeason(Season currentSeason) {
         this.currentSeason = currentSeason;
     }
 }
