@@ -109,9 +109,9 @@ public final class HistoryAdapter extends RecyclerAdapter {
                 // An end timestamp of 0 marks an open-ended spell, which uses the single-date
                 // string instead of the start-and-end one.
                 if (managerCareer.getEndTimestamp() != 0L) {
-                    managerCareerViewHolder.periodView.setText(resources.getString(2131951792, DateUtils.formatDate(managerCareer.getStartTimestamp()), DateUtils.formatDate(managerCareer.getEndTimestamp())));
+                    managerCareerViewHolder.periodView.setText(resources.getString(R.string.career_period, DateUtils.formatDate(managerCareer.getStartTimestamp()), DateUtils.formatDate(managerCareer.getEndTimestamp())));
                 } else {
-                    managerCareerViewHolder.periodView.setText(resources.getString(2131951793, DateUtils.formatDate(managerCareer.getStartTimestamp())));
+                    managerCareerViewHolder.periodView.setText(resources.getString(R.string.career_since, DateUtils.formatDate(managerCareer.getStartTimestamp())));
                 }
 
                 Team team = managerCareer.getTeam();

@@ -144,13 +144,13 @@ public class PlayerDetailFragment extends BaseFragment {
         }
         nationalityView.setText(player.getNationality());
         flagView.setImageDrawable(FlagHelper.getFlag(resources, player.getFlag()));
-        ageView.setText(resources.getString(2131952012, player.getAge()));
+        ageView.setText(resources.getString(R.string.old, player.getAge()));
         // Date takes milliseconds since the epoch, so the timestamp must be in milliseconds. For
         // example, 631152000 read as milliseconds falls about seven days after the epoch. The date
         // is formatted in the device's default locale and time zone.
         birthdayView.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
                 .format(new Date(player.getDateOfBirthTimestamp())));
-        heightView.setText(resources.getString(2131951946, player.getHeight()));
+        heightView.setText(resources.getString(R.string.height_cm, player.getHeight()));
         positionView.setText(PositionHelper.getPosition(resources, player.getPosition()));
         // -1 means no shirt number, so the whole container is hidden instead of showing "-1".
         if (player.getShirtNumber() == -1) {

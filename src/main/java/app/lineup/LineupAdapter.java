@@ -41,9 +41,9 @@ public final class LineupAdapter extends RecyclerAdapter {
         if (lineupEntry.home != null) {
             lineupViewHolder.homePlayerName.setText(lineupEntry.home.name);
             if (mode == 1) {
-                lineupViewHolder.homeNumber.setVisibility(8);
+                lineupViewHolder.homeNumber.setVisibility(View.GONE);
             } else {
-                lineupViewHolder.homeNumber.setVisibility(0);
+                lineupViewHolder.homeNumber.setVisibility(View.VISIBLE);
                 lineupViewHolder.homeNumber.setText(String.valueOf(lineupEntry.home.number));
             }
             ImageLoader.load(SofaImageHelper.getSofaImgPlayer(lineupEntry.home.playerId), lineupViewHolder.homePlayerImage);
@@ -56,9 +56,9 @@ public final class LineupAdapter extends RecyclerAdapter {
         if (lineupEntry.away != null) {
             lineupViewHolder.awayPlayerName.setText(lineupEntry.away.name);
             if (mode == 1) {
-                lineupViewHolder.awayNumber.setVisibility(8);
+                lineupViewHolder.awayNumber.setVisibility(View.GONE);
             } else {
-                lineupViewHolder.awayNumber.setVisibility(0);
+                lineupViewHolder.awayNumber.setVisibility(View.VISIBLE);
                 lineupViewHolder.awayNumber.setText(String.valueOf(lineupEntry.away.number));
             }
             ImageLoader.load(SofaImageHelper.getSofaImgPlayer(lineupEntry.away.playerId), lineupViewHolder.awayPlayerImage);
@@ -108,20 +108,20 @@ public final class LineupAdapter extends RecyclerAdapter {
             case 3:
             case 4:
             case 5:
-                view.setBackground(context.getResources().getDrawable(2131231159));
+                view.setBackground(context.getResources().getDrawable(R.drawable.bg_rating_1_5));
                 break;
             case 6:
-                view.setBackground(context.getResources().getDrawable(2131231160));
+                view.setBackground(context.getResources().getDrawable(R.drawable.bg_rating_6));
                 break;
             case 7:
-                view.setBackground(context.getResources().getDrawable(2131231161));
+                view.setBackground(context.getResources().getDrawable(R.drawable.bg_rating_7));
                 break;
             case 8:
-                view.setBackground(context.getResources().getDrawable(2131231162));
+                view.setBackground(context.getResources().getDrawable(R.drawable.bg_rating_8));
                 break;
             case 9:
             case 10:
-                view.setBackground(context.getResources().getDrawable(2131231163));
+                view.setBackground(context.getResources().getDrawable(R.drawable.bg_rating_9_10));
                 break;
             // Below 1 or above 10 the view is hidden even though its text was already set.
             default:

@@ -102,8 +102,8 @@ public class LineupFragment extends PeriodicRefreshFragment {
                 lineupContainer.setVisibility(View.VISIBLE);
 
                 final Resources resources = getResources();
-                homeFormationText.setText(resources.getString(2131951801, homeFormation));
-                awayFormationText.setText(resources.getString(2131951801, awayFormation));
+                homeFormationText.setText(resources.getString(R.string.formation, homeFormation));
+                awayFormationText.setText(resources.getString(R.string.formation, awayFormation));
 
                 String homeFormation1 = lineupsData.getHomeFormation();
                 String awayFormation1 = lineupsData.getAwayFormation();
@@ -130,13 +130,13 @@ public class LineupFragment extends PeriodicRefreshFragment {
                 // before.
                 if (this.lineupsData.getHomeManager() != null) {
                     homeManager = this.lineupsData.getHomeManager();
-                    homeCoachName.setText(resources.getString(2131951800, this.lineupsData.getHomeManager().getName()));
+                    homeCoachName.setText(resources.getString(R.string.coach_name, this.lineupsData.getHomeManager().getName()));
                     ImageLoader.load(SofaImageHelper.getSofaImgManager(this.lineupsData.getHomeManager().getId()), homeCoachImage);
                 }
 
                 if (this.lineupsData.getAwayManager() != null) {
                     awayManager = this.lineupsData.getAwayManager();
-                    awayCoachName.setText(resources.getString(2131951800, this.lineupsData.getAwayManager().getName()));
+                    awayCoachName.setText(resources.getString(R.string.coach_name, this.lineupsData.getAwayManager().getName()));
                     ImageLoader.load(SofaImageHelper.getSofaImgManager(this.lineupsData.getAwayManager().getId()), awayCoachImage);
                 }
 
@@ -256,23 +256,23 @@ public class LineupFragment extends PeriodicRefreshFragment {
         switch ((int) ratingFloat) {
             case 10:
             case 9:
-                txtViewRating.setBackground(getResources().getDrawable(2131231163));
+                txtViewRating.setBackground(getResources().getDrawable(R.drawable.bg_rating_9_10));
                 break;
             case 8:
-                txtViewRating.setBackground(getResources().getDrawable(2131231162));
+                txtViewRating.setBackground(getResources().getDrawable(R.drawable.bg_rating_8));
                 break;
             case 7:
-                txtViewRating.setBackground(getResources().getDrawable(2131231161));
+                txtViewRating.setBackground(getResources().getDrawable(R.drawable.bg_rating_7));
                 break;
             case 6:
-                txtViewRating.setBackground(getResources().getDrawable(2131231160));
+                txtViewRating.setBackground(getResources().getDrawable(R.drawable.bg_rating_6));
                 break;
             case 5:
             case 4:
             case 3:
             case 2:
             case 1:
-                txtViewRating.setBackground(getResources().getDrawable(2131231159));
+                txtViewRating.setBackground(getResources().getDrawable(R.drawable.bg_rating_1_5));
                 break;
             default:
                 txtViewRating.setVisibility(View.GONE);

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -134,15 +135,15 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
                 TextView resultView = (TextView) itemView.findViewById(R.id.tv_result);
                 resultView.setText(result);
                 if ("W".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230890));
+                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_win));
                 } else if ("L".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230893));
+                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_lose));
                 } else {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230889));
+                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_draw));
                 }
-                // -1 is MATCH_PARENT; weight 1 gives every cell an equal share of the row, e.g.
-                // five results take a fifth each.
-                this.homePerformanceLayout.addView(itemView, new LinearLayout.LayoutParams(-1, -1, 1.0f));
+                // Weight 1 gives every cell an equal share of the row, e.g. five results take a
+                // fifth each.
+                this.homePerformanceLayout.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
             }
         }
         if (preGame.getAwayTeamPerformance().size() > 0) {
@@ -151,13 +152,13 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
                 TextView resultView = (TextView) itemView.findViewById(R.id.tv_result);
                 resultView.setText(result);
                 if ("W".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230890));
+                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_win));
                 } else if ("L".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230893));
+                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_lose));
                 } else {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230889));
+                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_draw));
                 }
-                this.awayPerformanceLayout.addView(itemView, new LinearLayout.LayoutParams(-1, -1, 1.0f));
+                this.awayPerformanceLayout.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
             }
         }
     }
@@ -178,13 +179,13 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         if (arguments != null) {
             this.matchId = arguments.getInt("MATCH_ID", 0);
         }
-        // Fades from 30% to full opacity over 500 ms after a 100 ms offset. Repeat mode 2
-        // (REVERSE) and count -1 (INFINITE) keep it pulsing until cancelled.
+        // Fades from 30% to full opacity over 500 ms after a 100 ms offset. Reversing without end
+        // keeps it pulsing until cancelled.
         this.blinkAnimation = new AlphaAnimation(0.3f, 1.0f);
         this.blinkAnimation.setDuration(500);
         this.blinkAnimation.setStartOffset(100);
-        this.blinkAnimation.setRepeatMode(2);
-        this.blinkAnimation.setRepeatCount(-1);
+        this.blinkAnimation.setRepeatMode(Animation.REVERSE);
+        this.blinkAnimation.setRepeatCount(Animation.INFINITE);
         this.homeLoader = new ResponseHandler(new ApiCallFactory(28), 0);
         this.awayLoader = new ResponseHandler(new ApiCallFactory(28), 4);
     }
@@ -244,7 +245,7 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         setupHeader(view);
         getContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         this.eventsList.setLayoutManager(layoutManager);
         this.eventsList.setAdapter(createAdapter());
         // With nested scrolling off, the lists move with the enclosing page rather than scrolling
@@ -253,7 +254,7 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         this.eventsList.setFocusable(false);
         getContext();
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-        layoutManager2.setOrientation(1);
+        layoutManager2.setOrientation(RecyclerView.VERTICAL);
         this.gamesList.setLayoutManager(layoutManager2);
         this.gamesList.setAdapter(null);
         this.gamesList.setNestedScrollingEnabled(false);

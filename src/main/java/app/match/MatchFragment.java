@@ -62,9 +62,9 @@ public class MatchFragment extends BaseFragment {
         MatchPagerAdapter pagerAdapter = new MatchPagerAdapter(childFragmentManager);
         // Icons and titles are matched to fragments by index, so the arrays and the fragment list
         // must keep the same order and length.
-        int[] icons = {2131231005, 2131230978, 2131230977};
+        int[] icons = {R.drawable.ic_tab_statistics, R.drawable.ic_tab_events, R.drawable.ic_tab_lineup};
         pagerAdapter.tabIcons = icons;
-        int[] titles = {2131952038, 2131951769, 2131951804};
+        int[] titles = {R.string.statistics, R.string.events, R.string.lineups};
         pagerAdapter.tabTitles = titles;
         pagerAdapter.context = context;
         pagerAdapter.fragments = new ArrayList();

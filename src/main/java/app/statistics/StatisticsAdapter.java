@@ -78,15 +78,15 @@ public final class StatisticsAdapter extends RecyclerAdapter {
             // typeface keeps its family and changes only the style; NORMAL first goes through
             // Typeface.create, since setTypeface(bold, NORMAL) alone would keep the bold face.
             childHolder.awayView.setTypeface(childHolder.awayView.getTypeface(), Typeface.BOLD);
-            childHolder.awayView.setTextColor(context.getResources().getColor(2131100491));
+            childHolder.awayView.setTextColor(context.getResources().getColor(R.color.commonOrange));
             childHolder.homeView.setTypeface(Typeface.create(childHolder.homeView.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
-            childHolder.homeView.setTextColor(context.getResources().getColor(2131100480));
+            childHolder.homeView.setTextColor(context.getResources().getColor(R.color.textColorPrimary));
         } else {
             // Every compare code other than 2 takes this branch.
             childHolder.homeView.setTypeface(childHolder.homeView.getTypeface(), Typeface.BOLD);
-            childHolder.homeView.setTextColor(context.getResources().getColor(2131100491));
+            childHolder.homeView.setTextColor(context.getResources().getColor(R.color.commonOrange));
             childHolder.awayView.setTypeface(Typeface.create(childHolder.awayView.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
-            childHolder.awayView.setTextColor(context.getResources().getColor(2131100480));
+            childHolder.awayView.setTextColor(context.getResources().getColor(R.color.textColorPrimary));
         }
     }
 

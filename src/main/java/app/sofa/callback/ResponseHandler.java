@@ -754,10 +754,9 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     } else {
                         if (teamDetailFragment2.getView() != null) {
                             Resources resources2 = teamDetailFragment2.getResources();
-                            // The values -1 and -2 are MATCH_PARENT and WRAP_CONTENT. One params
-                            // object with weight 1 is shared by every performance view, so the
-                            // views split the row width equally.
-                            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+                            // One params object with weight 1 is shared by every performance view,
+                            // so the views split the row width equally.
+                            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                             layoutParams.weight = 1.0f;
                             for (Object object : list7) {
                                 Performance performance = (Performance) object;

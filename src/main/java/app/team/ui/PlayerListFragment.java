@@ -94,7 +94,7 @@ public class PlayerListFragment extends BaseFragment implements SwipeRefreshLayo
 
         refreshLayout = view.findViewById(R.id.player_swipe_refresh_layout);
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.setColorSchemeResources(2131099721);
+        refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         // The spinner starts off, and onRefresh turns it on.
         refreshLayout.setRefreshing(false);
 

@@ -57,7 +57,7 @@ public class TeamPagerFragment extends BaseFragment {
         AppInitializer.getInstance();
         if (!TextUtils.isEmpty(null)) {
             fragments.add(InfoFragment.newInstance());
-            titleIds.add(2131951895);
+            titleIds.add(R.string.info);
         }
 
         // Each child gets its own Bundle carrying team_id. The player and detail tabs read it in
@@ -71,21 +71,21 @@ public class TeamPagerFragment extends BaseFragment {
         // fragments and titleIds must grow in step, because tab i takes its title from titleIds at
         // index i.
         fragments.add(fixturesFragment);
-        titleIds.add(2131951805);
+        titleIds.add(R.string.fixtures);
 
         Fragment playerListFragment = new PlayerListFragment();
         Bundle playerArguments = new Bundle();
         playerArguments.putInt("team_id", teamId);
         playerListFragment.setArguments(playerArguments);
         fragments.add(playerListFragment);
-        titleIds.add(2131952013);
+        titleIds.add(R.string.players);
 
         Fragment teamDetailFragment = new TeamDetailFragment();
         Bundle detailArguments = new Bundle();
         detailArguments.putInt("team_id", teamId);
         teamDetailFragment.setArguments(detailArguments);
         fragments.add(teamDetailFragment);
-        titleIds.add(2131951719);
+        titleIds.add(R.string.club_details);
 
         pagerAdapter = teamPagerAdapter;
     }
