@@ -7,8 +7,6 @@ import api.ApiCallFactory;
 import app.fixtures.DispatchClickListener;
 import app.sofa.callback.ResponseHandler;
 
-import core.compat.ResourceCompat;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -135,11 +134,11 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
                 TextView resultView = (TextView) itemView.findViewById(R.id.tv_result);
                 resultView.setText(result);
                 if ("W".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_win));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_win));
                 } else if ("L".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_lose));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_lose));
                 } else {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_draw));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_draw));
                 }
                 // Weight 1 gives every cell an equal share of the row, e.g. five results take a
                 // fifth each.
@@ -152,11 +151,11 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
                 TextView resultView = (TextView) itemView.findViewById(R.id.tv_result);
                 resultView.setText(result);
                 if ("W".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_win));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_win));
                 } else if ("L".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_lose));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_lose));
                 } else {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), R.drawable.bg_draw));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_draw));
                 }
                 this.awayPerformanceLayout.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
             }

@@ -19,8 +19,6 @@ import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import java.util.ArrayList;
 
-import tabs.TabPageChangeListener;
-
 /**
  * Hosts three tabs (statistics, events, lineup), all opened for the same matchId.
  */
@@ -104,7 +102,7 @@ public class MatchFragment extends BaseFragment {
                 tab.setCustomView(tabView);
             }
         }
-        viewPager.addOnPageChangeListener(new TabPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         // Opens on the second tab when there are at least two; with 3 fragments that is index 1,
         // the events tab. A single fragment stays at 0.
         viewPager.setCurrentItem(pagerAdapter.fragments.size() <= 1 ? DEFAULT_POSITION : 1);

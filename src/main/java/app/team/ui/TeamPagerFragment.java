@@ -13,7 +13,6 @@ import app.fixtures2.FixturesFragment;
 import base.BaseFragment;
 import core.AppInitializer;
 import app.info.InfoFragment;
-import tabs.TabPageChangeListener;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
@@ -111,7 +110,7 @@ public class TeamPagerFragment extends BaseFragment {
             }
         }
         // Keeps the selected tab in step with swipes.
-        viewPager.addOnPageChangeListener(new TabPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         getContext();
     }
 }

@@ -1,7 +1,5 @@
 package com.daltaza.livefootballscoreapp.app.coach;
 
-import util.FragmentTransactions;
-
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
@@ -30,10 +28,10 @@ public class CoachDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_coach_detail);
-        RelativeLayout frame_banner = (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
+        RelativeLayout bannerFrame = findViewById(R.id.Admob_Banner_Frame);
 
         LinearLayout container = findViewById(R.id.banner_container);
-        AdHelper.showBannerAd(this, container, frame_banner);
+        AdHelper.showBannerAd(this, container, bannerFrame);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -45,7 +43,7 @@ public class CoachDetailsActivity extends AppCompatActivity {
 
         // show a fragment
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         ManagerFragment fragment = new ManagerFragment();
         Bundle arguments = new Bundle();
         // Forwarded under the same keys they arrived with.

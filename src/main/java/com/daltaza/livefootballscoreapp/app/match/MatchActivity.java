@@ -2,8 +2,6 @@ package com.daltaza.livefootballscoreapp.app.match;
 
 import app.match.MatchFragment;
 
-import util.FragmentTransactions;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -23,10 +21,10 @@ public class MatchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_match);
-        RelativeLayout frame_banner = (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
+        RelativeLayout bannerFrame = findViewById(R.id.Admob_Banner_Frame);
 
         LinearLayout container = findViewById(R.id.banner_container);
-        AdHelper.showBannerAd(this, container, frame_banner);
+        AdHelper.showBannerAd(this, container, bannerFrame);
 
         FragmentManager fragmentManager = this.getSupportFragmentManager();
 
@@ -38,14 +36,13 @@ public class MatchActivity extends AppCompatActivity {
             matchId = intent.getIntExtra("key_sofa_match_id", 0);
         }
 
-        FragmentTransaction fragmentTransaction = FragmentTransactions.beginTransaction(fragmentManager,fragmentManager);
-        int fragment_container = R.id.fragment_container;
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         Bundle arguments = new Bundle();
         // Passed on under the same key the intent used.
         arguments.putInt("key_sofa_match_id", matchId);
         MatchFragment fragment = new MatchFragment();
         fragment.setArguments(arguments);
-        fragmentTransaction.replace(fragment_container, fragment, null);
+        fragmentTransaction.replace(R.id.fragment_container, fragment, null);
         fragmentTransaction.commit();
     }
 }

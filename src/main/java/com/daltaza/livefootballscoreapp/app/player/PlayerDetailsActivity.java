@@ -1,6 +1,5 @@
 package com.daltaza.livefootballscoreapp.app.player;
 
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
@@ -30,11 +29,11 @@ public class PlayerDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player_detail);
 
-        RelativeLayout adview= (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
-        LinearLayout container = (LinearLayout) findViewById(R.id.banner_container);
-        AdHelper.showBannerAd(PlayerDetailsActivity.this, container, adview);
+        RelativeLayout bannerFrame = findViewById(R.id.Admob_Banner_Frame);
+        LinearLayout container = findViewById(R.id.banner_container);
+        AdHelper.showBannerAd(PlayerDetailsActivity.this, container, bannerFrame);
 
-        BaseBundle bundle = getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
 
         // Missing extras are not an error. The fragment is still created, with a null name and an
         // id of 0.

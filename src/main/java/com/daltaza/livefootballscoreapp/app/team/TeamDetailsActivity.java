@@ -1,6 +1,5 @@
 package com.daltaza.livefootballscoreapp.app.team;
 
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ImageView;
@@ -31,11 +30,11 @@ public class TeamDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_team_detail);
 
-        RelativeLayout adview= (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
-        LinearLayout container = (LinearLayout) findViewById(R.id.banner_container);
-        AdHelper.showBannerAd(TeamDetailsActivity.this, container, adview);
+        RelativeLayout bannerFrame = findViewById(R.id.Admob_Banner_Frame);
+        LinearLayout container = findViewById(R.id.banner_container);
+        AdHelper.showBannerAd(TeamDetailsActivity.this, container, bannerFrame);
 
-        BaseBundle bundle = getIntent().getExtras();
+        Bundle bundle = getIntent().getExtras();
 
         // If there are no extras, teamName stays null and teamId stays 0. Both are still used
         // below for the fragment, the title and the logo.

@@ -1,6 +1,5 @@
 package com.daltaza.livefootballscoreapp.app.video;
 
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.Toast;
@@ -34,7 +33,7 @@ public class MatchVideoActivity extends AppCompatActivity implements YouTubePlay
 
         // With no network the player is never initialized. A toast is the only result.
         if (NetworkUtils.isConnected(MatchVideoActivity.this)) {
-            BaseBundle bundle = getIntent().getExtras();
+            Bundle bundle = getIntent().getExtras();
 
             if (bundle != null) {
                 videoId = bundle.getString("video_id", videoId);
