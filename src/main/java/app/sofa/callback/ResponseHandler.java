@@ -28,7 +28,6 @@ import app.detail.PlayerDetailFragment;
 import app.detail.HistoryAdapter;
 
 import app.statistics.StatisticsFragment;
-import app.statistics.view.StatisticsView;
 
 import app.categories.CategoriesFragment;
 import app.categories.CategoryItem;
@@ -115,7 +114,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      * therefore get one before a load is called, or a ClassCastException follows. A null value
      * makes getClass() throw a NullPointerException.
      */
-    public final Object target2;
+    public final Object callFactory;
 
     /**
      * This constructor always pairs the handler with a fresh ApiCallFactory, so the load methods
@@ -124,17 +123,17 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
     public ResponseHandler(int type) {
         super(4);
         this.type = type;
-        target2 = new ApiCallFactory(28);
+        callFactory = new ApiCallFactory(28);
     }
 
     /**
-     * The obj given here becomes target2 and is used as given. Only an ApiCallFactory supports the
-     * load methods.
+     * The obj given here becomes callFactory and is used as given. Only an ApiCallFactory supports
+     * the load methods.
      */
     public ResponseHandler(Object obj, int type) {
         super(4);
         this.type = type;
-        target2 = obj;
+        callFactory = obj;
     }
 
     // No-op handlers.
@@ -172,7 +171,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      */
     public void loadMatchDetails(int eventId) {
         if (eventId != 0 && ((WeakReference) this.target).get() != null) {
-            ((ApiCallFactory) this.target2).getClass();
+            ((ApiCallFactory) this.callFactory).getClass();
             ApiClient.getInstance().loadMatchDetail(eventId).enqueue(new ResponseCallback(new CallbackFactory(ResponseHandler.this, 1), 0));
         }
     }
@@ -181,9 +180,9 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      * This follows the same guard as loadMatchDetails: nothing is requested for id 0 or for a
      * cleared target.
      */
-    public void loadIncidents2(int eventId) {
+    public void loadIncidents(int eventId) {
         if (eventId != 0 && ((WeakReference) this.target).get() != null) {
-            ((ApiCallFactory) this.target2).getClass();
+            ((ApiCallFactory) this.callFactory).getClass();
             ApiClient.getInstance().loadIncidents(eventId).enqueue(new ResponseCallback(ResponseHandler.this, 0));
         }
     }
@@ -192,9 +191,9 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      * This follows the same guard as loadMatchDetails: nothing is requested for id 0 or for a
      * cleared target.
      */
-    public void loadPreGame2(int eventId) {
+    public void loadPreGame(int eventId) {
         if (eventId != 0 && ((WeakReference) this.target).get() != null) {
-            ((ApiCallFactory) this.target2).getClass();
+            ((ApiCallFactory) this.callFactory).getClass();
             ApiClient.getInstance().loadPreGame(eventId).enqueue(new ResponseCallback(ResponseHandler.this, 0));
         }
     }
@@ -215,7 +214,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 // Passing null makes the fragment take the same call as on success, just without
                 // data.
                 if (((WeakReference) this.target).get() != null)
-                    ((StatisticsFragment) (StatisticsView) ((WeakReference) this.target).get()).showStatistics(null);
+                    ((StatisticsFragment) ((WeakReference) this.target).get()).showStatistics(null);
                 return;
             case 4:
                 if (((WeakReference) this.target).get() != null)
@@ -244,11 +243,11 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         matchdayFixturesFragment.swipeRefresh.setRefreshing(false);
                     // On failure the adapter's items are replaced by a single EmptyItem. Anything
                     // loaded earlier is discarded.
-                    ArrayList<Object> arrayList = new ArrayList<>();
-                    arrayList.add(new EmptyItem());
+                    ArrayList<Object> emptyRows = new ArrayList<>();
+                    emptyRows.add(new EmptyItem());
                     FixtureAdapter adapter = matchdayFixturesFragment.fixtureAdapter;
                     adapter.items.clear();
-                    adapter.items.addAll(arrayList);
+                    adapter.items.addAll(emptyRows);
                     adapter.notifyDataSetChanged();
                 }
                 return;
@@ -275,8 +274,8 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     // An EmptyItem is added only when entries exists and is empty. An earlier
                     // successful list therefore stays visible after a failure, and a null list is
                     // left alone.
-                    ArrayList<Object> arrayList = infoFragment.entries;
-                    if (arrayList != null && arrayList.size() == 0) {
+                    ArrayList<Object> entries = infoFragment.entries;
+                    if (entries != null && entries.size() == 0) {
                         infoFragment.entries.add(new EmptyItem());
                         infoFragment.adapter.notifyDataSetChanged();
                     }
@@ -288,7 +287,6 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
     @Override
     public final void onSuccess(Object obj) {
         int i = 0;
-        String str = "";
         switch (this.type) {
             case 0:
                 Event event = (Event) obj;
@@ -298,7 +296,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     Resources resources = matchDetailFragment.getResources();
                     // A null status is treated as the empty string. None of the status names then
                     // match, so the goal layout is shown.
-                    String statusType = (event.getStatus() != null ? event.getStatus().getType() : str);
+                    String statusType = (event.getStatus() != null ? event.getStatus().getType() : "");
                     if ("notstarted".equals(statusType)) {
                         matchDetailFragment.goalLayout.setVisibility(View.GONE);
                     } else if ("canceled".equals(statusType) || "postponed".equals(statusType)) {
@@ -313,9 +311,9 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         if (tournament != null) {
                             // Only the text before the first comma is kept. For example, "A, B"
                             // becomes "A". A name with no comma is kept whole. An empty name
-                            // splits into one empty element, so strArr[0] is still valid.
-                            String[] strArr = tournament.getName().split(",");
-                            String leagueName = strArr.length > 0 ? strArr[0] : str;
+                            // splits into one empty element, so nameParts[0] is still valid.
+                            String[] nameParts = tournament.getName().split(",");
+                            String leagueName = nameParts.length > 0 ? nameParts[0] : "";
                             StringBuilder sb = new StringBuilder(leagueName);
                             Round roundInfo = event.getRoundInfo();
                             // The round suffix prefers the round's name. When the name is empty,
@@ -411,21 +409,20 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 1:
-                List<Object> list = (List) obj;
+                List<Object> incidents = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
-                    MatchEventsFragment MatchEventsFragment = (MatchEventsFragment) ((WeakReference) this.target).get();
-                    MatchEventsFragment.getClass();
-                    if (list != null) {
+                    MatchEventsFragment matchEventsFragment = (MatchEventsFragment) ((WeakReference) this.target).get();
+                    if (incidents != null) {
                         // An empty list hides the events list but leaves the adapter's previous
                         // items in place. A null list changes nothing at all.
-                        if (list.size() == 0) {
-                            MatchEventsFragment.eventsList.setVisibility(View.GONE);
+                        if (incidents.size() == 0) {
+                            matchEventsFragment.eventsList.setVisibility(View.GONE);
                         } else {
-                            MatchEventsFragment.eventsList.setVisibility(View.VISIBLE);
-                            FixtureAdapter fixtureAdapter = MatchEventsFragment.adapter;
-                            List<Object> arrayList = fixtureAdapter.items;
-                            arrayList.clear();
-                            arrayList.addAll(list);
+                            matchEventsFragment.eventsList.setVisibility(View.VISIBLE);
+                            FixtureAdapter fixtureAdapter = matchEventsFragment.adapter;
+                            List<Object> rows = fixtureAdapter.items;
+                            rows.clear();
+                            rows.addAll(incidents);
                             fixtureAdapter.notifyDataSetChanged();
                         }
                     }
@@ -439,88 +436,83 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     // All three lists are cleared before being refilled, so repeated responses
                     // replace rows instead of appending to them.
                     lineupFragment.homePlayers.clear();
-                    ArrayList<LineupEntry> arrayList2 = lineupFragment.homePlayers;
-                    LineupsData lineupsData2 = lineupFragment.lineupsData;
-                    List<LineupsPlayer> home = lineupsData2.getHome();
-                    List<LineupsPlayer> away = lineupsData2.getAway();
+                    ArrayList<LineupEntry> startingEntries = lineupFragment.homePlayers;
+                    List<LineupsPlayer> home = lineupsData.getHome();
+                    List<LineupsPlayer> away = lineupsData.getAway();
                     // The starting rows pair home and away players by index, so the row count is
                     // the shorter list, capped at 11. With 18 home and 16 away players there are
                     // 11 rows here. The home players at indices 16 and 17 never appear in any
                     // list.
-                    int size = home.size() <= away.size() ? home.size() : away.size();
-                    ArrayList<LineupEntry> arrayList3 = new ArrayList<>();
-                    if (size > 11)
-                        size = 11;
-                    for (int i2 = 0; i2 < size; i2++) {
-                        LineupEntry lineupItem = new LineupEntry();
-                        lineupItem.home = LineupEntry.fromPlayer(home.get(i2));
-                        lineupItem.away = LineupEntry.fromPlayer(away.get(i2));
-                        arrayList3.add(lineupItem);
+                    int startingCount = home.size() <= away.size() ? home.size() : away.size();
+                    ArrayList<LineupEntry> startingRows = new ArrayList<>();
+                    if (startingCount > 11)
+                        startingCount = 11;
+                    for (int index = 0; index < startingCount; index++) {
+                        LineupEntry entry = new LineupEntry();
+                        entry.home = LineupEntry.fromPlayer(home.get(index));
+                        entry.away = LineupEntry.fromPlayer(away.get(index));
+                        startingRows.add(entry);
                     }
-                    arrayList2.addAll(arrayList3);
+                    startingEntries.addAll(startingRows);
                     lineupFragment.lineupItems.clear();
-                    ArrayList<LineupEntry> arrayList4 = lineupFragment.lineupItems;
-                    LineupsData lineupsData3 = lineupFragment.lineupsData;
-                    List<LineupsPlayer> home2 = lineupsData3.getHome();
-                    List<LineupsPlayer> away2 = lineupsData3.getAway();
+                    ArrayList<LineupEntry> substituteEntries = lineupFragment.lineupItems;
                     // The substitute rows cover indices 11 up to the shorter list's size, minus
                     // one. With 18 home and 16 away players there are 5 rows, for indices 11 to
                     // 15. When either side has fewer than 11 players, there are no substitute
                     // rows.
-                    int size2 = home2.size() <= away2.size() ? home2.size() : away2.size();
-                    ArrayList<LineupEntry> arrayList5 = new ArrayList<>();
-                    if (size2 >= 11) {
-                        for (int i3 = 11; i3 < size2; i3++) {
-                            LineupEntry lineupItem2 = new LineupEntry();
-                            lineupItem2.home = LineupEntry.fromPlayer(home2.get(i3));
-                            lineupItem2.away = LineupEntry.fromPlayer(away2.get(i3));
-                            arrayList5.add(lineupItem2);
+                    int pairedCount = home.size() <= away.size() ? home.size() : away.size();
+                    ArrayList<LineupEntry> substituteRows = new ArrayList<>();
+                    if (pairedCount >= 11) {
+                        for (int index = 11; index < pairedCount; index++) {
+                            LineupEntry entry = new LineupEntry();
+                            entry.home = LineupEntry.fromPlayer(home.get(index));
+                            entry.away = LineupEntry.fromPlayer(away.get(index));
+                            substituteRows.add(entry);
                         }
                     }
-                    arrayList4.addAll(arrayList5);
+                    substituteEntries.addAll(substituteRows);
                     lineupFragment.missingPlayers.clear();
-                    ArrayList<LineupEntry> arrayList6 = lineupFragment.missingPlayers;
-                    LineupsData lineupsData4 = lineupFragment.lineupsData;
-                    List<LineupsPlayer> homeMissingPlayers = lineupsData4.getHomeMissingPlayers();
-                    List<LineupsPlayer> awayMissingPlayers = lineupsData4.getAwayMissingPlayers();
-                    int size3 = homeMissingPlayers == null ? 0 : homeMissingPlayers.size();
-                    int size4 = awayMissingPlayers == null ? 0 : awayMissingPlayers.size();
+                    ArrayList<LineupEntry> missingEntries = lineupFragment.missingPlayers;
+                    List<LineupsPlayer> homeMissingPlayers = lineupsData.getHomeMissingPlayers();
+                    List<LineupsPlayer> awayMissingPlayers = lineupsData.getAwayMissingPlayers();
+                    int homeMissingCount = homeMissingPlayers == null ? 0 : homeMissingPlayers.size();
+                    int awayMissingCount = awayMissingPlayers == null ? 0 : awayMissingPlayers.size();
                     // The missing-player rows use the longer list, and the shorter side is padded
                     // with null. With 3 home and 1 away entries there are 3 rows, and rows 2 and 3
                     // have a null away player. A null list counts as size 0, so two null lists
                     // produce no rows.
-                    int i4 = size3 >= size4 ? size3 : size4;
-                    ArrayList<LineupEntry> arrayList7 = new ArrayList<>();
-                    if (i4 != 0) {
-                        while (i < i4) {
-                            LineupEntry lineupItem3 = new LineupEntry();
-                            if (i < size3) {
-                                lineupItem3.home = LineupEntry.fromPlayer(homeMissingPlayers.get(i));
+                    int missingCount = homeMissingCount >= awayMissingCount ? homeMissingCount : awayMissingCount;
+                    ArrayList<LineupEntry> missingRows = new ArrayList<>();
+                    if (missingCount != 0) {
+                        while (i < missingCount) {
+                            LineupEntry entry = new LineupEntry();
+                            if (i < homeMissingCount) {
+                                entry.home = LineupEntry.fromPlayer(homeMissingPlayers.get(i));
                             } else {
-                                lineupItem3.home = null;
+                                entry.home = null;
                             }
-                            if (i < size4) {
-                                lineupItem3.away = LineupEntry.fromPlayer(awayMissingPlayers.get(i));
+                            if (i < awayMissingCount) {
+                                entry.away = LineupEntry.fromPlayer(awayMissingPlayers.get(i));
                             } else {
-                                lineupItem3.away = null;
+                                entry.away = null;
                             }
-                            arrayList7.add(lineupItem3);
+                            missingRows.add(entry);
                             i++;
                         }
                     }
-                    arrayList6.addAll(arrayList7);
+                    missingEntries.addAll(missingRows);
                     lineupFragment.bindLineups();
                 }
                 return;
             case 3:
                 Statistic statistic = (Statistic) obj;
                 if (((WeakReference) this.target).get() != null)
-                    ((StatisticsFragment) (StatisticsView) ((WeakReference) ResponseHandler.this.target).get()).showStatistics(statistic);
+                    ((StatisticsFragment) ((WeakReference) this.target).get()).showStatistics(statistic);
                 return;
             case 4:
                 PreGame preGame = (PreGame) obj;
                 if (((WeakReference) this.target).get() != null)
-                    ((MatchDetailFragment) ((WeakReference) ResponseHandler.this.target).get()).showPerformance(preGame);
+                    ((MatchDetailFragment) ((WeakReference) this.target).get()).showPerformance(preGame);
                 return;
             case 5:
                 final Player player = (Player) obj;
@@ -530,105 +522,100 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     if (player != null) {
                         playerDetailFragment.player = player;
                         playerDetailFragment.updateUi();
-                    } else {
-                        playerDetailFragment.getClass();
                     }
                 }
                 return;
             case 6:
-                List list2 = (List) obj;
+                List transferHistory = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
-                    PlayerDetailFragment playerDetailFragment2 = (PlayerDetailFragment) ((WeakReference) this.target).get();
+                    PlayerDetailFragment playerDetailFragment = (PlayerDetailFragment) ((WeakReference) this.target).get();
                     // A null or empty history hides the container. Only a non-empty list replaces
                     // historyItems.
-                    if (list2 != null) {
-                        if (list2.size() != 0) {
-                            playerDetailFragment2.transferHistoryContainer.setVisibility(View.VISIBLE);
-                            playerDetailFragment2.historyItems.clear();
-                            playerDetailFragment2.historyItems.addAll(list2);
-                            playerDetailFragment2.historyAdapter.notifyDataSetChanged();
+                    if (transferHistory != null) {
+                        if (transferHistory.size() != 0) {
+                            playerDetailFragment.transferHistoryContainer.setVisibility(View.VISIBLE);
+                            playerDetailFragment.historyItems.clear();
+                            playerDetailFragment.historyItems.addAll(transferHistory);
+                            playerDetailFragment.historyAdapter.notifyDataSetChanged();
                             return;
                         }
                     }
-                    playerDetailFragment2.transferHistoryContainer.setVisibility(View.GONE);
+                    playerDetailFragment.transferHistoryContainer.setVisibility(View.GONE);
                 }
                 return;
             case 7:
                 ScheduledEvents scheduledEvents = (ScheduledEvents) obj;
                 if (((WeakReference) this.target).get() != null && scheduledEvents != null && scheduledEvents.getEvents() != null) {
                     List<Event> events = scheduledEvents.getEvents();
-                    ArrayList<GameTournament> arrayList8 = new ArrayList<>();
+                    ArrayList<GameTournament> tournaments = new ArrayList<>();
                     // Each event is wrapped in its own single-event GameTournament. Events from
                     // one tournament therefore reach onTournamentsLoaded as separate entries, each
                     // carrying the same tournament.
-                    for (Event event2 : events) {
+                    for (Event scheduledEvent : events) {
                         GameTournament gameTournament = new GameTournament();
-                        ArrayList<Event> arrayList9 = new ArrayList<>();
-                        arrayList9.add(event2);
-                        gameTournament.setEvents(arrayList9);
-                        gameTournament.setTournament(event2.getTournament());
-                        arrayList8.add(gameTournament);
+                        ArrayList<Event> tournamentEvents = new ArrayList<>();
+                        tournamentEvents.add(scheduledEvent);
+                        gameTournament.setEvents(tournamentEvents);
+                        gameTournament.setTournament(scheduledEvent.getTournament());
+                        tournaments.add(gameTournament);
                     }
-                    ((FixturesFragment) ((WeakReference) ResponseHandler.this.target).get()).onTournamentsLoaded(arrayList8);
+                    ((FixturesFragment) ((WeakReference) this.target).get()).onTournamentsLoaded(tournaments);
                 }
                 return;
             case 8:
                 Game game = (Game) obj;
                 if (((WeakReference) this.target).get() != null)
-                    ((FixturesFragment) ((WeakReference) ResponseHandler.this.target).get()).onTournamentsLoaded(game.getTournaments());
+                    ((FixturesFragment) ((WeakReference) this.target).get()).onTournamentsLoaded(game.getTournaments());
                 return;
             case 9:
                 TeamLastNextData teamLastNextData = (TeamLastNextData) obj;
                 if (((WeakReference) this.target).get() != null)
-                    ((FixturesFragment) ((WeakReference) ResponseHandler.this.target).get()).onTournamentsLoaded(teamLastNextData.getAllTournament());
+                    ((FixturesFragment) ((WeakReference) this.target).get()).onTournamentsLoaded(teamLastNextData.getAllTournament());
                 return;
             case 10:
-                ScheduledEvents scheduledEvents2 = (ScheduledEvents) obj;
-                if (((WeakReference) this.target).get() != null && scheduledEvents2 != null && scheduledEvents2.getEvents() != null) {
-                    MatchdayFixturesFragment matchdayFixturesFragment2 = (MatchdayFixturesFragment) ((WeakReference) this.target).get();
-                    List<Event> events2 = scheduledEvents2.getEvents();
-                    if (matchdayFixturesFragment2.getView() != null)
-                        matchdayFixturesFragment2.swipeRefresh.setRefreshing(false);
+                ScheduledEvents dayEvents = (ScheduledEvents) obj;
+                if (((WeakReference) this.target).get() != null && dayEvents != null && dayEvents.getEvents() != null) {
+                    MatchdayFixturesFragment matchdayFixturesFragment = (MatchdayFixturesFragment) ((WeakReference) this.target).get();
+                    List<Event> events = dayEvents.getEvents();
+                    if (matchdayFixturesFragment.getView() != null)
+                        matchdayFixturesFragment.swipeRefresh.setRefreshing(false);
                     // No events, or an empty list, shows a single EmptyItem instead of fixtures.
-                    if (events2 == null || events2.size() == 0) {
-                        ArrayList<Object> arrayList10 = new ArrayList<>();
-                        arrayList10.add(new EmptyItem());
-                        FixtureAdapter adapter2 = matchdayFixturesFragment2.fixtureAdapter;
-                        adapter2.items.clear();
-                        adapter2.items.addAll(arrayList10);
-                        adapter2.notifyDataSetChanged();
+                    if (events == null || events.size() == 0) {
+                        ArrayList<Object> emptyRows = new ArrayList<>();
+                        emptyRows.add(new EmptyItem());
+                        FixtureAdapter adapter = matchdayFixturesFragment.fixtureAdapter;
+                        adapter.items.clear();
+                        adapter.items.addAll(emptyRows);
+                        adapter.notifyDataSetChanged();
                         return;
                     }
                     // A header is inserted whenever the tournament changes.
                     ArrayList fixtureItems = new ArrayList<>();
-                    for (Event event3 : events2) {
+                    for (Event dayEvent : events) {
                         // The variable i starts at 0 and holds the previous event's tournament id.
                         // A header is added only when the id changes. Events must therefore arrive
                         // grouped by tournament, or the same tournament gets several headers. If
                         // the first event's tournament id is 0, that event gets no header.
-                        if (i != event3.getTournament().getId()) {
-                            i = event3.getTournament().getId();
-                            Tournament tournament2 = event3.getTournament();
-                            TournamentHeader tournamentHeaderItem = new TournamentHeader();
-                            tournamentHeaderItem.tournament = tournament2;
-                            fixtureItems.add(tournamentHeaderItem);
+                        if (i != dayEvent.getTournament().getId()) {
+                            i = dayEvent.getTournament().getId();
+                            TournamentHeader tournamentHeader = new TournamentHeader();
+                            tournamentHeader.tournament = dayEvent.getTournament();
+                            fixtureItems.add(tournamentHeader);
                         }
                         EventItem eventItem = new EventItem();
-                        eventItem.event = event3;
+                        eventItem.event = dayEvent;
                         fixtureItems.add(eventItem);
                     }
-                    matchdayFixturesFragment2.items.clear();
-                    matchdayFixturesFragment2.items.addAll(fixtureItems);
+                    matchdayFixturesFragment.items.clear();
+                    matchdayFixturesFragment.items.addAll(fixtureItems);
                     // The adapter is replaced only when items is non-empty. Since the loop adds at
                     // least one EventItem per event, this always holds after the empty check
                     // above.
-                    if (matchdayFixturesFragment2.items.size() != 0) {
-                        new ArrayList(matchdayFixturesFragment2.items);
-                        FixtureAdapter adapter3 = matchdayFixturesFragment2.fixtureAdapter;
-                        ArrayList arrayList11 = matchdayFixturesFragment2.items;
-                        adapter3.items.clear();
-                        adapter3.items.addAll(arrayList11);
-                        adapter3.notifyDataSetChanged();
+                    if (matchdayFixturesFragment.items.size() != 0) {
+                        FixtureAdapter adapter = matchdayFixturesFragment.fixtureAdapter;
+                        adapter.items.clear();
+                        adapter.items.addAll(matchdayFixturesFragment.items);
+                        adapter.notifyDataSetChanged();
                         return;
                     }
                     return;
@@ -684,34 +671,34 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                                 teamDetailFragment.transferView.setVisibility(View.GONE);
                             } else {
                                 teamDetailFragment.transferView.setVisibility(View.VISIBLE);
-                                List<PlayerTransfer> list5 = transfers.getIn();
-                                if (list5 != null) {
+                                List<PlayerTransfer> arrivals = transfers.getIn();
+                                if (arrivals != null) {
                                     // Entries without a player are skipped. Each row is tagged
                                     // with its Person so the shared click listener can tell which
                                     // player was tapped.
-                                    for (PlayerTransfer playerTransfer : list5) {
-                                        Person person = playerTransfer.getPlayer();
+                                    for (PlayerTransfer arrival : arrivals) {
+                                        Person person = arrival.getPlayer();
                                         if (person != null) {
-                                            View inflate = View.inflate(teamDetailFragment.getContext(), R.layout.item_player_transfer, null);
-                                            ((TextView) inflate.findViewById(R.id.tv_player_name)).setText(person.getName());
-                                            ImageLoader.load(SofaImageHelper.getSofaImgPlayer(person.getId()), (ImageView) inflate.findViewById(R.id.img_player_image));
-                                            teamDetailFragment.latestArrivalLayout.addView(inflate);
-                                            inflate.setTag(person);
-                                            inflate.setOnClickListener(teamDetailFragment.clickListener);
+                                            View row = View.inflate(teamDetailFragment.getContext(), R.layout.item_player_transfer, null);
+                                            ((TextView) row.findViewById(R.id.tv_player_name)).setText(person.getName());
+                                            ImageLoader.load(SofaImageHelper.getSofaImgPlayer(person.getId()), (ImageView) row.findViewById(R.id.img_player_image));
+                                            teamDetailFragment.latestArrivalLayout.addView(row);
+                                            row.setTag(person);
+                                            row.setOnClickListener(teamDetailFragment.clickListener);
                                         }
                                     }
                                 }
-                                List<PlayerTransfer> list6 = transfers.getOut();
-                                if (list6 != null) {
-                                    for (PlayerTransfer playerTransfer2 : list6) {
-                                        Person person2 = playerTransfer2.getPlayer();
-                                        if (person2 != null) {
-                                            View inflate2 = View.inflate(teamDetailFragment.getContext(), R.layout.item_player_transfer, null);
-                                            ((TextView) inflate2.findViewById(R.id.tv_player_name)).setText(person2.getName());
-                                            ImageLoader.load((SofaImageHelper.getSofaImgPlayer(person2.getId())), (ImageView) inflate2.findViewById(R.id.img_player_image));
-                                            teamDetailFragment.latestDepartureLayout.addView(inflate2);
-                                            inflate2.setTag(person2);
-                                            inflate2.setOnClickListener(teamDetailFragment.clickListener);
+                                List<PlayerTransfer> departures = transfers.getOut();
+                                if (departures != null) {
+                                    for (PlayerTransfer departure : departures) {
+                                        Person person = departure.getPlayer();
+                                        if (person != null) {
+                                            View row = View.inflate(teamDetailFragment.getContext(), R.layout.item_player_transfer, null);
+                                            ((TextView) row.findViewById(R.id.tv_player_name)).setText(person.getName());
+                                            ImageLoader.load((SofaImageHelper.getSofaImgPlayer(person.getId())), (ImageView) row.findViewById(R.id.img_player_image));
+                                            teamDetailFragment.latestDepartureLayout.addView(row);
+                                            row.setTag(person);
+                                            row.setOnClickListener(teamDetailFragment.clickListener);
                                         }
                                     }
                                 }
@@ -738,50 +725,46 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                                 teamDetailFragment.prizeTotalView.setText(extraInfo.getPrizeTotal());
                             }
                         }
-                    } else {
-                        teamDetailFragment.getClass();
                     }
                 }
                 return;
             case 12:
-                final List<Object> list7 = (List) obj;
+                final List<Object> performances = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
-                    TeamDetailFragment teamDetailFragment2 = (TeamDetailFragment) ((WeakReference) this.target).get();
+                    TeamDetailFragment teamDetailFragment = (TeamDetailFragment) ((WeakReference) this.target).get();
                     // A null list leaves the fragment as it is. Each performance view is tagged
                     // with its opponent for the click listener.
-                    if (list7 == null) {
-                        teamDetailFragment2.getClass();
-                    } else {
-                        if (teamDetailFragment2.getView() != null) {
-                            Resources resources2 = teamDetailFragment2.getResources();
+                    if (performances != null) {
+                        if (teamDetailFragment.getView() != null) {
+                            Resources resources = teamDetailFragment.getResources();
                             // One params object with weight 1 is shared by every performance view,
                             // so the views split the row width equally.
                             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                             layoutParams.weight = 1.0f;
-                            for (Object object : list7) {
+                            for (Object object : performances) {
                                 Performance performance = (Performance) object;
-                                View inflate3 = View.inflate(teamDetailFragment2.getContext(), R.layout.item_team_performance, null);
-                                inflate3.setTag(performance.getOpponent());
-                                final TextView textView = (TextView) inflate3.findViewById(R.id.tv_win_flag);
-                                final ImageView imageView = (ImageView) inflate3.findViewById(R.id.img_team_logo);
+                                View row = View.inflate(teamDetailFragment.getContext(), R.layout.item_team_performance, null);
+                                row.setTag(performance.getOpponent());
+                                final TextView textView = (TextView) row.findViewById(R.id.tv_win_flag);
+                                final ImageView imageView = (ImageView) row.findViewById(R.id.img_team_logo);
                                 String winFlag = performance.getWinFlag();
                                 textView.setText(winFlag);
                                 // Only the exact strings "W" and "L" get the win and lose
                                 // backgrounds. Anything else, null included, gets the draw
                                 // background.
                                 if ("W".equals(winFlag)) {
-                                    textView.setBackground(resources2.getDrawable(R.drawable.bg_win));
+                                    textView.setBackground(resources.getDrawable(R.drawable.bg_win));
                                 } else if ("L".equals(winFlag)) {
-                                    textView.setBackground(resources2.getDrawable(R.drawable.bg_lose));
+                                    textView.setBackground(resources.getDrawable(R.drawable.bg_lose));
                                 } else {
-                                    textView.setBackground(resources2.getDrawable(R.drawable.bg_draw));
+                                    textView.setBackground(resources.getDrawable(R.drawable.bg_draw));
                                 }
                                 Opponent opponent = performance.getOpponent();
                                 if (opponent != null) {
                                     ImageLoader.load((SofaImageHelper.getSofaImgTeam(opponent.getId())), imageView);
                                 }
-                                teamDetailFragment2.performancesLayout.addView(inflate3, layoutParams);
-                                inflate3.setOnClickListener(new TeamItemClickListener(teamDetailFragment2 , 2));
+                                teamDetailFragment.performancesLayout.addView(row, layoutParams);
+                                row.setOnClickListener(new TeamItemClickListener(teamDetailFragment, 2));
                             }
                             return;
                         }
@@ -790,7 +773,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 13:
-                List<Object> list8 = (List) obj;
+                List<Object> squad = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
                     PlayerListFragment playerListFragment = (PlayerListFragment) ((WeakReference) this.target).get();
                     if (playerListFragment.getView() != null) {
@@ -798,7 +781,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     }
                     // With no players, the list is swapped for the empty layout only while the
                     // fragment has a view. The players list is not cleared in that case.
-                    if (list8 == null || list8.size() == 0) {
+                    if (squad == null || squad.size() == 0) {
                         if (playerListFragment.getView() != null) {
                             playerListFragment.recyclerView.setVisibility(View.GONE);
                             playerListFragment.emptyLayout.setVisibility(View.VISIBLE);
@@ -809,28 +792,28 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         playerListFragment.players.clear();
                         ArrayList<Object> players = playerListFragment.players;
                         // Group the players by position.
-                        HashMap<String, List<Player>> hashMap = new HashMap<>();
-                        for (Object object : list8) {
+                        HashMap<String, List<Player>> playersByPosition = new HashMap<>();
+                        for (Object object : squad) {
                             Player squadPlayer = (Player) object;
                             String position = squadPlayer.getPosition();
-                            if (!hashMap.containsKey(position)) {
-                                hashMap.put(position, new ArrayList());
+                            if (!playersByPosition.containsKey(position)) {
+                                playersByPosition.put(position, new ArrayList());
                             }
-                            hashMap.get(position).add(squadPlayer);
+                            playersByPosition.get(position).add(squadPlayer);
                         }
-                        ArrayList<Object> arrayList12 = new ArrayList<>();
-                        for (Object object : hashMap.entrySet()) {
+                        ArrayList<Object> sections = new ArrayList<>();
+                        for (Object object : playersByPosition.entrySet()) {
                             Map.Entry entry = (Map.Entry) object;
-                            PlayerListSection playerListSectionItem = new PlayerListSection();
-                            playerListSectionItem.items = new ArrayList();
-                            playerListSectionItem.items.addAll(((List) entry.getValue()));
-                            playerListSectionItem.title = (String) entry.getKey();
-                            arrayList12.add(playerListSectionItem);
+                            PlayerListSection section = new PlayerListSection();
+                            section.items = new ArrayList();
+                            section.items.addAll(((List) entry.getValue()));
+                            section.title = (String) entry.getKey();
+                            sections.add(section);
                         }
-                        players.addAll(arrayList12);
-                        FixturesAdapter adapter4 = playerListFragment.adapter;
-                        adapter4.setItems(adapter4.items);
-                        adapter4.notifyDataSetChanged();
+                        players.addAll(sections);
+                        FixturesAdapter adapter = playerListFragment.adapter;
+                        adapter.setItems(adapter.items);
+                        adapter.notifyDataSetChanged();
                     }
                 }
                 return;
@@ -839,103 +822,101 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 // A null response leaves the spinner running. A response with no categories
                 // switches to the empty view.
                 if (((WeakReference) this.target).get() != null && sportCategories != null) {
-                    CategoriesFragment categoriesFragment2 = (CategoriesFragment) ((WeakReference) this.target).get();
+                    CategoriesFragment categoriesFragment = (CategoriesFragment) ((WeakReference) this.target).get();
                     List<Category> categories = sportCategories.getCategories();
-                    if (categoriesFragment2.getView() != null) {
-                        categoriesFragment2.swipeRefresh.setRefreshing(false);
+                    if (categoriesFragment.getView() != null) {
+                        categoriesFragment.swipeRefresh.setRefreshing(false);
                     }
                     if (categories == null || categories.size() == 0) {
-                        categoriesFragment2.emptyView.setVisibility(View.VISIBLE);
-                        categoriesFragment2.contentView.setVisibility(View.GONE);
+                        categoriesFragment.emptyView.setVisibility(View.VISIBLE);
+                        categoriesFragment.contentView.setVisibility(View.GONE);
                     } else {
-                        categoriesFragment2.contentView.setVisibility(View.VISIBLE);
-                        categoriesFragment2.emptyView.setVisibility(View.GONE);
-                        categoriesFragment2.items.clear();
-                        categoriesFragment2.categories.clear();
-                        categoriesFragment2.categories.addAll(categories);
-                        categoriesFragment2.expandedItems.clear();
+                        categoriesFragment.contentView.setVisibility(View.VISIBLE);
+                        categoriesFragment.emptyView.setVisibility(View.GONE);
+                        categoriesFragment.items.clear();
+                        categoriesFragment.categories.clear();
+                        categoriesFragment.categories.addAll(categories);
+                        categoriesFragment.expandedItems.clear();
                         // The categories are sorted by Category's own ordering before the items
                         // are rebuilt, so item order follows that ordering and not the response.
                         // The expanded state is cleared because the items it referred to have just
                         // been replaced.
-                        Collections.sort(categoriesFragment2.categories);
-                        for (Category category : categoriesFragment2.categories) {
-                            categoriesFragment2.items.add(new CategoryItem(category));
+                        Collections.sort(categoriesFragment.categories);
+                        for (Category category : categoriesFragment.categories) {
+                            categoriesFragment.items.add(new CategoryItem(category));
                         }
-                        categoriesFragment2.adapter.notifyDataSetChanged();
+                        categoriesFragment.adapter.notifyDataSetChanged();
                     }
                 }
                 return;
             case 15:
-                Manager manager2 = (Manager) obj;
+                Manager manager = (Manager) obj;
                 if (((WeakReference) this.target).get() != null) {
                     ManagerFragment managerFragment = (ManagerFragment) ((WeakReference) this.target).get();
                     // A null manager leaves the fragment as it is. Missing team, general info,
                     // performance or career data only skips that part of the binding.
-                    if (manager2 != null) {
-                        Resources resources3 = managerFragment.getResources();
-                        Team team2 = manager2.getTeam();
-                        if (team2 != null) {
-                            ImageLoader.load((SofaImageHelper.getSofaImgTeam(team2.getId())), managerFragment.teamLogoView);
-                            managerFragment.teamNameView.setText(team2.getName());
+                    if (manager != null) {
+                        Resources resources = managerFragment.getResources();
+                        Team managerTeam = manager.getTeam();
+                        if (managerTeam != null) {
+                            ImageLoader.load((SofaImageHelper.getSofaImgTeam(managerTeam.getId())), managerFragment.teamLogoView);
+                            managerFragment.teamNameView.setText(managerTeam.getName());
                         }
-                        managerFragment.nationalityView.setText(manager2.getNationality());
-                        managerFragment.flagView.setImageDrawable(FlagHelper.getFlag(resources3, manager2.getFlag()));
-                        managerFragment.ageView.setText(resources3.getString(R.string.old, manager2.getAge()));
+                        managerFragment.nationalityView.setText(manager.getNationality());
+                        managerFragment.flagView.setImageDrawable(FlagHelper.getFlag(resources, manager.getFlag()));
+                        managerFragment.ageView.setText(resources.getString(R.string.old, manager.getAge()));
                         // Date takes milliseconds, so the birth timestamp is read as milliseconds
                         // here. The pattern follows the device locale only for digits, not for
                         // field order.
-                        managerFragment.birthdayView.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date(manager2.getDateOfBirthTimestamp())));
-                        GeneralInfo generalInfo = manager2.getGeneralInfo();
+                        managerFragment.birthdayView.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date(manager.getDateOfBirthTimestamp())));
+                        GeneralInfo generalInfo = manager.getGeneralInfo();
                         if (generalInfo != null) {
                             managerFragment.formationView.setText(generalInfo.getPreferredFormation());
                         }
-                        ManagerPerformance performance2 = manager2.getPerformance();
-                        if (performance2 != null) {
-                            managerFragment.totalView.setText(String.valueOf(performance2.getTotal()));
+                        ManagerPerformance managerPerformance = manager.getPerformance();
+                        if (managerPerformance != null) {
+                            managerFragment.totalView.setText(String.valueOf(managerPerformance.getTotal()));
                             // Points per match is totalPoints divided by total, printed with two
                             // decimals. For example, 50 points over 30 matches gives "1.67", and no
                             // matches gives "0.00". Locale.US keeps the decimal separator a point
                             // whatever the device locale.
-                            managerFragment.pointsView.setText(String.format(Locale.US, "%.02f", (Float.valueOf(performance2.getTotal() == 0 ? 0.0f : 1.0f * ((float) performance2.getTotalPoints()) / ((float) performance2.getTotal())))));
+                            managerFragment.pointsView.setText(String.format(Locale.US, "%.02f", managerPerformance.getTotal() == 0 ? 0.0f : 1.0f * ((float) managerPerformance.getTotalPoints()) / ((float) managerPerformance.getTotal())));
                         }
-                        if (manager2.getCareerHistory() != null) {
+                        if (manager.getCareerHistory() != null) {
                             HistoryAdapter historyAdapter = managerFragment.careerAdapter;
-                            List<ManagerCareer> careerHistory = manager2.getCareerHistory();
+                            List<ManagerCareer> careerHistory = manager.getCareerHistory();
                             historyAdapter.items.clear();
                             historyAdapter.items.addAll(careerHistory);
                             historyAdapter.notifyDataSetChanged();
                         }
                         ItemClickSupport.attach(managerFragment.recyclerView).listener = new ViewClickAction(managerFragment, 17);
-                    } else {
-                        managerFragment.getClass();
                     }
                 }
                 return;
             default:
-                List<Object> list9 = (List) obj;
+                List<Object> infoItems = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
-                    InfoFragment infoFragment2 = (InfoFragment) ((WeakReference) this.target).get();
-                    if (infoFragment2.getView() != null) {
-                        infoFragment2.swipeRefresh.setRefreshing(false);
+                    InfoFragment infoFragment = (InfoFragment) ((WeakReference) this.target).get();
+                    if (infoFragment.getView() != null) {
+                        infoFragment.swipeRefresh.setRefreshing(false);
                     }
-                    if (list9 != null) {
+                    if (infoItems != null) {
                         // An empty list returns before touching entries, so whatever was shown
                         // before stays. The refresh spinner has already been stopped above.
-                        if (list9.isEmpty()) {
+                        if (infoItems.isEmpty()) {
                             return;
                         }
-                        infoFragment2.items = list9;
-                        infoFragment2.entries.clear();
-                        Iterator<Object> it = infoFragment2.items.iterator();
+                        infoFragment.items = infoItems;
+                        infoFragment.entries.clear();
+                        Iterator<Object> it = infoFragment.items.iterator();
                         // Each item gets exactly one LoadingItem placeholder, so entries ends up
                         // the same length as items. It is rebuilt from scratch on every non-empty
                         // response.
                         while (it.hasNext()) {
                             FragmentTransactions.register(it.next());
-                            infoFragment2.entries.add(new LoadingItem());
+                            infoFragment.entries.add(new LoadingItem());
                         }
-                        infoFragment2.adapter.notifyDataSetChanged();
+                        infoFragment.adapter.notifyDataSetChanged();
                     }
                 }
                 return;
