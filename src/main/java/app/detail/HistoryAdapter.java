@@ -129,24 +129,24 @@ public final class HistoryAdapter extends RecyclerAdapter {
             case 0:
                 View inflate = LayoutInflater.from((Context) this.context).inflate(R.layout.item_player_transfer_history, viewGroup, false);
                 TransferViewHolder transferViewHolder = new TransferViewHolder(inflate);
-                transferViewHolder.transferTypeView = (TextView) inflate.findViewById(R.id.tv_player_transfer_type);
-                transferViewHolder.transferTimeView = (TextView) inflate.findViewById(R.id.tv_player_transfer_time);
-                transferViewHolder.transferValueView = (TextView) inflate.findViewById(R.id.tv_player_transfer_value);
-                transferViewHolder.teamNameView = (TextView) inflate.findViewById(R.id.tv_player_transfer_team_name);
-                transferViewHolder.imageView = (ImageView) inflate.findViewById(R.id.img_player_transfer_team_image);
+                transferViewHolder.transferTypeView = inflate.findViewById(R.id.tv_player_transfer_type);
+                transferViewHolder.transferTimeView = inflate.findViewById(R.id.tv_player_transfer_time);
+                transferViewHolder.transferValueView = inflate.findViewById(R.id.tv_player_transfer_value);
+                transferViewHolder.teamNameView = inflate.findViewById(R.id.tv_player_transfer_team_name);
+                transferViewHolder.imageView = inflate.findViewById(R.id.img_player_transfer_team_image);
                 return transferViewHolder;
             default:
                 ManagerCareerViewHolder managerCareerViewHolder;
                 View view = LayoutInflater.from((Context) this.context).inflate(R.layout.item_manager_career_history, viewGroup, false);
                 managerCareerViewHolder = new ManagerCareerViewHolder(view);
-                managerCareerViewHolder.pointsPerMatchView = (TextView) view.findViewById(R.id.tv_manager_career_match_per_point);
-                managerCareerViewHolder.periodView = (TextView) view.findViewById(R.id.tv_manager_career_time);
-                managerCareerViewHolder.matchesView = (TextView) view.findViewById(R.id.tv_manager_career_matches);
-                managerCareerViewHolder.teamNameView = (TextView) view.findViewById(R.id.tv_manager_career_team_name);
-                managerCareerViewHolder.teamImageView = (ImageView) view.findViewById(R.id.img_manager_career_team_image);
-                managerCareerViewHolder.winsView = (TextView) view.findViewById(R.id.tv_manager_career_wins);
-                managerCareerViewHolder.drawsView = (TextView) view.findViewById(R.id.tv_manager_career_draws);
-                managerCareerViewHolder.lossesView = (TextView) view.findViewById(R.id.tv_manager_career_loss);
+                managerCareerViewHolder.pointsPerMatchView = view.findViewById(R.id.tv_manager_career_match_per_point);
+                managerCareerViewHolder.periodView = view.findViewById(R.id.tv_manager_career_time);
+                managerCareerViewHolder.matchesView = view.findViewById(R.id.tv_manager_career_matches);
+                managerCareerViewHolder.teamNameView = view.findViewById(R.id.tv_manager_career_team_name);
+                managerCareerViewHolder.teamImageView = view.findViewById(R.id.img_manager_career_team_image);
+                managerCareerViewHolder.winsView = view.findViewById(R.id.tv_manager_career_wins);
+                managerCareerViewHolder.drawsView = view.findViewById(R.id.tv_manager_career_draws);
+                managerCareerViewHolder.lossesView = view.findViewById(R.id.tv_manager_career_loss);
                 return managerCareerViewHolder;
         }
     }

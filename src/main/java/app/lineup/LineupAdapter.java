@@ -75,14 +75,14 @@ public final class LineupAdapter extends RecyclerAdapter {
         LineupViewHolder lineupViewHolder = new LineupViewHolder(inflate);
         lineupViewHolder.homeTeamView = inflate.findViewById(R.id.view_home_team);
         lineupViewHolder.awayTeamView = inflate.findViewById(R.id.view_away_team);
-        lineupViewHolder.homeNumber = (TextView) inflate.findViewById(R.id.tv_match_detail_lineups_home_team_player_number);
-        lineupViewHolder.homePlayerName = (TextView) inflate.findViewById(R.id.tv_match_detail_lineups_home_team_player_name);
-        lineupViewHolder.homeRating = (TextView) inflate.findViewById(R.id.txt_rating_home);
-        lineupViewHolder.homePlayerImage = (ImageView) inflate.findViewById(R.id.img_match_detail_lineups_home_player);
-        lineupViewHolder.awayNumber = (TextView) inflate.findViewById(R.id.tv_match_detail_lineups_away_team_player_number);
-        lineupViewHolder.awayPlayerName = (TextView) inflate.findViewById(R.id.tv_match_detail_lineups_away_team_player_name);
-        lineupViewHolder.awayRating = (TextView) inflate.findViewById(R.id.txt_rating_away);
-        lineupViewHolder.awayPlayerImage = (ImageView) inflate.findViewById(R.id.img_match_detail_lineups_away_player);
+        lineupViewHolder.homeNumber = inflate.findViewById(R.id.tv_match_detail_lineups_home_team_player_number);
+        lineupViewHolder.homePlayerName = inflate.findViewById(R.id.tv_match_detail_lineups_home_team_player_name);
+        lineupViewHolder.homeRating = inflate.findViewById(R.id.txt_rating_home);
+        lineupViewHolder.homePlayerImage = inflate.findViewById(R.id.img_match_detail_lineups_home_player);
+        lineupViewHolder.awayNumber = inflate.findViewById(R.id.tv_match_detail_lineups_away_team_player_number);
+        lineupViewHolder.awayPlayerName = inflate.findViewById(R.id.tv_match_detail_lineups_away_team_player_name);
+        lineupViewHolder.awayRating = inflate.findViewById(R.id.txt_rating_away);
+        lineupViewHolder.awayPlayerImage = inflate.findViewById(R.id.img_match_detail_lineups_away_player);
         return lineupViewHolder;
     }
 

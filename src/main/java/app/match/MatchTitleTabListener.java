@@ -1,7 +1,5 @@
 package app.match;
 
-import android.widget.TextView;
-
 import com.google.android.material.tabs.TabLayout;
 
 import tabs.TabSelectedListener;
@@ -15,16 +13,14 @@ public final class MatchTitleTabListener implements TabSelectedListener {
     public final MatchFragment fragment;
     public final MatchPagerAdapter pagerAdapter;
 
-    public MatchTitleTabListener(MatchFragment fragment, MatchPagerAdapter matchPagerAdapter) {
+    public MatchTitleTabListener(MatchFragment fragment, MatchPagerAdapter pagerAdapter) {
         this.fragment = fragment;
-        this.pagerAdapter = matchPagerAdapter;
+        this.pagerAdapter = pagerAdapter;
     }
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
-        TextView textView = this.fragment.titleText;
         int position = tab.getPosition();
-        MatchPagerAdapter matchPagerAdapter = this.pagerAdapter;
-        textView.setText(matchPagerAdapter.getCount() > position ? matchPagerAdapter.context.getResources().getString(matchPagerAdapter.tabTitles[position]) : "");
+        this.fragment.titleText.setText(this.pagerAdapter.getCount() > position ? this.pagerAdapter.context.getResources().getString(this.pagerAdapter.tabTitles[position]) : "");
     }
 }

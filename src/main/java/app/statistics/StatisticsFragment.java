@@ -74,8 +74,8 @@ public class StatisticsFragment extends PeriodicRefreshFragment implements Stati
         super.onViewCreated(view, savedInstanceState);
 
         noDataView = view.findViewById(R.id.ll_nodatafound);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
 
