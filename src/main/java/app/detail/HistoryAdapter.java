@@ -54,13 +54,13 @@ public final class HistoryAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         List list = this.items;
         // The row kind comes from this.type alone, so every row in one adapter is the same kind.
         switch (this.type) {
             case 0:
                 TransferViewHolder transferViewHolder = (TransferViewHolder) viewHolder;
-                Transfer transfer = (Transfer) list.get(i);
+                Transfer transfer = (Transfer) list.get(position);
                 Team to = transfer.getTo();
                 // A null destination team blanks the team name and logo; a null address clears the
                 // logo.
@@ -79,7 +79,7 @@ public final class HistoryAdapter extends RecyclerAdapter {
             default:
                 Resources resources = ((Context) this.context).getResources();
                 ManagerCareerViewHolder managerCareerViewHolder = (ManagerCareerViewHolder) viewHolder;
-                ManagerCareer managerCareer = (ManagerCareer) list.get(i);
+                ManagerCareer managerCareer = (ManagerCareer) list.get(position);
                 // Counts of zero or below are not written to their views, which are blanked first
                 // because holders are reused.
                 managerCareerViewHolder.lossesView.setText("");
@@ -123,22 +123,21 @@ public final class HistoryAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // The view type argument i is ignored, matching onBindViewHolder.
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        // The view type argument is ignored, matching onBindViewHolder.
         switch (this.type) {
             case 0:
-                View inflate = LayoutInflater.from((Context) this.context).inflate(R.layout.item_player_transfer_history, viewGroup, false);
-                TransferViewHolder transferViewHolder = new TransferViewHolder(inflate);
-                transferViewHolder.transferTypeView = inflate.findViewById(R.id.tv_player_transfer_type);
-                transferViewHolder.transferTimeView = inflate.findViewById(R.id.tv_player_transfer_time);
-                transferViewHolder.transferValueView = inflate.findViewById(R.id.tv_player_transfer_value);
-                transferViewHolder.teamNameView = inflate.findViewById(R.id.tv_player_transfer_team_name);
-                transferViewHolder.imageView = inflate.findViewById(R.id.img_player_transfer_team_image);
+                View itemView = LayoutInflater.from((Context) this.context).inflate(R.layout.item_player_transfer_history, viewGroup, false);
+                TransferViewHolder transferViewHolder = new TransferViewHolder(itemView);
+                transferViewHolder.transferTypeView = itemView.findViewById(R.id.tv_player_transfer_type);
+                transferViewHolder.transferTimeView = itemView.findViewById(R.id.tv_player_transfer_time);
+                transferViewHolder.transferValueView = itemView.findViewById(R.id.tv_player_transfer_value);
+                transferViewHolder.teamNameView = itemView.findViewById(R.id.tv_player_transfer_team_name);
+                transferViewHolder.imageView = itemView.findViewById(R.id.img_player_transfer_team_image);
                 return transferViewHolder;
             default:
-                ManagerCareerViewHolder managerCareerViewHolder;
                 View view = LayoutInflater.from((Context) this.context).inflate(R.layout.item_manager_career_history, viewGroup, false);
-                managerCareerViewHolder = new ManagerCareerViewHolder(view);
+                ManagerCareerViewHolder managerCareerViewHolder = new ManagerCareerViewHolder(view);
                 managerCareerViewHolder.pointsPerMatchView = view.findViewById(R.id.tv_manager_career_match_per_point);
                 managerCareerViewHolder.periodView = view.findViewById(R.id.tv_manager_career_time);
                 managerCareerViewHolder.matchesView = view.findViewById(R.id.tv_manager_career_matches);

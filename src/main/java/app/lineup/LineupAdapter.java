@@ -31,9 +31,9 @@ public final class LineupAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LineupViewHolder lineupViewHolder = (LineupViewHolder) viewHolder;
-        LineupEntry lineupEntry = (LineupEntry) this.items.get(i);
+        LineupEntry lineupEntry = (LineupEntry) this.items.get(position);
         // Each side is bound only when present; a null side is hidden, keeping its room, so a
         // recycled row shows and opens nothing of its earlier player there.
         lineupViewHolder.homeTeamView.setVisibility(lineupEntry.home != null ? View.VISIBLE : View.INVISIBLE);
@@ -69,20 +69,20 @@ public final class LineupAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Views are looked up once per holder here, not on each bind.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_match_detail_event_lineup_player, viewGroup, false);
-        LineupViewHolder lineupViewHolder = new LineupViewHolder(inflate);
-        lineupViewHolder.homeTeamView = inflate.findViewById(R.id.view_home_team);
-        lineupViewHolder.awayTeamView = inflate.findViewById(R.id.view_away_team);
-        lineupViewHolder.homeNumber = inflate.findViewById(R.id.tv_match_detail_lineups_home_team_player_number);
-        lineupViewHolder.homePlayerName = inflate.findViewById(R.id.tv_match_detail_lineups_home_team_player_name);
-        lineupViewHolder.homeRating = inflate.findViewById(R.id.txt_rating_home);
-        lineupViewHolder.homePlayerImage = inflate.findViewById(R.id.img_match_detail_lineups_home_player);
-        lineupViewHolder.awayNumber = inflate.findViewById(R.id.tv_match_detail_lineups_away_team_player_number);
-        lineupViewHolder.awayPlayerName = inflate.findViewById(R.id.tv_match_detail_lineups_away_team_player_name);
-        lineupViewHolder.awayRating = inflate.findViewById(R.id.txt_rating_away);
-        lineupViewHolder.awayPlayerImage = inflate.findViewById(R.id.img_match_detail_lineups_away_player);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_match_detail_event_lineup_player, viewGroup, false);
+        LineupViewHolder lineupViewHolder = new LineupViewHolder(itemView);
+        lineupViewHolder.homeTeamView = itemView.findViewById(R.id.view_home_team);
+        lineupViewHolder.awayTeamView = itemView.findViewById(R.id.view_away_team);
+        lineupViewHolder.homeNumber = itemView.findViewById(R.id.tv_match_detail_lineups_home_team_player_number);
+        lineupViewHolder.homePlayerName = itemView.findViewById(R.id.tv_match_detail_lineups_home_team_player_name);
+        lineupViewHolder.homeRating = itemView.findViewById(R.id.txt_rating_home);
+        lineupViewHolder.homePlayerImage = itemView.findViewById(R.id.img_match_detail_lineups_home_player);
+        lineupViewHolder.awayNumber = itemView.findViewById(R.id.tv_match_detail_lineups_away_team_player_number);
+        lineupViewHolder.awayPlayerName = itemView.findViewById(R.id.tv_match_detail_lineups_away_team_player_name);
+        lineupViewHolder.awayRating = itemView.findViewById(R.id.txt_rating_away);
+        lineupViewHolder.awayPlayerImage = itemView.findViewById(R.id.img_match_detail_lineups_away_player);
         return lineupViewHolder;
     }
 

@@ -29,11 +29,10 @@ public final class LineupClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int id = view.getId();
-                int id2 = R.id.group_view_away_coach;
                 LineupFragment fragment = this.host;
                 // Opens coach details only for the side whose manager is set; clicks from other
                 // view ids do nothing.
-                if (id == id2) {
+                if (id == R.id.group_view_away_coach) {
                     if (fragment.awayManager != null) {
                         Context context = fragment.getContext();
                         Person person = fragment.awayManager;
@@ -43,12 +42,12 @@ public final class LineupClickHandler implements View.OnClickListener {
                         AdHelper.showAdThenStart(context, intent);
                     }
                 } else if (id == R.id.group_view_home_coach && fragment.homeManager != null) {
-                    Context context2 = fragment.getContext();
-                    Person person2 = fragment.homeManager;
-                    Intent intent2 = new Intent(context2, CoachDetailsActivity.class);
-                    intent2.putExtra("key_sofa_manager_id", person2.getId());
-                    intent2.putExtra("key_manager_name", person2.getName());
-                    AdHelper.showAdThenStart(context2, intent2);
+                    Context context = fragment.getContext();
+                    Person person = fragment.homeManager;
+                    Intent intent = new Intent(context, CoachDetailsActivity.class);
+                    intent.putExtra("key_sofa_manager_id", person.getId());
+                    intent.putExtra("key_manager_name", person.getName());
+                    AdHelper.showAdThenStart(context, intent);
                 }
                 break;
             default:

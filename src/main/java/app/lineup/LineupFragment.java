@@ -105,12 +105,9 @@ public class LineupFragment extends PeriodicRefreshFragment {
                 homeFormationText.setText(resources.getString(R.string.formation, homeFormation));
                 awayFormationText.setText(resources.getString(R.string.formation, awayFormation));
 
-                String homeFormation1 = lineupsData.getHomeFormation();
-                String awayFormation1 = lineupsData.getAwayFormation();
-
                 firstRowLimit = secondRowLimit = thirdRowLimit = 0;
-                homeFormationParts = homeFormation1.split("-");
-                awayFormationParts = awayFormation1.split("-");
+                homeFormationParts = homeFormation.split("-");
+                awayFormationParts = awayFormation.split("-");
 
                 // The layout is picked from the part count of both formations: four and four, four
                 // and three, or three and four. Any other pair, including counts other than three
@@ -178,9 +175,9 @@ public class LineupFragment extends PeriodicRefreshFragment {
 
         ImageLoader.load(SofaImageHelper.getSofaImgPlayer(((LineupEntry) players.get(0)).home.playerId), (ImageView) lineup.findViewById(R.id.img_player_image_gk_home));
         ((TextView) lineup.findViewById(R.id.tv_player_name_gk_home)).setText(((LineupEntry) players.get(0)).home.name);
-        View gk = lineup.findViewById(R.id.fl_player_image);
-        gk.setTag(((LineupEntry) players.get(0)).home);
-        gk.setOnClickListener(new LineupClickHandler(LineupFragment.this, 1));
+        View goalkeeper = lineup.findViewById(R.id.fl_player_image);
+        goalkeeper.setTag(((LineupEntry) players.get(0)).home);
+        goalkeeper.setOnClickListener(new LineupClickHandler(this, 1));
 
         for (int i = 0; i < 10; i++) {
             LineupEntry item = (LineupEntry) players.get(i + 1);
@@ -196,15 +193,15 @@ public class LineupFragment extends PeriodicRefreshFragment {
                 attackers.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             }
             playerView.setTag(item.home);
-            playerView.setOnClickListener(new LineupClickHandler(LineupFragment.this, 1));
+            playerView.setOnClickListener(new LineupClickHandler(this, 1));
         }
 
         //away full
-        LinearLayout attackers2 = lineup.findViewById(R.id.attackers_away);
-        LinearLayout midfielders_away = lineup.findViewById(R.id.midfielders_away);
-        LinearLayout midfielders2_away = lineup.findViewById(R.id.midfielders2_away);
-        LinearLayout defenders_away = lineup.findViewById(R.id.defenders_away);
-        RelativeLayout gk_away = lineup.findViewById(R.id.fl_player_image_away);
+        LinearLayout awayAttackers = lineup.findViewById(R.id.attackers_away);
+        LinearLayout awayMidfielders = lineup.findViewById(R.id.midfielders_away);
+        LinearLayout awayMidfielders2 = lineup.findViewById(R.id.midfielders2_away);
+        LinearLayout awayDefenders = lineup.findViewById(R.id.defenders_away);
+        RelativeLayout awayGoalkeeper = lineup.findViewById(R.id.fl_player_image_away);
         // The limits are reset and recomputed from the away formation, because the fields still
         // hold the home values and the away rows reuse them.
         firstRowLimit = secondRowLimit = thirdRowLimit = 0;
@@ -217,24 +214,24 @@ public class LineupFragment extends PeriodicRefreshFragment {
 
         ImageLoader.load(SofaImageHelper.getSofaImgPlayer(((LineupEntry) players.get(0)).away.playerId), (ImageView) lineup.findViewById(R.id.img_player_image_gk_away));
         ((TextView) lineup.findViewById(R.id.tv_player_name_gk_away)).setText(((LineupEntry) players.get(0)).away.name);
-        gk_away.setTag(((LineupEntry) players.get(0)).away);
-        gk_away.setOnClickListener(new LineupClickHandler(LineupFragment.this, 1));
+        awayGoalkeeper.setTag(((LineupEntry) players.get(0)).away);
+        awayGoalkeeper.setOnClickListener(new LineupClickHandler(this, 1));
 
         for (int i = 0; i < 10; i++) {
             LineupEntry item = (LineupEntry) players.get(i + 1);
 
             View playerView = createPlayerView(item.away);
             if (i < firstRowLimit) {
-                defenders_away.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+                awayDefenders.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             } else if (i < secondRowLimit) {
-                midfielders_away.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+                awayMidfielders.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             } else if (awayFormationParts.length == 4 && i < thirdRowLimit) {
-                midfielders2_away.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+                awayMidfielders2.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             } else {
-                attackers2.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+                awayAttackers.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             }
             playerView.setTag(item.away);
-            playerView.setOnClickListener(new LineupClickHandler(LineupFragment.this, 1));
+            playerView.setOnClickListener(new LineupClickHandler(this, 1));
         }
     }
 
@@ -361,7 +358,7 @@ public class LineupFragment extends PeriodicRefreshFragment {
         View awayCoachView = view.findViewById(R.id.group_view_away_coach);
         // The coach views share one handler built with 0, while every player and goalkeeper view
         // gets its own handler built with 1. The clicked player is read from the view tag.
-        LineupClickHandler coachClickHandler = new LineupClickHandler(LineupFragment.this, 0);
+        LineupClickHandler coachClickHandler = new LineupClickHandler(this, 0);
         homeCoachView.setOnClickListener(coachClickHandler);
         awayCoachView.setOnClickListener(coachClickHandler);
 

@@ -75,7 +75,6 @@ public class StatisticsFragment extends PeriodicRefreshFragment implements Stati
 
         noDataView = view.findViewById(R.id.ll_nodatafound);
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView = view.findViewById(R.id.recyclerView);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
 

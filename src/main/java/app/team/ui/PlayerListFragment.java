@@ -83,14 +83,12 @@ public class PlayerListFragment extends BaseFragment implements SwipeRefreshLayo
         }
 
         recyclerView = view.findViewById(R.id.list);
-        getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        RecyclerView recyclerView = PlayerListFragment.this.recyclerView;
         recyclerView.addItemDecoration(new DividerDecoration(recyclerView.getContext(), layoutManager.getOrientation()));
         // Row clicks go to a handler bound to this fragment.
-        ItemClickSupport.attach(PlayerListFragment.this.recyclerView).listener = new TypedHolder(PlayerListFragment.this, 18);
+        ItemClickSupport.attach(recyclerView).listener = new TypedHolder(this, 18);
 
         refreshLayout = view.findViewById(R.id.player_swipe_refresh_layout);
         refreshLayout.setOnRefreshListener(this);

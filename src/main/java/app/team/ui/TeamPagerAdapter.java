@@ -18,8 +18,8 @@ public final class TeamPagerAdapter extends FragmentPagerAdapter {
     public ArrayList fragments;
     public ArrayList titleIds;
 
-    public TeamPagerAdapter(FragmentManager mgr) {
-        super(mgr);
+    public TeamPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     @Override

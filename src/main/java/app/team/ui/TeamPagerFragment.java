@@ -64,8 +64,7 @@ public class TeamPagerFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putInt("type", 2);
         bundle.putInt("team_id", teamId);
-        FixturesFragment fixturesFragment1 = new FixturesFragment();
-        Fragment fixturesFragment = fixturesFragment1;
+        Fragment fixturesFragment = new FixturesFragment();
         fixturesFragment.setArguments(bundle);
         // fragments and titleIds must grow in step, because tab i takes its title from titleIds at
         // index i.
@@ -102,15 +101,13 @@ public class TeamPagerFragment extends BaseFragment {
         for (int i = 0; i < pagerAdapter.fragments.size(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
-                TeamPagerAdapter teamPagerAdapter = pagerAdapter;
                 // The bounds check uses fragments but reads titleIds, so both lists must stay the
                 // same length. An out-of-range tab gets an empty title.
-                String tabTitle = teamPagerAdapter.fragments.size() > i ? teamPagerAdapter.context.getResources().getString(((Integer) teamPagerAdapter.titleIds.get(i)).intValue()) : "";
+                String tabTitle = pagerAdapter.fragments.size() > i ? pagerAdapter.context.getResources().getString(((Integer) pagerAdapter.titleIds.get(i)).intValue()) : "";
                 tab.setText(tabTitle);
             }
         }
         // Keeps the selected tab in step with swipes.
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        getContext();
     }
 }
