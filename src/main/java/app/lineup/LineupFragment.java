@@ -289,9 +289,8 @@ public class LineupFragment extends PeriodicRefreshFragment {
     }
 
     public final void requestLineups(int id) {
-        // 0 is DEFAULT_ID, the value used when no match id was passed, so no request is made for
-        // it.
-        if (id != 0) {
+        // DEFAULT_ID is the value used when no match id was passed, so no request is made for it.
+        if (id != DEFAULT_ID) {
             // only request while the attached view is still alive
             if (((WeakReference) presenter.target).get() != null) {
                 ApiClient.getInstance().loadLineups(id).enqueue(new LineupResultCallback(presenter));

@@ -86,7 +86,7 @@ public class StatisticsFragment extends PeriodicRefreshFragment implements Stati
 
         presenter.setTarget(this);
         // Statistics are only requested for a known match while a view is attached.
-        if (matchId != 0) {
+        if (matchId != DEFAULT_MATCH_ID) {
             // Skips the request when the presenter's weak view reference no longer resolves.
             if (((WeakReference) presenter.target).get() != null) {
                 ApiClient.getService().loadStatistics(matchId).enqueue(new ResponseCallback(presenter, 0));
