@@ -315,7 +315,8 @@ public class LineupFragment extends PeriodicRefreshFragment {
         this.missingAdapter.context = missingContext;
         // Both adapters share the context; only the missing-players adapter switches to mode 1.
         this.missingAdapter.mode = 1;
-        (this.presenter = new ResponseHandler(2)).setTarget(this);
+        this.presenter = new ResponseHandler(2);
+        this.presenter.setTarget(this);
 
         // The presenter must already be attached at this point, because requestLineups only sends
         // while its view reference is set.

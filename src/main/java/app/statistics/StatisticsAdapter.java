@@ -56,7 +56,7 @@ public final class StatisticsAdapter extends RecyclerAdapter {
         Statistic.Group group = groupItem.group;
         if (group != null) {
             // A null group leaves the text view as it was.
-            groupHolder.groupNameView.setText((group.getGroupName()));
+            groupHolder.groupNameView.setText(group.getGroupName());
         }
     }
 
