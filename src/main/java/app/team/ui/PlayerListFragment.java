@@ -1,12 +1,11 @@
 package app.team.ui;
 
-import widget.DividerDecoration;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -86,7 +85,7 @@ public class PlayerListFragment extends BaseFragment implements SwipeRefreshLayo
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new DividerDecoration(recyclerView.getContext(), layoutManager.getOrientation()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), layoutManager.getOrientation()));
         // Row clicks go to a handler bound to this fragment.
         ItemClickSupport.attach(recyclerView).listener = new TypedHolder(this, 18);
 
