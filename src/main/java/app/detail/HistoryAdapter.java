@@ -54,13 +54,13 @@ public final class HistoryAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         List list = this.items;
         // The row kind comes from this.type alone, so every row in one adapter is the same kind.
         switch (this.type) {
             case 0:
                 TransferViewHolder transferViewHolder = (TransferViewHolder) viewHolder;
-                Transfer transfer = (Transfer) list.get(i);
+                Transfer transfer = (Transfer) list.get(position);
                 Team to = transfer.getTo();
                 // A null destination team blanks the team name and logo; a null address clears the
                 // logo.
@@ -79,7 +79,7 @@ public final class HistoryAdapter extends RecyclerAdapter {
             default:
                 Resources resources = ((Context) this.context).getResources();
                 ManagerCareerViewHolder managerCareerViewHolder = (ManagerCareerViewHolder) viewHolder;
-                ManagerCareer managerCareer = (ManagerCareer) list.get(i);
+                ManagerCareer managerCareer = (ManagerCareer) list.get(position);
                 // Counts of zero or below are not written to their views, which are blanked first
                 // because holders are reused.
                 managerCareerViewHolder.lossesView.setText("");
@@ -109,9 +109,9 @@ public final class HistoryAdapter extends RecyclerAdapter {
                 // An end timestamp of 0 marks an open-ended spell, which uses the single-date
                 // string instead of the start-and-end one.
                 if (managerCareer.getEndTimestamp() != 0L) {
-                    managerCareerViewHolder.periodView.setText(resources.getString(2131951792, DateUtils.formatDate(managerCareer.getStartTimestamp()), DateUtils.formatDate(managerCareer.getEndTimestamp())));
+                    managerCareerViewHolder.periodView.setText(resources.getString(R.string.career_period, DateUtils.formatDate(managerCareer.getStartTimestamp()), DateUtils.formatDate(managerCareer.getEndTimestamp())));
                 } else {
-                    managerCareerViewHolder.periodView.setText(resources.getString(2131951793, DateUtils.formatDate(managerCareer.getStartTimestamp())));
+                    managerCareerViewHolder.periodView.setText(resources.getString(R.string.career_since, DateUtils.formatDate(managerCareer.getStartTimestamp())));
                 }
 
                 Team team = managerCareer.getTeam();
@@ -123,30 +123,29 @@ public final class HistoryAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // The view type argument i is ignored, matching onBindViewHolder.
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        // The view type argument is ignored, matching onBindViewHolder.
         switch (this.type) {
             case 0:
-                View inflate = LayoutInflater.from((Context) this.context).inflate(R.layout.item_player_transfer_history, viewGroup, false);
-                TransferViewHolder transferViewHolder = new TransferViewHolder(inflate);
-                transferViewHolder.transferTypeView = (TextView) inflate.findViewById(R.id.tv_player_transfer_type);
-                transferViewHolder.transferTimeView = (TextView) inflate.findViewById(R.id.tv_player_transfer_time);
-                transferViewHolder.transferValueView = (TextView) inflate.findViewById(R.id.tv_player_transfer_value);
-                transferViewHolder.teamNameView = (TextView) inflate.findViewById(R.id.tv_player_transfer_team_name);
-                transferViewHolder.imageView = (ImageView) inflate.findViewById(R.id.img_player_transfer_team_image);
+                View itemView = LayoutInflater.from((Context) this.context).inflate(R.layout.item_player_transfer_history, viewGroup, false);
+                TransferViewHolder transferViewHolder = new TransferViewHolder(itemView);
+                transferViewHolder.transferTypeView = itemView.findViewById(R.id.tv_player_transfer_type);
+                transferViewHolder.transferTimeView = itemView.findViewById(R.id.tv_player_transfer_time);
+                transferViewHolder.transferValueView = itemView.findViewById(R.id.tv_player_transfer_value);
+                transferViewHolder.teamNameView = itemView.findViewById(R.id.tv_player_transfer_team_name);
+                transferViewHolder.imageView = itemView.findViewById(R.id.img_player_transfer_team_image);
                 return transferViewHolder;
             default:
-                ManagerCareerViewHolder managerCareerViewHolder;
                 View view = LayoutInflater.from((Context) this.context).inflate(R.layout.item_manager_career_history, viewGroup, false);
-                managerCareerViewHolder = new ManagerCareerViewHolder(view);
-                managerCareerViewHolder.pointsPerMatchView = (TextView) view.findViewById(R.id.tv_manager_career_match_per_point);
-                managerCareerViewHolder.periodView = (TextView) view.findViewById(R.id.tv_manager_career_time);
-                managerCareerViewHolder.matchesView = (TextView) view.findViewById(R.id.tv_manager_career_matches);
-                managerCareerViewHolder.teamNameView = (TextView) view.findViewById(R.id.tv_manager_career_team_name);
-                managerCareerViewHolder.teamImageView = (ImageView) view.findViewById(R.id.img_manager_career_team_image);
-                managerCareerViewHolder.winsView = (TextView) view.findViewById(R.id.tv_manager_career_wins);
-                managerCareerViewHolder.drawsView = (TextView) view.findViewById(R.id.tv_manager_career_draws);
-                managerCareerViewHolder.lossesView = (TextView) view.findViewById(R.id.tv_manager_career_loss);
+                ManagerCareerViewHolder managerCareerViewHolder = new ManagerCareerViewHolder(view);
+                managerCareerViewHolder.pointsPerMatchView = view.findViewById(R.id.tv_manager_career_match_per_point);
+                managerCareerViewHolder.periodView = view.findViewById(R.id.tv_manager_career_time);
+                managerCareerViewHolder.matchesView = view.findViewById(R.id.tv_manager_career_matches);
+                managerCareerViewHolder.teamNameView = view.findViewById(R.id.tv_manager_career_team_name);
+                managerCareerViewHolder.teamImageView = view.findViewById(R.id.img_manager_career_team_image);
+                managerCareerViewHolder.winsView = view.findViewById(R.id.tv_manager_career_wins);
+                managerCareerViewHolder.drawsView = view.findViewById(R.id.tv_manager_career_draws);
+                managerCareerViewHolder.lossesView = view.findViewById(R.id.tv_manager_career_loss);
                 return managerCareerViewHolder;
         }
     }

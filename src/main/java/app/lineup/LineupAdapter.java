@@ -31,9 +31,9 @@ public final class LineupAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LineupViewHolder lineupViewHolder = (LineupViewHolder) viewHolder;
-        LineupEntry lineupEntry = (LineupEntry) this.items.get(i);
+        LineupEntry lineupEntry = (LineupEntry) this.items.get(position);
         // Each side is bound only when present; a null side is hidden, keeping its room, so a
         // recycled row shows and opens nothing of its earlier player there.
         lineupViewHolder.homeTeamView.setVisibility(lineupEntry.home != null ? View.VISIBLE : View.INVISIBLE);
@@ -41,9 +41,9 @@ public final class LineupAdapter extends RecyclerAdapter {
         if (lineupEntry.home != null) {
             lineupViewHolder.homePlayerName.setText(lineupEntry.home.name);
             if (mode == 1) {
-                lineupViewHolder.homeNumber.setVisibility(8);
+                lineupViewHolder.homeNumber.setVisibility(View.GONE);
             } else {
-                lineupViewHolder.homeNumber.setVisibility(0);
+                lineupViewHolder.homeNumber.setVisibility(View.VISIBLE);
                 lineupViewHolder.homeNumber.setText(String.valueOf(lineupEntry.home.number));
             }
             ImageLoader.load(SofaImageHelper.getSofaImgPlayer(lineupEntry.home.playerId), lineupViewHolder.homePlayerImage);
@@ -56,9 +56,9 @@ public final class LineupAdapter extends RecyclerAdapter {
         if (lineupEntry.away != null) {
             lineupViewHolder.awayPlayerName.setText(lineupEntry.away.name);
             if (mode == 1) {
-                lineupViewHolder.awayNumber.setVisibility(8);
+                lineupViewHolder.awayNumber.setVisibility(View.GONE);
             } else {
-                lineupViewHolder.awayNumber.setVisibility(0);
+                lineupViewHolder.awayNumber.setVisibility(View.VISIBLE);
                 lineupViewHolder.awayNumber.setText(String.valueOf(lineupEntry.away.number));
             }
             ImageLoader.load(SofaImageHelper.getSofaImgPlayer(lineupEntry.away.playerId), lineupViewHolder.awayPlayerImage);
@@ -69,20 +69,20 @@ public final class LineupAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Views are looked up once per holder here, not on each bind.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_match_detail_event_lineup_player, viewGroup, false);
-        LineupViewHolder lineupViewHolder = new LineupViewHolder(inflate);
-        lineupViewHolder.homeTeamView = inflate.findViewById(R.id.view_home_team);
-        lineupViewHolder.awayTeamView = inflate.findViewById(R.id.view_away_team);
-        lineupViewHolder.homeNumber = (TextView) inflate.findViewById(R.id.tv_match_detail_lineups_home_team_player_number);
-        lineupViewHolder.homePlayerName = (TextView) inflate.findViewById(R.id.tv_match_detail_lineups_home_team_player_name);
-        lineupViewHolder.homeRating = (TextView) inflate.findViewById(R.id.txt_rating_home);
-        lineupViewHolder.homePlayerImage = (ImageView) inflate.findViewById(R.id.img_match_detail_lineups_home_player);
-        lineupViewHolder.awayNumber = (TextView) inflate.findViewById(R.id.tv_match_detail_lineups_away_team_player_number);
-        lineupViewHolder.awayPlayerName = (TextView) inflate.findViewById(R.id.tv_match_detail_lineups_away_team_player_name);
-        lineupViewHolder.awayRating = (TextView) inflate.findViewById(R.id.txt_rating_away);
-        lineupViewHolder.awayPlayerImage = (ImageView) inflate.findViewById(R.id.img_match_detail_lineups_away_player);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_match_detail_event_lineup_player, viewGroup, false);
+        LineupViewHolder lineupViewHolder = new LineupViewHolder(itemView);
+        lineupViewHolder.homeTeamView = itemView.findViewById(R.id.view_home_team);
+        lineupViewHolder.awayTeamView = itemView.findViewById(R.id.view_away_team);
+        lineupViewHolder.homeNumber = itemView.findViewById(R.id.tv_match_detail_lineups_home_team_player_number);
+        lineupViewHolder.homePlayerName = itemView.findViewById(R.id.tv_match_detail_lineups_home_team_player_name);
+        lineupViewHolder.homeRating = itemView.findViewById(R.id.txt_rating_home);
+        lineupViewHolder.homePlayerImage = itemView.findViewById(R.id.img_match_detail_lineups_home_player);
+        lineupViewHolder.awayNumber = itemView.findViewById(R.id.tv_match_detail_lineups_away_team_player_number);
+        lineupViewHolder.awayPlayerName = itemView.findViewById(R.id.tv_match_detail_lineups_away_team_player_name);
+        lineupViewHolder.awayRating = itemView.findViewById(R.id.txt_rating_away);
+        lineupViewHolder.awayPlayerImage = itemView.findViewById(R.id.img_match_detail_lineups_away_player);
         return lineupViewHolder;
     }
 
@@ -108,20 +108,20 @@ public final class LineupAdapter extends RecyclerAdapter {
             case 3:
             case 4:
             case 5:
-                view.setBackground(context.getResources().getDrawable(2131231159));
+                view.setBackground(context.getResources().getDrawable(R.drawable.bg_rating_1_5));
                 break;
             case 6:
-                view.setBackground(context.getResources().getDrawable(2131231160));
+                view.setBackground(context.getResources().getDrawable(R.drawable.bg_rating_6));
                 break;
             case 7:
-                view.setBackground(context.getResources().getDrawable(2131231161));
+                view.setBackground(context.getResources().getDrawable(R.drawable.bg_rating_7));
                 break;
             case 8:
-                view.setBackground(context.getResources().getDrawable(2131231162));
+                view.setBackground(context.getResources().getDrawable(R.drawable.bg_rating_8));
                 break;
             case 9:
             case 10:
-                view.setBackground(context.getResources().getDrawable(2131231163));
+                view.setBackground(context.getResources().getDrawable(R.drawable.bg_rating_9_10));
                 break;
             // Below 1 or above 10 the view is hidden even though its text was already set.
             default:

@@ -102,15 +102,12 @@ public class LineupFragment extends PeriodicRefreshFragment {
                 lineupContainer.setVisibility(View.VISIBLE);
 
                 final Resources resources = getResources();
-                homeFormationText.setText(resources.getString(2131951801, homeFormation));
-                awayFormationText.setText(resources.getString(2131951801, awayFormation));
-
-                String homeFormation1 = lineupsData.getHomeFormation();
-                String awayFormation1 = lineupsData.getAwayFormation();
+                homeFormationText.setText(resources.getString(R.string.formation, homeFormation));
+                awayFormationText.setText(resources.getString(R.string.formation, awayFormation));
 
                 firstRowLimit = secondRowLimit = thirdRowLimit = 0;
-                homeFormationParts = homeFormation1.split("-");
-                awayFormationParts = awayFormation1.split("-");
+                homeFormationParts = homeFormation.split("-");
+                awayFormationParts = awayFormation.split("-");
 
                 // The layout is picked from the part count of both formations: four and four, four
                 // and three, or three and four. Any other pair, including counts other than three
@@ -130,13 +127,13 @@ public class LineupFragment extends PeriodicRefreshFragment {
                 // before.
                 if (this.lineupsData.getHomeManager() != null) {
                     homeManager = this.lineupsData.getHomeManager();
-                    homeCoachName.setText(resources.getString(2131951800, this.lineupsData.getHomeManager().getName()));
+                    homeCoachName.setText(resources.getString(R.string.coach_name, this.lineupsData.getHomeManager().getName()));
                     ImageLoader.load(SofaImageHelper.getSofaImgManager(this.lineupsData.getHomeManager().getId()), homeCoachImage);
                 }
 
                 if (this.lineupsData.getAwayManager() != null) {
                     awayManager = this.lineupsData.getAwayManager();
-                    awayCoachName.setText(resources.getString(2131951800, this.lineupsData.getAwayManager().getName()));
+                    awayCoachName.setText(resources.getString(R.string.coach_name, this.lineupsData.getAwayManager().getName()));
                     ImageLoader.load(SofaImageHelper.getSofaImgManager(this.lineupsData.getAwayManager().getId()), awayCoachImage);
                 }
 
@@ -178,9 +175,9 @@ public class LineupFragment extends PeriodicRefreshFragment {
 
         ImageLoader.load(SofaImageHelper.getSofaImgPlayer(((LineupEntry) players.get(0)).home.playerId), (ImageView) lineup.findViewById(R.id.img_player_image_gk_home));
         ((TextView) lineup.findViewById(R.id.tv_player_name_gk_home)).setText(((LineupEntry) players.get(0)).home.name);
-        View gk = lineup.findViewById(R.id.fl_player_image);
-        gk.setTag(((LineupEntry) players.get(0)).home);
-        gk.setOnClickListener(new LineupClickHandler(LineupFragment.this, 1));
+        View goalkeeper = lineup.findViewById(R.id.fl_player_image);
+        goalkeeper.setTag(((LineupEntry) players.get(0)).home);
+        goalkeeper.setOnClickListener(new LineupClickHandler(this, 1));
 
         for (int i = 0; i < 10; i++) {
             LineupEntry item = (LineupEntry) players.get(i + 1);
@@ -196,15 +193,15 @@ public class LineupFragment extends PeriodicRefreshFragment {
                 attackers.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             }
             playerView.setTag(item.home);
-            playerView.setOnClickListener(new LineupClickHandler(LineupFragment.this, 1));
+            playerView.setOnClickListener(new LineupClickHandler(this, 1));
         }
 
         //away full
-        LinearLayout attackers2 = lineup.findViewById(R.id.attackers_away);
-        LinearLayout midfielders_away = lineup.findViewById(R.id.midfielders_away);
-        LinearLayout midfielders2_away = lineup.findViewById(R.id.midfielders2_away);
-        LinearLayout defenders_away = lineup.findViewById(R.id.defenders_away);
-        RelativeLayout gk_away = lineup.findViewById(R.id.fl_player_image_away);
+        LinearLayout awayAttackers = lineup.findViewById(R.id.attackers_away);
+        LinearLayout awayMidfielders = lineup.findViewById(R.id.midfielders_away);
+        LinearLayout awayMidfielders2 = lineup.findViewById(R.id.midfielders2_away);
+        LinearLayout awayDefenders = lineup.findViewById(R.id.defenders_away);
+        RelativeLayout awayGoalkeeper = lineup.findViewById(R.id.fl_player_image_away);
         // The limits are reset and recomputed from the away formation, because the fields still
         // hold the home values and the away rows reuse them.
         firstRowLimit = secondRowLimit = thirdRowLimit = 0;
@@ -217,24 +214,24 @@ public class LineupFragment extends PeriodicRefreshFragment {
 
         ImageLoader.load(SofaImageHelper.getSofaImgPlayer(((LineupEntry) players.get(0)).away.playerId), (ImageView) lineup.findViewById(R.id.img_player_image_gk_away));
         ((TextView) lineup.findViewById(R.id.tv_player_name_gk_away)).setText(((LineupEntry) players.get(0)).away.name);
-        gk_away.setTag(((LineupEntry) players.get(0)).away);
-        gk_away.setOnClickListener(new LineupClickHandler(LineupFragment.this, 1));
+        awayGoalkeeper.setTag(((LineupEntry) players.get(0)).away);
+        awayGoalkeeper.setOnClickListener(new LineupClickHandler(this, 1));
 
         for (int i = 0; i < 10; i++) {
             LineupEntry item = (LineupEntry) players.get(i + 1);
 
             View playerView = createPlayerView(item.away);
             if (i < firstRowLimit) {
-                defenders_away.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+                awayDefenders.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             } else if (i < secondRowLimit) {
-                midfielders_away.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+                awayMidfielders.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             } else if (awayFormationParts.length == 4 && i < thirdRowLimit) {
-                midfielders2_away.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+                awayMidfielders2.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             } else {
-                attackers2.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+                awayAttackers.addView(playerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
             }
             playerView.setTag(item.away);
-            playerView.setOnClickListener(new LineupClickHandler(LineupFragment.this, 1));
+            playerView.setOnClickListener(new LineupClickHandler(this, 1));
         }
     }
 
@@ -256,23 +253,23 @@ public class LineupFragment extends PeriodicRefreshFragment {
         switch ((int) ratingFloat) {
             case 10:
             case 9:
-                txtViewRating.setBackground(getResources().getDrawable(2131231163));
+                txtViewRating.setBackground(getResources().getDrawable(R.drawable.bg_rating_9_10));
                 break;
             case 8:
-                txtViewRating.setBackground(getResources().getDrawable(2131231162));
+                txtViewRating.setBackground(getResources().getDrawable(R.drawable.bg_rating_8));
                 break;
             case 7:
-                txtViewRating.setBackground(getResources().getDrawable(2131231161));
+                txtViewRating.setBackground(getResources().getDrawable(R.drawable.bg_rating_7));
                 break;
             case 6:
-                txtViewRating.setBackground(getResources().getDrawable(2131231160));
+                txtViewRating.setBackground(getResources().getDrawable(R.drawable.bg_rating_6));
                 break;
             case 5:
             case 4:
             case 3:
             case 2:
             case 1:
-                txtViewRating.setBackground(getResources().getDrawable(2131231159));
+                txtViewRating.setBackground(getResources().getDrawable(R.drawable.bg_rating_1_5));
                 break;
             default:
                 txtViewRating.setVisibility(View.GONE);
@@ -292,9 +289,8 @@ public class LineupFragment extends PeriodicRefreshFragment {
     }
 
     public final void requestLineups(int id) {
-        // 0 is DEFAULT_ID, the value used when no match id was passed, so no request is made for
-        // it.
-        if (id != 0) {
+        // DEFAULT_ID is the value used when no match id was passed, so no request is made for it.
+        if (id != DEFAULT_ID) {
             // only request while the attached view is still alive
             if (((WeakReference) presenter.target).get() != null) {
                 ApiClient.getInstance().loadLineups(id).enqueue(new LineupResultCallback(presenter));
@@ -319,7 +315,8 @@ public class LineupFragment extends PeriodicRefreshFragment {
         this.missingAdapter.context = missingContext;
         // Both adapters share the context; only the missing-players adapter switches to mode 1.
         this.missingAdapter.mode = 1;
-        (this.presenter = new ResponseHandler(2)).setTarget(this);
+        this.presenter = new ResponseHandler(2);
+        this.presenter.setTarget(this);
 
         // The presenter must already be attached at this point, because requestLineups only sends
         // while its view reference is set.
@@ -361,7 +358,7 @@ public class LineupFragment extends PeriodicRefreshFragment {
         View awayCoachView = view.findViewById(R.id.group_view_away_coach);
         // The coach views share one handler built with 0, while every player and goalkeeper view
         // gets its own handler built with 1. The clicked player is read from the view tag.
-        LineupClickHandler coachClickHandler = new LineupClickHandler(LineupFragment.this, 0);
+        LineupClickHandler coachClickHandler = new LineupClickHandler(this, 0);
         homeCoachView.setOnClickListener(coachClickHandler);
         awayCoachView.setOnClickListener(coachClickHandler);
 

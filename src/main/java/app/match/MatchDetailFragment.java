@@ -7,17 +7,17 @@ import api.ApiCallFactory;
 import app.fixtures.DispatchClickListener;
 import app.sofa.callback.ResponseHandler;
 
-import core.compat.ResourceCompat;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,8 +69,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
     public LinearLayout awayPerformanceLayout;
     public LinearLayout performanceLayout;
     public AlphaAnimation blinkAnimation;
-    public ResponseHandler homeLoader;
-    public ResponseHandler awayLoader;
+    public ResponseHandler detailLoader;
+    public ResponseHandler preGameLoader;
     public Person homeBestPlayer;
     public Team homeTeam;
     public Team awayTeam;
@@ -95,8 +95,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
      */
     @Override
     public void refresh() {
-        homeLoader.loadMatchDetails(matchId);
-        awayLoader.loadPreGame2(matchId);
+        detailLoader.loadMatchDetails(matchId);
+        preGameLoader.loadPreGame(matchId);
     }
 
     public void bindEvent(Event event) {
@@ -110,8 +110,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
     }
 
     public void refreshData() {
-        homeLoader.loadMatchDetails(matchId);
-        awayLoader.loadPreGame2(matchId);
+        detailLoader.loadMatchDetails(matchId);
+        preGameLoader.loadPreGame(matchId);
     }
 
     /**
@@ -131,33 +131,33 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         if (preGame.getHomeTeamPerformance().size() > 0) {
             for (String result : preGame.getHomeTeamPerformance()) {
                 View itemView = View.inflate(getContext(), R.layout.item_performance, null);
-                TextView resultView = (TextView) itemView.findViewById(R.id.tv_result);
+                TextView resultView = itemView.findViewById(R.id.tv_result);
                 resultView.setText(result);
                 if ("W".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230890));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_win));
                 } else if ("L".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230893));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_lose));
                 } else {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230889));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_draw));
                 }
-                // -1 is MATCH_PARENT; weight 1 gives every cell an equal share of the row, e.g.
-                // five results take a fifth each.
-                this.homePerformanceLayout.addView(itemView, new LinearLayout.LayoutParams(-1, -1, 1.0f));
+                // Weight 1 gives every cell an equal share of the row, e.g. five results take a
+                // fifth each.
+                this.homePerformanceLayout.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
             }
         }
         if (preGame.getAwayTeamPerformance().size() > 0) {
             for (String result : preGame.getAwayTeamPerformance()) {
                 View itemView = View.inflate(getContext(), R.layout.item_performance, null);
-                TextView resultView = (TextView) itemView.findViewById(R.id.tv_result);
+                TextView resultView = itemView.findViewById(R.id.tv_result);
                 resultView.setText(result);
                 if ("W".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230890));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_win));
                 } else if ("L".equals(result)) {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230893));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_lose));
                 } else {
-                    resultView.setBackground(ResourceCompat.getDrawable(getContext(), 2131230889));
+                    resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_draw));
                 }
-                this.awayPerformanceLayout.addView(itemView, new LinearLayout.LayoutParams(-1, -1, 1.0f));
+                this.awayPerformanceLayout.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
             }
         }
     }
@@ -178,23 +178,23 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         if (arguments != null) {
             this.matchId = arguments.getInt("MATCH_ID", 0);
         }
-        // Fades from 30% to full opacity over 500 ms after a 100 ms offset. Repeat mode 2
-        // (REVERSE) and count -1 (INFINITE) keep it pulsing until cancelled.
+        // Fades from 30% to full opacity over 500 ms after a 100 ms offset. Reversing without end
+        // keeps it pulsing until cancelled.
         this.blinkAnimation = new AlphaAnimation(0.3f, 1.0f);
         this.blinkAnimation.setDuration(500);
         this.blinkAnimation.setStartOffset(100);
-        this.blinkAnimation.setRepeatMode(2);
-        this.blinkAnimation.setRepeatCount(-1);
-        this.homeLoader = new ResponseHandler(new ApiCallFactory(28), 0);
-        this.awayLoader = new ResponseHandler(new ApiCallFactory(28), 4);
+        this.blinkAnimation.setRepeatMode(Animation.REVERSE);
+        this.blinkAnimation.setRepeatCount(Animation.INFINITE);
+        this.detailLoader = new ResponseHandler(new ApiCallFactory(28), 0);
+        this.preGameLoader = new ResponseHandler(new ApiCallFactory(28), 4);
     }
 
     @Override
     public void onDestroyView() {
         // super runs first and stops the refresh messages; the loaders are cancelled after it.
         super.onDestroyView();
-        this.homeLoader.clearTarget();
-        this.awayLoader.clearTarget();
+        this.detailLoader.clearTarget();
+        this.preGameLoader.clearTarget();
     }
 
     @Override
@@ -202,59 +202,57 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         // super must run first because it creates refreshHandler.
         super.onViewCreated(view, bundle);
         this.loadingView = view.findViewById(R.id.loadingPanel);
-        this.tournamentText = (TextView) view.findViewById(R.id.tv_match_detail_tournament);
-        this.tournamentLogo = (ImageView) view.findViewById(R.id.img_match_detail_tournament_logo);
-        this.stadiumText = (TextView) view.findViewById(R.id.tv_match_detail_stadium);
-        this.dateText = (TextView) view.findViewById(R.id.tv_match_detail_date);
-        this.timeText = (TextView) view.findViewById(R.id.tv_match_detail_time);
-        this.homeTeamName = (TextView) view.findViewById(R.id.tv_match_detail_home_team_name);
-        this.awayTeamName = (TextView) view.findViewById(R.id.tv_match_detail_away_team_name);
-        this.homeGoals = (TextView) view.findViewById(R.id.tv_match_detail_home_team_goals);
-        this.awayGoals = (TextView) view.findViewById(R.id.tv_match_detail_away_team_goals);
-        this.goalLayout = (LinearLayout) view.findViewById(R.id.ll_goal_match);
-        this.statusText = (TextView) view.findViewById(R.id.tv_match_detail_status_description);
-        this.homeLogo = (ImageView) view.findViewById(R.id.img_match_detail_home_team_logo);
-        this.awayLogo = (ImageView) view.findViewById(R.id.img_match_detail_away_team_logo);
+        this.tournamentText = view.findViewById(R.id.tv_match_detail_tournament);
+        this.tournamentLogo = view.findViewById(R.id.img_match_detail_tournament_logo);
+        this.stadiumText = view.findViewById(R.id.tv_match_detail_stadium);
+        this.dateText = view.findViewById(R.id.tv_match_detail_date);
+        this.timeText = view.findViewById(R.id.tv_match_detail_time);
+        this.homeTeamName = view.findViewById(R.id.tv_match_detail_home_team_name);
+        this.awayTeamName = view.findViewById(R.id.tv_match_detail_away_team_name);
+        this.homeGoals = view.findViewById(R.id.tv_match_detail_home_team_goals);
+        this.awayGoals = view.findViewById(R.id.tv_match_detail_away_team_goals);
+        this.goalLayout = view.findViewById(R.id.ll_goal_match);
+        this.statusText = view.findViewById(R.id.tv_match_detail_status_description);
+        this.homeLogo = view.findViewById(R.id.img_match_detail_home_team_logo);
+        this.awayLogo = view.findViewById(R.id.img_match_detail_away_team_logo);
         View scrollView = view.findViewById(R.id.view_scroll);
         // Focus goes to the scroll container, and both lists are made non-focusable below, so
         // neither list pulls the page's scroll position to itself.
         scrollView.requestFocus();
-        this.bestPlayerRow = (ViewGroup) view.findViewById(R.id.best_player_row);
-        this.eventsList = (RecyclerView) view.findViewById(R.id.list_events);
-        this.homeBestPlayerImage = (ImageView) view.findViewById(R.id.img_homeBestPlayer);
-        this.awayBestPlayerImage = (ImageView) view.findViewById(R.id.img_awayBestPlayer);
-        this.homePlayerName = (TextView) view.findViewById(R.id.tv_homePlayer);
-        this.awayPlayerName = (TextView) view.findViewById(R.id.tv_awayPlayer);
-        this.homeRating = (TextView) view.findViewById(R.id.tv_homeRating);
-        this.awayRating = (TextView) view.findViewById(R.id.tv_awayRating);
-        this.pregameLayout = (LinearLayout) view.findViewById(R.id.ln_pregame_layout);
-        this.venueText = (TextView) view.findViewById(R.id.tv_match_detail_venue);
-        this.refereeText = (TextView) view.findViewById(R.id.tv_match_detail_referee);
-        this.refereeLayout = (LinearLayout) view.findViewById(R.id.ln_referee);
-        this.homePerformanceLayout = (LinearLayout) view.findViewById(R.id.ll_home_performance);
-        this.awayPerformanceLayout = (LinearLayout) view.findViewById(R.id.ll_away_performance);
-        this.performanceLayout = (LinearLayout) view.findViewById(R.id.ll_performance);
-        LinearLayout headToHeadLayout = (LinearLayout) view.findViewById(R.id.ln_head_to_head);
-        this.gamesList = (RecyclerView) view.findViewById(R.id.list_games);
+        this.bestPlayerRow = view.findViewById(R.id.best_player_row);
+        this.eventsList = view.findViewById(R.id.list_events);
+        this.homeBestPlayerImage = view.findViewById(R.id.img_homeBestPlayer);
+        this.awayBestPlayerImage = view.findViewById(R.id.img_awayBestPlayer);
+        this.homePlayerName = view.findViewById(R.id.tv_homePlayer);
+        this.awayPlayerName = view.findViewById(R.id.tv_awayPlayer);
+        this.homeRating = view.findViewById(R.id.tv_homeRating);
+        this.awayRating = view.findViewById(R.id.tv_awayRating);
+        this.pregameLayout = view.findViewById(R.id.ln_pregame_layout);
+        this.venueText = view.findViewById(R.id.tv_match_detail_venue);
+        this.refereeText = view.findViewById(R.id.tv_match_detail_referee);
+        this.refereeLayout = view.findViewById(R.id.ln_referee);
+        this.homePerformanceLayout = view.findViewById(R.id.ll_home_performance);
+        this.awayPerformanceLayout = view.findViewById(R.id.ll_away_performance);
+        this.performanceLayout = view.findViewById(R.id.ll_performance);
+        LinearLayout headToHeadLayout = view.findViewById(R.id.ln_head_to_head);
+        this.gamesList = view.findViewById(R.id.list_games);
         DispatchClickListener dispatchClickListener = new DispatchClickListener(this, 2);
         view.findViewById(R.id.group_view_home_team).setOnClickListener(dispatchClickListener);
         view.findViewById(R.id.group_view_away_team).setOnClickListener(dispatchClickListener);
         view.findViewById(R.id.group_view_home_best_player).setOnClickListener(dispatchClickListener);
         view.findViewById(R.id.group_view_away_best_player).setOnClickListener(dispatchClickListener);
         setupHeader(view);
-        getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(1);
-        this.eventsList.setLayoutManager(layoutManager);
+        LinearLayoutManager eventsLayoutManager = new LinearLayoutManager(getContext());
+        eventsLayoutManager.setOrientation(RecyclerView.VERTICAL);
+        this.eventsList.setLayoutManager(eventsLayoutManager);
         this.eventsList.setAdapter(createAdapter());
         // With nested scrolling off, the lists move with the enclosing page rather than scrolling
         // on their own.
         this.eventsList.setNestedScrollingEnabled(false);
         this.eventsList.setFocusable(false);
-        getContext();
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-        layoutManager2.setOrientation(1);
-        this.gamesList.setLayoutManager(layoutManager2);
+        LinearLayoutManager gamesLayoutManager = new LinearLayoutManager(getContext());
+        gamesLayoutManager.setOrientation(RecyclerView.VERTICAL);
+        this.gamesList.setLayoutManager(gamesLayoutManager);
         this.gamesList.setAdapter(null);
         this.gamesList.setNestedScrollingEnabled(false);
         this.gamesList.setFocusable(false);
@@ -268,10 +266,10 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         blinkAnimation.cancel();
         this.statusText.setAnimation(blinkAnimation);
         // Listeners are set before the first loads so the initial responses have a receiver.
-        this.homeLoader.setTarget(this);
-        this.awayLoader.setTarget(this);
+        this.detailLoader.setTarget(this);
+        this.preGameLoader.setTarget(this);
         this.loadingView.setVisibility(View.VISIBLE);
-        this.homeLoader.loadMatchDetails(this.matchId);
-        this.awayLoader.loadPreGame2(this.matchId);
+        this.detailLoader.loadMatchDetails(this.matchId);
+        this.preGameLoader.loadPreGame(this.matchId);
     }
 }

@@ -27,7 +27,7 @@ public class MatchEventsFragment extends MatchDetailFragment {
     @Override
     public final void refresh() {
         super.refresh();
-        this.eventLoader.loadIncidents2(this.matchId);
+        this.eventLoader.loadIncidents(this.matchId);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class MatchEventsFragment extends MatchDetailFragment {
     @Override
     public final void refreshData() {
         super.refreshData();
-        this.eventLoader.loadIncidents2(this.matchId);
+        this.eventLoader.loadIncidents(this.matchId);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class MatchEventsFragment extends MatchDetailFragment {
         // Runs inside super.onViewCreated, which starts the detail and pre-game loads only after
         // this returns, so incidents are requested first.
         this.eventLoader.setTarget(this);
-        this.eventLoader.loadIncidents2(this.matchId);
+        this.eventLoader.loadIncidents(this.matchId);
 
     }
 
@@ -65,11 +65,10 @@ public class MatchEventsFragment extends MatchDetailFragment {
         this.eventLoader = new ResponseHandler(new ApiCallFactory(28), 1);
         // Built in onCreate so createAdapter hands the same instance to every recreated view. Its
         // rows are the incidents, each bound by its own holder.
-        FixtureAdapter adapter2 = new IncidentAdapter(4);
-        adapter2.items = new ArrayList();
-        adapter2.context = getContext();
-        adapter2.items = new ArrayList();
-        this.adapter = adapter2;
+        FixtureAdapter incidentAdapter = new IncidentAdapter(4);
+        incidentAdapter.context = getContext();
+        incidentAdapter.items = new ArrayList();
+        this.adapter = incidentAdapter;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class StatisticsAdapter extends RecyclerAdapter {
     public final RecyclerView.ViewHolder onCreateGroupViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_statistics_group, parent, false);
         GroupViewHolder holder = new GroupViewHolder(view);
-        holder.groupNameView = (TextView) view.findViewById(R.id.tv_group_name);
+        holder.groupNameView = view.findViewById(R.id.tv_group_name);
 
         return holder;
     }
@@ -42,9 +42,9 @@ public final class StatisticsAdapter extends RecyclerAdapter {
     public final RecyclerView.ViewHolder onCreateChildViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_statistics, parent, false);
         ChildViewHolder holder = new ChildViewHolder(view);
-        holder.homeView = (TextView) view.findViewById(R.id.tv_statistic_home);
-        holder.nameView = (TextView) view.findViewById(R.id.tv_statistic_name);
-        holder.awayView = (TextView) view.findViewById(R.id.tv_statistic_away);
+        holder.homeView = view.findViewById(R.id.tv_statistic_home);
+        holder.nameView = view.findViewById(R.id.tv_statistic_name);
+        holder.awayView = view.findViewById(R.id.tv_statistic_away);
 
         return holder;
     }
@@ -56,7 +56,7 @@ public final class StatisticsAdapter extends RecyclerAdapter {
         Statistic.Group group = groupItem.group;
         if (group != null) {
             // A null group leaves the text view as it was.
-            groupHolder.groupNameView.setText((group.getGroupName()));
+            groupHolder.groupNameView.setText(group.getGroupName());
         }
     }
 
@@ -78,15 +78,15 @@ public final class StatisticsAdapter extends RecyclerAdapter {
             // typeface keeps its family and changes only the style; NORMAL first goes through
             // Typeface.create, since setTypeface(bold, NORMAL) alone would keep the bold face.
             childHolder.awayView.setTypeface(childHolder.awayView.getTypeface(), Typeface.BOLD);
-            childHolder.awayView.setTextColor(context.getResources().getColor(2131100491));
+            childHolder.awayView.setTextColor(context.getResources().getColor(R.color.commonOrange));
             childHolder.homeView.setTypeface(Typeface.create(childHolder.homeView.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
-            childHolder.homeView.setTextColor(context.getResources().getColor(2131100480));
+            childHolder.homeView.setTextColor(context.getResources().getColor(R.color.textColorPrimary));
         } else {
             // Every compare code other than 2 takes this branch.
             childHolder.homeView.setTypeface(childHolder.homeView.getTypeface(), Typeface.BOLD);
-            childHolder.homeView.setTextColor(context.getResources().getColor(2131100491));
+            childHolder.homeView.setTextColor(context.getResources().getColor(R.color.commonOrange));
             childHolder.awayView.setTypeface(Typeface.create(childHolder.awayView.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
-            childHolder.awayView.setTextColor(context.getResources().getColor(2131100480));
+            childHolder.awayView.setTextColor(context.getResources().getColor(R.color.textColorPrimary));
         }
     }
 

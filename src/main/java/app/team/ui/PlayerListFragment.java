@@ -1,12 +1,11 @@
 package app.team.ui;
 
-import androidx.recyclerview.widget.DividerItemDecoration;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -83,18 +82,16 @@ public class PlayerListFragment extends BaseFragment implements SwipeRefreshLayo
         }
 
         recyclerView = view.findViewById(R.id.list);
-        getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        RecyclerView recyclerView = PlayerListFragment.this.recyclerView;
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), layoutManager.getOrientation()));
         // Row clicks go to a handler bound to this fragment.
-        ItemClickSupport.attach(PlayerListFragment.this.recyclerView).listener = new TypedHolder(PlayerListFragment.this, 18);
+        ItemClickSupport.attach(recyclerView).listener = new TypedHolder(this, 18);
 
         refreshLayout = view.findViewById(R.id.player_swipe_refresh_layout);
         refreshLayout.setOnRefreshListener(this);
-        refreshLayout.setColorSchemeResources(2131099721);
+        refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         // The spinner starts off, and onRefresh turns it on.
         refreshLayout.setRefreshing(false);
 

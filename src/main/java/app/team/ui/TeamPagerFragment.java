@@ -13,7 +13,6 @@ import app.fixtures2.FixturesFragment;
 import base.BaseFragment;
 import core.AppInitializer;
 import app.info.InfoFragment;
-import tabs.TabPageChangeListener;
 import com.google.android.material.tabs.TabLayout;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
@@ -57,7 +56,7 @@ public class TeamPagerFragment extends BaseFragment {
         AppInitializer.getInstance();
         if (!TextUtils.isEmpty(null)) {
             fragments.add(InfoFragment.newInstance());
-            titleIds.add(2131951895);
+            titleIds.add(R.string.info);
         }
 
         // Each child gets its own Bundle carrying team_id. The player and detail tabs read it in
@@ -65,27 +64,26 @@ public class TeamPagerFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putInt("type", 2);
         bundle.putInt("team_id", teamId);
-        FixturesFragment fixturesFragment1 = new FixturesFragment();
-        Fragment fixturesFragment = fixturesFragment1;
+        Fragment fixturesFragment = new FixturesFragment();
         fixturesFragment.setArguments(bundle);
         // fragments and titleIds must grow in step, because tab i takes its title from titleIds at
         // index i.
         fragments.add(fixturesFragment);
-        titleIds.add(2131951805);
+        titleIds.add(R.string.fixtures);
 
         Fragment playerListFragment = new PlayerListFragment();
         Bundle playerArguments = new Bundle();
         playerArguments.putInt("team_id", teamId);
         playerListFragment.setArguments(playerArguments);
         fragments.add(playerListFragment);
-        titleIds.add(2131952013);
+        titleIds.add(R.string.players);
 
         Fragment teamDetailFragment = new TeamDetailFragment();
         Bundle detailArguments = new Bundle();
         detailArguments.putInt("team_id", teamId);
         teamDetailFragment.setArguments(detailArguments);
         fragments.add(teamDetailFragment);
-        titleIds.add(2131951719);
+        titleIds.add(R.string.club_details);
 
         pagerAdapter = teamPagerAdapter;
     }
@@ -103,15 +101,13 @@ public class TeamPagerFragment extends BaseFragment {
         for (int i = 0; i < pagerAdapter.fragments.size(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
-                TeamPagerAdapter teamPagerAdapter = pagerAdapter;
                 // The bounds check uses fragments but reads titleIds, so both lists must stay the
                 // same length. An out-of-range tab gets an empty title.
-                String tabTitle = teamPagerAdapter.fragments.size() > i ? teamPagerAdapter.context.getResources().getString(((Integer) teamPagerAdapter.titleIds.get(i)).intValue()) : "";
+                String tabTitle = pagerAdapter.fragments.size() > i ? pagerAdapter.context.getResources().getString(((Integer) pagerAdapter.titleIds.get(i)).intValue()) : "";
                 tab.setText(tabTitle);
             }
         }
         // Keeps the selected tab in step with swipes.
-        viewPager.addOnPageChangeListener(new TabPageChangeListener(tabLayout));
-        getContext();
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
     }
 }
