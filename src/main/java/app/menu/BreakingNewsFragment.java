@@ -10,9 +10,11 @@ import network.NetworkUtils;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -58,10 +60,9 @@ public class BreakingNewsFragment extends Fragment implements View.OnClickListen
                     new BreakingNewsResponseHandler(this, 0));
         } else {
             Dialog dialog = new InfoDialog(this.getActivity());
-            // 1 is Window.FEATURE_NO_TITLE; 17 below is Gravity.CENTER.
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCanceledOnTouchOutside(true);
-            dialog.getWindow().getAttributes().gravity = 17;
+            dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
             dialog.show();
         }
     }
@@ -91,7 +92,7 @@ public class BreakingNewsFragment extends Fragment implements View.OnClickListen
         this.appButton.setOnClickListener(this);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.rootView.findViewById(R.id.activity_main_swipe_refresh_layout);
         this.swipeRefresh = swipeRefreshLayout;
-        this.swipeRefresh.setColorSchemeResources(2131099688);
+        this.swipeRefresh.setColorSchemeResources(R.color.colorAccent);
         this.swipeRefresh.setOnRefreshListener(new ViewClickAction(this, 6));
         this.listView.setOnLoadMoreListener(new CompatHelper(this, 15));
         // Fetches on every view creation, so recreating the view always reloads from the first

@@ -6,6 +6,8 @@ import org.jsoup.nodes.Element;
 import app.adapter.NewsAdapter;
 import app.model.NewsItem;
 
+import android.view.View;
+
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
@@ -46,17 +48,17 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
             case 0:
                 this.fragment.newsItems.clear();
                 BreakingNewsFragment.seenTitles.clear();
-                this.fragment.listView.setVisibility(8);
-                this.fragment.emptyView.setVisibility(0);
+                this.fragment.listView.setVisibility(View.GONE);
+                this.fragment.emptyView.setVisibility(View.VISIBLE);
                 this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                 this.fragment.listView.setAdapter(this.fragment.adapter);
-                this.fragment.progressBar.setVisibility(8);
+                this.fragment.progressBar.setVisibility(View.GONE);
                 return;
             case 1:
                 this.fragment.newsItems.clear();
                 BreakingNewsFragment.seenTitles.clear();
-                this.fragment.listView.setVisibility(8);
-                this.fragment.emptyView.setVisibility(0);
+                this.fragment.listView.setVisibility(View.GONE);
+                this.fragment.emptyView.setVisibility(View.VISIBLE);
                 this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                 this.fragment.listView.setAdapter(this.fragment.adapter);
                 this.fragment.swipeRefresh.setRefreshing(false);
@@ -78,7 +80,7 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
         // indicators.
         switch (this.kind) {
             case 0:
-                this.fragment.progressBar.setVisibility(0);
+                this.fragment.progressBar.setVisibility(View.VISIBLE);
                 return;
             default:
                 super.onStart();
@@ -96,9 +98,9 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 // instead of a list.
                 Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element == null) {
-                    this.fragment.progressBar.setVisibility(8);
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
+                    this.fragment.progressBar.setVisibility(View.GONE);
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
                 } else {
                     // The combined selector below yields both these time-slot headers and the
                     // a.hll links. Each becomes a NewsItem, headers with their text as title.
@@ -119,11 +121,11 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                     while (it.hasNext()) {
                         BreakingNewsFragment.seenTitles.add(((Element) it.next()).text());
                     }
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
                     this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                     this.fragment.listView.setAdapter(this.fragment.adapter);
-                    this.fragment.progressBar.setVisibility(8);
+                    this.fragment.progressBar.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -133,8 +135,8 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 Element element3 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element3 == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
                 } else {
                     AbstractCollection titles2 = element3.select("div.rs-time-slot.js-time-slot--server");
                     this.fragment.updatedTime = element3.select("span.time").first().attr("data-time");
@@ -150,8 +152,8 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                     while (it2.hasNext()) {
                         BreakingNewsFragment.seenTitles.add(((Element) it2.next()).text());
                     }
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
                     this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                     this.fragment.listView.setAdapter(this.fragment.adapter);
                     this.fragment.swipeRefresh.setRefreshing(false);
@@ -164,8 +166,8 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 Element element5 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element5 == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
                     this.fragment.listView.onLoadMoreComplete();
                 } else {
                     AbstractCollection select = element5.select("div.rs-time-slot.js-time-slot--server");
@@ -187,8 +189,8 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                     while (it3.hasNext()) {
                         BreakingNewsFragment.seenTitles.add(((Element) it3.next()).text());
                     }
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
                     // The existing adapter is reused. Its items are replaced by the whole
                     // newsItems list, which already holds earlier pages.
                     NewsAdapter newsAdapter2 = this.fragment.adapter;

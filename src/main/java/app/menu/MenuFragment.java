@@ -33,12 +33,12 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         MenuAdapter.items.clear();
         // Section headers carry no icon.
         MenuItem menuKeyFeatures = new MenuItem("KEY FEATURES", null);
-        MenuItem menuLatestNews = new MenuItem("LATEST NEWS", BitmapFactory.decodeResource(this.getResources(), 2131231018));
-        MenuItem menuTopStories = new MenuItem("TOP STORIES", BitmapFactory.decodeResource(this.getResources(), 2131231026));
+        MenuItem menuLatestNews = new MenuItem("LATEST NEWS", BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_menu_latest_news));
+        MenuItem menuTopStories = new MenuItem("TOP STORIES", BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_menu_top_stories));
         MenuItem menuOtherFunctions = new MenuItem("OTHER FUNCTIONS", null);
-        MenuItem menuSharing = new MenuItem("APPLICATION SHARING", BitmapFactory.decodeResource(this.getResources(), 2131231025));
-        MenuItem menuRate = new MenuItem("APPLICATION RATE", BitmapFactory.decodeResource(this.getResources(), 2131231024));
-        MenuItem menuFeedback = new MenuItem("FEEDBACK", BitmapFactory.decodeResource(this.getResources(), 2131231019));
+        MenuItem menuSharing = new MenuItem("APPLICATION SHARING", BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_menu_share));
+        MenuItem menuRate = new MenuItem("APPLICATION RATE", BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_menu_rate));
+        MenuItem menuFeedback = new MenuItem("FEEDBACK", BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_menu_feedback));
         // Section headers also record their position.
         ArrayList items = MenuAdapter.items;
         items.add(menuKeyFeatures);
@@ -81,8 +81,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         MenuAdapter adapter = new MenuAdapter();
         // Must exist before loadMenuItems, which adds header positions to it.
         adapter.sectionPositions = new TreeSet<>();
-        // "layout_inflater" is Context.LAYOUT_INFLATER_SERVICE.
-        adapter.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        adapter.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The field must be set before loadMenuItems, which notifies through it.
         menuAdapter = adapter;
         this.menuList.setAdapter(adapter);

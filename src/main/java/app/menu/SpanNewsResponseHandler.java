@@ -8,6 +8,7 @@ import app.model.NewsItem;
 import app.news.SlidingMenuActivity;
 
 import android.app.ProgressDialog;
+import android.view.View;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
@@ -45,8 +46,8 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
             case 0: {
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
-                this.fragment.listView.setVisibility(8);
-                this.fragment.emptyView.setVisibility(0);
+                this.fragment.listView.setVisibility(View.GONE);
+                this.fragment.emptyView.setVisibility(View.VISIBLE);
                 NewsAdapter newsAdapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
                 this.fragment.listView.setAdapter(newsAdapter);
                 // Depends on onStart for kind 0 having created progressDialog on the activity.
@@ -56,8 +57,8 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
             default: {
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
-                this.fragment.listView.setVisibility(8);
-                this.fragment.emptyView.setVisibility(0);
+                this.fragment.listView.setVisibility(View.GONE);
+                this.fragment.emptyView.setVisibility(View.VISIBLE);
                 NewsAdapter adapter2 = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
                 this.fragment.listView.setAdapter(adapter2);
                 this.fragment.swipeRefresh.setRefreshing(false);
@@ -79,7 +80,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 SlidingMenuActivity slidingMenu = this.fragment.slidingMenu;
                 // A new dialog is made for each first load and stored on the activity, so the
                 // success and failure paths can cancel it.
-                slidingMenu.progressDialog = new ProgressDialog(slidingMenu.owner, 2132017484);
+                slidingMenu.progressDialog = new ProgressDialog(slidingMenu.owner, R.style.ProgressDialogTheme);
                 slidingMenu.progressDialog.setCancelable(true);
                 slidingMenu.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 slidingMenu.progressDialog.show();
@@ -100,8 +101,8 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 // Only the first div.newsfeed element is read. A null result shows the empty view.
                 Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element == null) {
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
                     this.fragment.slidingMenu.progressDialog.cancel();
                 } else {
                     // The combined selector below yields both these span.dis headers and the a.hll
@@ -120,8 +121,8 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                     while (it.hasNext()) {
                         TopNewsFragment.seenTitles.add(((Element) it.next()).text());
                     }
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
                     // A new adapter replaces the old one each time; nothing here appends to an
                     // earlier page.
                     NewsAdapter theAdapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
@@ -137,8 +138,8 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 TopNewsFragment.seenTitles.clear();
                 Element element2 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element2 == null) {
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
                     this.fragment.swipeRefresh.setRefreshing(false);
                 } else {
                     AbstractCollection titles2 = element2.select("span.dis");
@@ -157,8 +158,8 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                         TopNewsFragment.seenTitles.add(((Element) it2.next()).text());
                     }
 
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
 
                     NewsAdapter newsAdapter2 = new NewsAdapter(
                             this.fragment.getActivity(),

@@ -9,9 +9,11 @@ import network.NetworkUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -49,9 +51,9 @@ public class TopNewsFragment extends Fragment {
                     new SpanNewsResponseHandler(this, 0));
         } else {
             Dialog dialog = new InfoDialog(this.getActivity());
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCanceledOnTouchOutside(true);
-            dialog.getWindow().getAttributes().gravity = 17;
+            dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
             dialog.show();
         }
     }
@@ -62,13 +64,13 @@ public class TopNewsFragment extends Fragment {
         this.context = this.getActivity();
         this.slidingMenu = (SlidingMenuActivity) this.getActivity();
         // The first load shows the activity's progress dialog instead of this bar.
-        ((ProgressBar) rootView.findViewById(R.id.progress_bar1)).setVisibility(8);
+        ((ProgressBar) rootView.findViewById(R.id.progress_bar1)).setVisibility(View.GONE);
         ((TextView) rootView.findViewById(R.id.tvTitleBar)).setText("TOP STORIES");
         this.emptyView = (TextView) rootView.findViewById(R.id.tvdata);
         this.listView = (ListView) rootView.findViewById(R.id.lvbreaking);
         this.listView.setOnItemClickListener(new ItemClickListener(this, 3));
         this.swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(R.id.activity_main_swipe_refresh_layout);
-        this.swipeRefresh.setColorSchemeResources(2131099688);
+        this.swipeRefresh.setColorSchemeResources(R.color.colorAccent);
         this.swipeRefresh.setOnRefreshListener(new TypedDelegate(this, 9));
         this.loadNews();
         return rootView;

@@ -1,12 +1,14 @@
 package app.news;
 
 import android.app.ProgressDialog;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.daltaza.livefootballscoreapp.news.activity.DetailBreakingActivity;
 import com.daltaza.livefootballscoreapp.news.activity.DetailTopNewsActivity;
+import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import cz.msebera.android.httpclient.Header;
 
@@ -38,13 +40,13 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
             // On failure the web view is hidden (GONE) and the content view shown (VISIBLE).
             // Breaking news uses an inline progress bar, while top news uses the shared dialog.
             case 0:
-                ((DetailBreakingActivity)this.activity).webView.setVisibility(8);
-                ((DetailBreakingActivity)this.activity).tvdata.setVisibility(0);
-                ((DetailBreakingActivity)this.activity).progressBar.setVisibility(8);
+                ((DetailBreakingActivity)this.activity).webView.setVisibility(View.GONE);
+                ((DetailBreakingActivity)this.activity).tvdata.setVisibility(View.VISIBLE);
+                ((DetailBreakingActivity)this.activity).progressBar.setVisibility(View.GONE);
                 break;
             default:
-                ((DetailTopNewsActivity)this.activity).webView.setVisibility(8);
-                ((DetailTopNewsActivity)this.activity).contentView.setVisibility(0);
+                ((DetailTopNewsActivity)this.activity).webView.setVisibility(View.GONE);
+                ((DetailTopNewsActivity)this.activity).contentView.setVisibility(View.VISIBLE);
                 // This cancels the dialog that onStart created. DialogHolder.progressDialog is
                 // static, so a later handler's onStart replaces the reference that this cancels.
                 DialogHolder.progressDialog.cancel();
@@ -58,10 +60,10 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
         switch (mode)
         {
             case 0:
-                ((DetailBreakingActivity)this.activity).progressBar.setVisibility(0);
+                ((DetailBreakingActivity)this.activity).progressBar.setVisibility(View.VISIBLE);
                 break;
             default:
-                DialogHolder.progressDialog = new ProgressDialog((DetailTopNewsActivity)this.activity, 2132017484);
+                DialogHolder.progressDialog = new ProgressDialog((DetailTopNewsActivity)this.activity, R.style.ProgressDialogTheme);
                 DialogHolder.progressDialog.setCancelable(true);
                 DialogHolder.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 DialogHolder.progressDialog.show();

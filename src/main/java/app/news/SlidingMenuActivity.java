@@ -80,7 +80,7 @@ public abstract class SlidingMenuActivity extends SlidingFragmentBase implements
             return super.onOptionsItemSelected(menuitem);
         // This item toggles the sliding menu and consumes the event. Every other item is left to
         // the superclass.
-        case 16908332: 
+        case android.R.id.home:
             ((SlidingMenu)helper.menu).toggle();
             break;
         }

@@ -131,7 +131,7 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
                 ShareHelper.share(
                         DetailBreakingActivity.this,
                         desc,
-                        getResources().getString(2131952003)
+                        getResources().getString(R.string.share_subject)
                 );
             }
 

@@ -115,7 +115,7 @@ public class DetailTopNewsActivity extends AppCompatActivity implements View.OnC
                 ShareHelper.share(
                         DetailTopNewsActivity.this,
                         desc,
-                        getResources().getString(2131952003)
+                        getResources().getString(R.string.share_subject)
                 );
             }
 

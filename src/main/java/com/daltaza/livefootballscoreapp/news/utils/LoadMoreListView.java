@@ -6,7 +6,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
 import android.widget.AbsListView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -80,17 +83,17 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
         if (this.mOnLoadMoreListener == null) {
             return;
         }
-        // If every row fits on screen there is nothing more to reveal, so the spinner is hidden (8
-        // is View.GONE) and no load starts.
+        // If every row fits on screen there is nothing more to reveal, so the spinner is hidden
+        // and no load starts.
         if (visibleItemCount == totalItemCount) {
-            this.mProgressBarLoadMore.setVisibility(8);
+            this.mProgressBarLoadMore.setVisibility(View.GONE);
             return;
         }
         boolean loadMore = firstVisibleItem + visibleItemCount >= totalItemCount;
         // A load starts only when the last row is visible, none is pending and the list is not
-        // idle (state 0). The state starts at 0, so the first layout pass never triggers a fetch.
-        if (!this.mIsLoadingMore && loadMore && this.mCurrentScrollState != 0) {
-            this.mProgressBarLoadMore.setVisibility(0);
+        // idle. The state starts idle, so the first layout pass never triggers a fetch.
+        if (!this.mIsLoadingMore && loadMore && this.mCurrentScrollState != SCROLL_STATE_IDLE) {
+            this.mProgressBarLoadMore.setVisibility(View.VISIBLE);
             this.mIsLoadingMore = true;
             onLoadMore();
         }
@@ -98,7 +101,7 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
-        if (scrollState == 0) {
+        if (scrollState == SCROLL_STATE_IDLE) {
             view.invalidateViews();
         }
         this.mCurrentScrollState = scrollState;
@@ -127,7 +130,7 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
             if (StringUtils.isEmpty(fragment.updatedTime)) {
                 // no further page to fetch
                 fragment.listView.onLoadMoreComplete();
-                Toast.makeText(fragment.getActivity(), "All information downloaded.", 0).show();
+                Toast.makeText(fragment.getActivity(), "All information downloaded.", Toast.LENGTH_SHORT).show();
             } else {
                 String nextPage = fragment.updatedTime;
                 if (NetworkUtils.isConnected(fragment.getActivity())) {
@@ -138,9 +141,9 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
                     // When offline, the loading state is cleared and this dialog is shown.
                     fragment.listView.onLoadMoreComplete();
                     Dialog dialog = new InfoDialog(fragment.getActivity());
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCanceledOnTouchOutside(true);
-                    dialog.getWindow().getAttributes().gravity = 17;
+                    dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
                     dialog.show();
                 }
             }
@@ -152,6 +155,6 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
      */
     public void onLoadMoreComplete() {
         this.mIsLoadingMore = false;
-        this.mProgressBarLoadMore.setVisibility(8);
+        this.mProgressBarLoadMore.setVisibility(View.GONE);
     }
 }
