@@ -85,13 +85,11 @@ public class BreakingNewsFragment extends Fragment implements View.OnClickListen
         this.titleView = (TextView) this.rootView.findViewById(R.id.tvTitleBar);
         this.emptyView = (TextView) this.rootView.findViewById(R.id.tvdata);
         this.titleView.setText("LATEST NEWS");
-        LoadMoreListView loadMoreListView = (LoadMoreListView) this.rootView.findViewById(R.id.lvbreaking);
-        this.listView = loadMoreListView;
+        this.listView = (LoadMoreListView) this.rootView.findViewById(R.id.lvbreaking);
         this.listView.setOnItemClickListener(new ItemClickListener(this, 1));
         this.menuButton.setOnClickListener(this);
         this.appButton.setOnClickListener(this);
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.rootView.findViewById(R.id.activity_main_swipe_refresh_layout);
-        this.swipeRefresh = swipeRefreshLayout;
+        this.swipeRefresh = (SwipeRefreshLayout) this.rootView.findViewById(R.id.activity_main_swipe_refresh_layout);
         this.swipeRefresh.setColorSchemeResources(R.color.colorAccent);
         this.swipeRefresh.setOnRefreshListener(new ViewClickAction(this, 6));
         this.listView.setOnLoadMoreListener(new CompatHelper(this, 15));

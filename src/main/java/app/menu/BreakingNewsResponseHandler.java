@@ -2,6 +2,7 @@ package app.menu;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import app.adapter.NewsAdapter;
 import app.model.NewsItem;
@@ -13,7 +14,6 @@ import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import cz.msebera.android.httpclient.Header;
 
-import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -71,7 +71,6 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
 
     @Override
     public final void onRetry(int retryNo) {
-        int retryKind = this.kind;
     }
 
     @Override
@@ -96,7 +95,7 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 BreakingNewsFragment.seenTitles.clear();
                 // Only the first div.newsfeed element is read. A null result shows the empty view
                 // instead of a list.
-                Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                Element element = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element == null) {
                     this.fragment.progressBar.setVisibility(View.GONE);
                     this.fragment.listView.setVisibility(View.GONE);
@@ -104,10 +103,10 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 } else {
                     // The combined selector below yields both these time-slot headers and the
                     // a.hll links. Each becomes a NewsItem, headers with their text as title.
-                    AbstractCollection titles = element.select("div.rs-time-slot.js-time-slot--server");
+                    Elements titles = element.select("div.rs-time-slot.js-time-slot--server");
                     // updatedTime comes from the data-time attribute of the first span.time.
                     this.fragment.updatedTime = element.select("span.time").first().attr("data-time");
-                    for (Element element2 : (Iterable<Element>) element.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                    for (Element element2 : element.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
                         String text = element2.text();
                         String attr = element2.attr("href");
                         NewsItem newsItem = new NewsItem();
@@ -117,9 +116,9 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                     }
                     // seenTitles receives only header texts, never link titles. Load more compares
                     // against its last entry.
-                    Iterator it = titles.iterator();
+                    Iterator<Element> it = titles.iterator();
                     while (it.hasNext()) {
-                        BreakingNewsFragment.seenTitles.add(((Element) it.next()).text());
+                        BreakingNewsFragment.seenTitles.add(it.next().text());
                     }
                     this.fragment.listView.setVisibility(View.VISIBLE);
                     this.fragment.emptyView.setVisibility(View.GONE);
@@ -132,15 +131,15 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
             case 1: {
                 this.fragment.newsItems.clear();
                 BreakingNewsFragment.seenTitles.clear();
-                Element element3 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                Element element3 = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element3 == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
                     this.fragment.listView.setVisibility(View.GONE);
                     this.fragment.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    AbstractCollection titles2 = element3.select("div.rs-time-slot.js-time-slot--server");
+                    Elements titles2 = element3.select("div.rs-time-slot.js-time-slot--server");
                     this.fragment.updatedTime = element3.select("span.time").first().attr("data-time");
-                    for (Element element4 : (Iterable<Element>) element3.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                    for (Element element4 : element3.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
                         String text3 = element4.text();
                         String attr2 = element4.attr("href");
                         NewsItem newsItem2 = new NewsItem();
@@ -148,9 +147,9 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                         newsItem2.url = attr2;
                         this.fragment.newsItems.add(newsItem2);
                     }
-                    Iterator it2 = titles2.iterator();
+                    Iterator<Element> it2 = titles2.iterator();
                     while (it2.hasNext()) {
-                        BreakingNewsFragment.seenTitles.add(((Element) it2.next()).text());
+                        BreakingNewsFragment.seenTitles.add(it2.next().text());
                     }
                     this.fragment.listView.setVisibility(View.VISIBLE);
                     this.fragment.emptyView.setVisibility(View.GONE);
@@ -163,16 +162,16 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
             default: {
                 // Load more clears neither newsItems nor seenTitles, so new entries append to
                 // earlier pages.
-                Element element5 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                Element element5 = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element5 == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
                     this.fragment.listView.setVisibility(View.GONE);
                     this.fragment.emptyView.setVisibility(View.VISIBLE);
                     this.fragment.listView.onLoadMoreComplete();
                 } else {
-                    AbstractCollection select = element5.select("div.rs-time-slot.js-time-slot--server");
+                    Elements select = element5.select("div.rs-time-slot.js-time-slot--server");
                     this.fragment.updatedTime = element5.select("span.time").first().attr("data-time");
-                    for (Element element6 : (Iterable<Element>) element5.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                    for (Element element6 : element5.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
                         String title = element6.text();
                         String url = element6.attr("href");
                         // Skip entries matching the last title already seen.
@@ -185,20 +184,18 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                             this.fragment.newsItems.add(newsItem3);
                         }
                     }
-                    Iterator it3 = select.iterator();
+                    Iterator<Element> it3 = select.iterator();
                     while (it3.hasNext()) {
-                        BreakingNewsFragment.seenTitles.add(((Element) it3.next()).text());
+                        BreakingNewsFragment.seenTitles.add(it3.next().text());
                     }
                     this.fragment.listView.setVisibility(View.VISIBLE);
                     this.fragment.emptyView.setVisibility(View.GONE);
                     // The existing adapter is reused. Its items are replaced by the whole
                     // newsItems list, which already holds earlier pages.
-                    NewsAdapter newsAdapter2 = this.fragment.adapter;
-                    ArrayList newsItems = this.fragment.newsItems;
-                    ArrayList adapterItems = newsAdapter2.items;
-                    adapterItems.clear();
-                    adapterItems.addAll(newsItems);
-                    newsAdapter2.notifyDataSetChanged();
+                    NewsAdapter adapter = this.fragment.adapter;
+                    adapter.items.clear();
+                    adapter.items.addAll(this.fragment.newsItems);
+                    adapter.notifyDataSetChanged();
                     // The load-more footer is released here, on a page with no feed and on failure.
                     this.fragment.listView.onLoadMoreComplete();
                 }

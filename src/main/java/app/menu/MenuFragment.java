@@ -50,9 +50,8 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         menuAdapter.notifyDataSetChanged();
         MenuAdapter.items.add(menuTopStories);
         menuAdapter.notifyDataSetChanged();
-        ArrayList items2 = MenuAdapter.items;
-        items2.add(menuOtherFunctions);
-        menuAdapter.sectionPositions.add(items2.size() - 1);
+        items.add(menuOtherFunctions);
+        menuAdapter.sectionPositions.add(items.size() - 1);
         menuAdapter.notifyDataSetChanged();
         MenuAdapter.items.add(menuSharing);
         menuAdapter.notifyDataSetChanged();
@@ -73,15 +72,11 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         View view = inflater.inflate(R.layout.football_news_fragment_menu, container, false);
 
         this.activity = ((MainActivity) this.getActivity());
-        View findViewById = view.findViewById(R.id.lvMenuOption);
-
-        this.menuList = (ListView) findViewById;
-        Object menuItems = MenuAdapter.items;
-        Context context = this.activity;
+        this.menuList = (ListView) view.findViewById(R.id.lvMenuOption);
         MenuAdapter adapter = new MenuAdapter();
         // Must exist before loadMenuItems, which adds header positions to it.
         adapter.sectionPositions = new TreeSet<>();
-        adapter.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        adapter.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The field must be set before loadMenuItems, which notifies through it.
         menuAdapter = adapter;
         this.menuList.setAdapter(adapter);

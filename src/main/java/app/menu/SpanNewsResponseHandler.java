@@ -2,6 +2,7 @@ package app.menu;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import app.adapter.NewsAdapter;
 import app.model.NewsItem;
@@ -15,7 +16,6 @@ import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import cz.msebera.android.httpclient.Header;
 
-import java.util.AbstractCollection;
 import java.util.Iterator;
 
 /**
@@ -48,8 +48,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 TopNewsFragment.seenTitles.clear();
                 this.fragment.listView.setVisibility(View.GONE);
                 this.fragment.emptyView.setVisibility(View.VISIBLE);
-                NewsAdapter newsAdapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
-                this.fragment.listView.setAdapter(newsAdapter);
+                this.fragment.listView.setAdapter(new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1));
                 // Depends on onStart for kind 0 having created progressDialog on the activity.
                 this.fragment.slidingMenu.progressDialog.cancel();
                 return;
@@ -59,8 +58,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 TopNewsFragment.seenTitles.clear();
                 this.fragment.listView.setVisibility(View.GONE);
                 this.fragment.emptyView.setVisibility(View.VISIBLE);
-                NewsAdapter adapter2 = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
-                this.fragment.listView.setAdapter(adapter2);
+                this.fragment.listView.setAdapter(new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1));
                 this.fragment.swipeRefresh.setRefreshing(false);
                 return;
             }
@@ -69,7 +67,6 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
 
     @Override
     public final void onRetry(int retryNo) {
-        int retryKind = this.kind;
     }
 
     @Override
@@ -99,7 +96,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
                 // Only the first div.newsfeed element is read. A null result shows the empty view.
-                Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                Element element = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element == null) {
                     this.fragment.listView.setVisibility(View.GONE);
                     this.fragment.emptyView.setVisibility(View.VISIBLE);
@@ -107,8 +104,8 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 } else {
                     // The combined selector below yields both these span.dis headers and the a.hll
                     // links. Each becomes a NewsItem.
-                    AbstractCollection titles = element.select("span.dis");
-                    for (Element e : (Iterable<Element>) element.select("span.dis,a.hll")) {
+                    Elements titles = element.select("span.dis");
+                    for (Element e : element.select("span.dis,a.hll")) {
                         String text = e.text();
                         String attr = e.attr("href");
                         NewsItem newsItem = new NewsItem();
@@ -117,16 +114,15 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                         this.fragment.newsItems.add(newsItem);
                     }
                     // seenTitles receives only header texts, never link titles.
-                    Iterator it = titles.iterator();
+                    Iterator<Element> it = titles.iterator();
                     while (it.hasNext()) {
-                        TopNewsFragment.seenTitles.add(((Element) it.next()).text());
+                        TopNewsFragment.seenTitles.add(it.next().text());
                     }
                     this.fragment.listView.setVisibility(View.VISIBLE);
                     this.fragment.emptyView.setVisibility(View.GONE);
                     // A new adapter replaces the old one each time; nothing here appends to an
                     // earlier page.
-                    NewsAdapter theAdapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
-                    this.fragment.listView.setAdapter(theAdapter);
+                    this.fragment.listView.setAdapter(new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1));
                     this.fragment.slidingMenu.progressDialog.cancel();
                 }
                 return;
@@ -136,15 +132,15 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 // instead of extending it.
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
-                Element element2 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                Element element2 = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
                 if (element2 == null) {
                     this.fragment.listView.setVisibility(View.GONE);
                     this.fragment.emptyView.setVisibility(View.VISIBLE);
                     this.fragment.swipeRefresh.setRefreshing(false);
                 } else {
-                    AbstractCollection titles2 = element2.select("span.dis");
+                    Elements titles2 = element2.select("span.dis");
 
-                    for (Element titleElement : (Iterable<Element>) element2.select("span.dis,a.hll")) {
+                    for (Element titleElement : element2.select("span.dis,a.hll")) {
                         String title = titleElement.text();
                         String url = titleElement.attr("href");
                         NewsItem newsItem = new NewsItem();
@@ -153,21 +149,20 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                         this.fragment.newsItems.add(newsItem);
                     }
 
-                    Iterator it2 = titles2.iterator();
+                    Iterator<Element> it2 = titles2.iterator();
                     while (it2.hasNext()) {
-                        TopNewsFragment.seenTitles.add(((Element) it2.next()).text());
+                        TopNewsFragment.seenTitles.add(it2.next().text());
                     }
 
                     this.fragment.listView.setVisibility(View.VISIBLE);
                     this.fragment.emptyView.setVisibility(View.GONE);
 
-                    NewsAdapter newsAdapter2 = new NewsAdapter(
+                    this.fragment.listView.setAdapter(new NewsAdapter(
                             this.fragment.getActivity(),
                             R.layout.football_news_item_breaking,
                             this.fragment.newsItems,
                             1
-                    );
-                    this.fragment.listView.setAdapter(newsAdapter2);
+                    ));
                     this.fragment.swipeRefresh.setRefreshing(false);
                 }
                 return;

@@ -83,12 +83,10 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
                 // wait until the parser has finished
                 while (((DetailBreakingActivity)this.activity).helper.busy)
                     ;
-                AppCompatActivity breakingActivity;
                 // Only this exact ad footer paragraph is removed. Any change in its markup leaves
                 // it in the page.
                 String s = ((DetailBreakingActivity)this.activity).helper.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
-                breakingActivity = this.activity;
-                ((DetailBreakingActivity) breakingActivity).newsLink = s;
+                ((DetailBreakingActivity) this.activity).newsLink = s;
                 // The viewport meta and the img rule keep images within the screen width.
                 String html = (new StringBuilder())
                         .append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>")
@@ -99,7 +97,7 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
                 // This is a plain text replace, so links and iframes stop working as tags. Any
                 // "href" in the article text also becomes "hrefa".
                 html = html.replace("href", "hrefa").replace("<iframe", "<iframea");
-                ((DetailBreakingActivity) breakingActivity).webView
+                ((DetailBreakingActivity) this.activity).webView
                         .loadDataWithBaseURL(null, html, "text/html", "charset=UTF-8", null);
                 break;
             // Same steps as mode 0, applied to the top news activity.
@@ -110,10 +108,8 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
                 // wait until the parser has finished
                 while (((DetailTopNewsActivity)this.activity).helper.busy)
                     ;
-                AppCompatActivity topNewsActivity;
                 String s1 = ((DetailTopNewsActivity) activity).helper.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
-                topNewsActivity = activity;
-                ((DetailTopNewsActivity) topNewsActivity).newsLink = s1;
+                ((DetailTopNewsActivity) activity).newsLink = s1;
 
                 String html1 = (new StringBuilder())
                     .append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>")
@@ -123,7 +119,7 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
                     .toString();
                 html1 = html1.replace("href", "hrefa").replace("<iframe", "<iframea");
 
-                ((DetailTopNewsActivity) topNewsActivity).webView
+                ((DetailTopNewsActivity) activity).webView
                         .loadDataWithBaseURL(null, html1, "text/html", "charset=UTF-8", null);
                 break;
         }

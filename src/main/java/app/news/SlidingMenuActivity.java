@@ -43,8 +43,7 @@ public abstract class SlidingMenuActivity extends SlidingFragmentBase implements
         super.onCreate(bundle);
         owner = this;
 
-        int layoutId = R.layout.football_news_menu_frame;
-        setBehindContentView(getLayoutInflater().inflate(layoutId, null));
+        setBehindContentView(getLayoutInflater().inflate(R.layout.football_news_menu_frame, null));
         // A null bundle means a first launch, so the menu fragment is created. On re-creation the
         // fragment manager has already restored it, so it is looked up by its container id rather
         // than added a second time.
@@ -53,16 +52,14 @@ public abstract class SlidingMenuActivity extends SlidingFragmentBase implements
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
             menuFragment = new MenuFragment();
-
-            Fragment fragment = menuFragment;
-            transaction.replace(R.id.menu_frame, fragment, null);
+            transaction.replace(R.id.menu_frame, menuFragment, null);
             transaction.commit();
 
         } else
         {
             menuFragment = getSupportFragmentManager().findFragmentById(R.id.menu_frame);
         }
-        SlidingMenu slidingMenu = (SlidingMenu) helper.menu;
+        SlidingMenu slidingMenu = helper.menu;
         slidingMenu.setShadowWidthRes(R.dimen.shadow_width);
         slidingMenu.setShadowDrawable(R.drawable.shadow);
         slidingMenu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
@@ -81,7 +78,7 @@ public abstract class SlidingMenuActivity extends SlidingFragmentBase implements
         // This item toggles the sliding menu and consumes the event. Every other item is left to
         // the superclass.
         case android.R.id.home:
-            ((SlidingMenu)helper.menu).toggle();
+            helper.menu.toggle();
             break;
         }
         return true;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import app.delegate.TypedDelegate;
@@ -30,7 +29,7 @@ public class MainActivity extends SlidingMenuActivity {
 																.replace(R.id.content_frame, new BreakingNewsFragment())
 																.commit();
 
-								((SlidingMenu) helper.menu).setOnOpenListener(new TypedDelegate(MainActivity.this, 8));
+								helper.menu.setOnOpenListener(new TypedDelegate(MainActivity.this, 8));
 								RelativeLayout adview = (RelativeLayout) findViewById(R.id.rootadView);
 				}
 

@@ -4,7 +4,6 @@ import app.util.CalendarItemStyle;
 
 import retrofit2.Retrofit;
 
-import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
 import newsdetail.NewsDetailAdapter;
@@ -59,23 +58,19 @@ public class DetailActivity extends AppCompatActivity implements ResponseListene
 
     // Builds the API service on first use, then requests the news detail
     public final void loadNews() {
-        String link = this.link;
         // The service is static and built only once. Later calls and other screens that reach
         // ApiClient.service reuse it.
         if (ApiClient.service == null) {
             // Runs before the HTTP client and the builder are created.
             AppInitializer.initialize();
             OkHttpClient client = new OkHttpClient();
-            Call.Factory clientFactory = client;
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(ServerSetting.resolve("http://203.0.113.10:8080/"));
-            Gson gson = new Gson();
-            GsonConverterFactory converter = GsonConverterFactory.create(gson);
-            builder.addConverterFactory(converter);
-            builder.callFactory(clientFactory);
+            builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
+            builder.callFactory(client);
             // Answers reach the callbacks on the main thread, as Retrofit does on a device.
             builder.callbackExecutor(runnable -> new Handler(Looper.getMainLooper()).post(runnable));
-            ApiClient.service =( ApiService)builder.build().create(ApiService.class);
+            ApiClient.service = builder.build().create(ApiService.class);
         }
 
         // Results are routed through LineupResultCallback wrapping this activity, with code 0.
