@@ -95,23 +95,23 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 BreakingNewsFragment.seenTitles.clear();
                 // Only the first div.newsfeed element is read. A null result shows the empty view
                 // instead of a list.
-                Element element = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
-                if (element == null) {
+                Element feed = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                if (feed == null) {
                     this.fragment.progressBar.setVisibility(View.GONE);
                     this.fragment.listView.setVisibility(View.GONE);
                     this.fragment.emptyView.setVisibility(View.VISIBLE);
                 } else {
                     // The combined selector below yields both these time-slot headers and the
                     // a.hll links. Each becomes a NewsItem, headers with their text as title.
-                    Elements titles = element.select("div.rs-time-slot.js-time-slot--server");
+                    Elements titles = feed.select("div.rs-time-slot.js-time-slot--server");
                     // updatedTime comes from the data-time attribute of the first span.time.
-                    this.fragment.updatedTime = element.select("span.time").first().attr("data-time");
-                    for (Element element2 : element.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
-                        String text = element2.text();
-                        String attr = element2.attr("href");
+                    this.fragment.updatedTime = feed.select("span.time").first().attr("data-time");
+                    for (Element entry : feed.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String title = entry.text();
+                        String url = entry.attr("href");
                         NewsItem newsItem = new NewsItem();
-                        newsItem.title = text;
-                        newsItem.url = attr;
+                        newsItem.title = title;
+                        newsItem.url = url;
                         this.fragment.newsItems.add(newsItem);
                     }
                     // seenTitles receives only header texts, never link titles. Load more compares
@@ -131,25 +131,25 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
             case 1: {
                 this.fragment.newsItems.clear();
                 BreakingNewsFragment.seenTitles.clear();
-                Element element3 = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
-                if (element3 == null) {
+                Element feed = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                if (feed == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
                     this.fragment.listView.setVisibility(View.GONE);
                     this.fragment.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    Elements titles2 = element3.select("div.rs-time-slot.js-time-slot--server");
-                    this.fragment.updatedTime = element3.select("span.time").first().attr("data-time");
-                    for (Element element4 : element3.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
-                        String text3 = element4.text();
-                        String attr2 = element4.attr("href");
-                        NewsItem newsItem2 = new NewsItem();
-                        newsItem2.title = text3;
-                        newsItem2.url = attr2;
-                        this.fragment.newsItems.add(newsItem2);
+                    Elements titles = feed.select("div.rs-time-slot.js-time-slot--server");
+                    this.fragment.updatedTime = feed.select("span.time").first().attr("data-time");
+                    for (Element entry : feed.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String title = entry.text();
+                        String url = entry.attr("href");
+                        NewsItem newsItem = new NewsItem();
+                        newsItem.title = title;
+                        newsItem.url = url;
+                        this.fragment.newsItems.add(newsItem);
                     }
-                    Iterator<Element> it2 = titles2.iterator();
-                    while (it2.hasNext()) {
-                        BreakingNewsFragment.seenTitles.add(it2.next().text());
+                    Iterator<Element> it = titles.iterator();
+                    while (it.hasNext()) {
+                        BreakingNewsFragment.seenTitles.add(it.next().text());
                     }
                     this.fragment.listView.setVisibility(View.VISIBLE);
                     this.fragment.emptyView.setVisibility(View.GONE);
@@ -162,31 +162,31 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
             default: {
                 // Load more clears neither newsItems nor seenTitles, so new entries append to
                 // earlier pages.
-                Element element5 = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
-                if (element5 == null) {
+                Element feed = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                if (feed == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
                     this.fragment.listView.setVisibility(View.GONE);
                     this.fragment.emptyView.setVisibility(View.VISIBLE);
                     this.fragment.listView.onLoadMoreComplete();
                 } else {
-                    Elements select = element5.select("div.rs-time-slot.js-time-slot--server");
-                    this.fragment.updatedTime = element5.select("span.time").first().attr("data-time");
-                    for (Element element6 : element5.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
-                        String title = element6.text();
-                        String url = element6.attr("href");
+                    Elements titles = feed.select("div.rs-time-slot.js-time-slot--server");
+                    this.fragment.updatedTime = feed.select("span.time").first().attr("data-time");
+                    for (Element entry : feed.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String title = entry.text();
+                        String url = entry.attr("href");
                         // Skip entries matching the last title already seen.
                         ArrayList seenTitles = BreakingNewsFragment.seenTitles;
                         // With no headers stored there is nothing to skip.
                         if (seenTitles.isEmpty() || !title.equals(seenTitles.get(seenTitles.size() - 1))) {
-                            NewsItem newsItem3 = new NewsItem();
-                            newsItem3.url = url;
-                            newsItem3.title = title;
-                            this.fragment.newsItems.add(newsItem3);
+                            NewsItem newsItem = new NewsItem();
+                            newsItem.url = url;
+                            newsItem.title = title;
+                            this.fragment.newsItems.add(newsItem);
                         }
                     }
-                    Iterator<Element> it3 = select.iterator();
-                    while (it3.hasNext()) {
-                        BreakingNewsFragment.seenTitles.add(it3.next().text());
+                    Iterator<Element> it = titles.iterator();
+                    while (it.hasNext()) {
+                        BreakingNewsFragment.seenTitles.add(it.next().text());
                     }
                     this.fragment.listView.setVisibility(View.VISIBLE);
                     this.fragment.emptyView.setVisibility(View.GONE);

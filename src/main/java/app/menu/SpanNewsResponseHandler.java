@@ -96,21 +96,21 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
                 // Only the first div.newsfeed element is read. A null result shows the empty view.
-                Element element = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
-                if (element == null) {
+                Element feed = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                if (feed == null) {
                     this.fragment.listView.setVisibility(View.GONE);
                     this.fragment.emptyView.setVisibility(View.VISIBLE);
                     this.fragment.slidingMenu.progressDialog.cancel();
                 } else {
                     // The combined selector below yields both these span.dis headers and the a.hll
                     // links. Each becomes a NewsItem.
-                    Elements titles = element.select("span.dis");
-                    for (Element e : element.select("span.dis,a.hll")) {
-                        String text = e.text();
-                        String attr = e.attr("href");
+                    Elements titles = feed.select("span.dis");
+                    for (Element entry : feed.select("span.dis,a.hll")) {
+                        String title = entry.text();
+                        String url = entry.attr("href");
                         NewsItem newsItem = new NewsItem();
-                        newsItem.title = text;
-                        newsItem.url = attr;
+                        newsItem.title = title;
+                        newsItem.url = url;
                         this.fragment.newsItems.add(newsItem);
                     }
                     // seenTitles receives only header texts, never link titles.
@@ -132,26 +132,26 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 // instead of extending it.
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
-                Element element2 = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
-                if (element2 == null) {
+                Element feed = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                if (feed == null) {
                     this.fragment.listView.setVisibility(View.GONE);
                     this.fragment.emptyView.setVisibility(View.VISIBLE);
                     this.fragment.swipeRefresh.setRefreshing(false);
                 } else {
-                    Elements titles2 = element2.select("span.dis");
+                    Elements titles = feed.select("span.dis");
 
-                    for (Element titleElement : element2.select("span.dis,a.hll")) {
-                        String title = titleElement.text();
-                        String url = titleElement.attr("href");
+                    for (Element entry : feed.select("span.dis,a.hll")) {
+                        String title = entry.text();
+                        String url = entry.attr("href");
                         NewsItem newsItem = new NewsItem();
                         newsItem.title = title;
                         newsItem.url = url;
                         this.fragment.newsItems.add(newsItem);
                     }
 
-                    Iterator<Element> it2 = titles2.iterator();
-                    while (it2.hasNext()) {
-                        TopNewsFragment.seenTitles.add(it2.next().text());
+                    Iterator<Element> it = titles.iterator();
+                    while (it.hasNext()) {
+                        TopNewsFragment.seenTitles.add(it.next().text());
                     }
 
                     this.fragment.listView.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
     }
 
     @Override
-    public final void onFailure(int i, Header headers[], byte body[], Throwable throwable)
+    public final void onFailure(int statusCode, Header headers[], byte body[], Throwable throwable)
     {
         switch (mode)
         {
@@ -72,7 +72,7 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
     }
 
     @Override
-    public final void onSuccess(int i, Header headers[], byte body[])
+    public final void onSuccess(int statusCode, Header headers[], byte body[])
     {
         switch (mode)
         {
@@ -85,20 +85,20 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
                     ;
                 // Only this exact ad footer paragraph is removed. Any change in its markup leaves
                 // it in the page.
-                String s = ((DetailBreakingActivity)this.activity).helper.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
-                ((DetailBreakingActivity) this.activity).newsLink = s;
+                String breakingArticle = ((DetailBreakingActivity)this.activity).helper.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
+                ((DetailBreakingActivity) this.activity).newsLink = breakingArticle;
                 // The viewport meta and the img rule keep images within the screen width.
-                String html = (new StringBuilder())
+                String breakingPage = (new StringBuilder())
                         .append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>")
                         .append("<html><head><style>img { max-width: 100%; height:auto}</style><meta name=\"viewport\" content=\"width=device-width\"></head><body>")
-                        .append(s)
+                        .append(breakingArticle)
                         .append("</body></html>")
                         .toString();
                 // This is a plain text replace, so links and iframes stop working as tags. Any
                 // "href" in the article text also becomes "hrefa".
-                html = html.replace("href", "hrefa").replace("<iframe", "<iframea");
+                breakingPage = breakingPage.replace("href", "hrefa").replace("<iframe", "<iframea");
                 ((DetailBreakingActivity) this.activity).webView
-                        .loadDataWithBaseURL(null, html, "text/html", "charset=UTF-8", null);
+                        .loadDataWithBaseURL(null, breakingPage, "text/html", "charset=UTF-8", null);
                 break;
             // Same steps as mode 0, applied to the top news activity.
             default:
@@ -108,19 +108,19 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
                 // wait until the parser has finished
                 while (((DetailTopNewsActivity)this.activity).helper.busy)
                     ;
-                String s1 = ((DetailTopNewsActivity) activity).helper.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
-                ((DetailTopNewsActivity) activity).newsLink = s1;
+                String topNewsArticle = ((DetailTopNewsActivity) activity).helper.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
+                ((DetailTopNewsActivity) activity).newsLink = topNewsArticle;
 
-                String html1 = (new StringBuilder())
+                String topNewsPage = (new StringBuilder())
                     .append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>")
                     .append("<html><head><style>img { max-width: 100%; height:auto}</style><meta name=\"viewport\" content=\"width=device-width\"></head><body>")
-                    .append(s1)
+                    .append(topNewsArticle)
                     .append("</body></html>")
                     .toString();
-                html1 = html1.replace("href", "hrefa").replace("<iframe", "<iframea");
+                topNewsPage = topNewsPage.replace("href", "hrefa").replace("<iframe", "<iframea");
 
                 ((DetailTopNewsActivity) activity).webView
-                        .loadDataWithBaseURL(null, html1, "text/html", "charset=UTF-8", null);
+                        .loadDataWithBaseURL(null, topNewsPage, "text/html", "charset=UTF-8", null);
                 break;
         }
     }

@@ -12,7 +12,7 @@ public final class ProgressWebViewClient extends WebViewClient
      * dialog must already exist at this point.
      */
     @Override
-    public final void onPageFinished(WebView webview, String s)
+    public final void onPageFinished(WebView view, String url)
     {
         DialogHolder.progressDialog.cancel();
     }

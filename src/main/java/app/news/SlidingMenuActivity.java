@@ -69,12 +69,12 @@ public abstract class SlidingMenuActivity extends SlidingFragmentBase implements
     }
 
     @Override
-    public final boolean onOptionsItemSelected(MenuItem menuitem)
+    public final boolean onOptionsItemSelected(MenuItem item)
     {
-        switch (menuitem.getItemId())
+        switch (item.getItemId())
         {
         default:
-            return super.onOptionsItemSelected(menuitem);
+            return super.onOptionsItemSelected(item);
         // This item toggles the sliding menu and consumes the event. Every other item is left to
         // the superclass.
         case android.R.id.home:

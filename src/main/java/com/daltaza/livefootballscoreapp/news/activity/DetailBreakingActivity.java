@@ -51,7 +51,7 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
     public TextView tvTitleBar;
     public TextView tvdata;
     public ImageView imgsearch;
-    public String full_text_url = "";
+    public String fullTextUrl = "";
 
     /**
      * Called when the activity is first created.
@@ -62,9 +62,9 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
         setContentView(R.layout.football_news_fragment_detailbreakingnews);
 
 
-        RelativeLayout adview= (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
+        RelativeLayout bannerFrame= (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
         LinearLayout container = (LinearLayout) findViewById(R.id.banner_container);
-        AdHelper.showBannerAd(DetailBreakingActivity.this, container, adview);
+        AdHelper.showBannerAd(DetailBreakingActivity.this, container, bannerFrame);
 
 
         progressBar = (ProgressBar) findViewById(R.id.progress_bar1);
@@ -143,24 +143,24 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
             AsyncHttpClient client = new AsyncHttpClient();
             // Strip the scheme before handing the link to the full-text service
             if (BreakingNewsFragment.sourceUrl.contains("https:")) {
-                full_text_url = BreakingNewsFragment.sourceUrl.substring(8);
+                fullTextUrl = BreakingNewsFragment.sourceUrl.substring(8);
 
             } else {
-                full_text_url = BreakingNewsFragment.sourceUrl.substring(7);
+                fullTextUrl = BreakingNewsFragment.sourceUrl.substring(7);
 
             }
             // Uri.encode escapes the stripped link so that its own ? and & stay inside the url
             // parameter. "#out" is appended after encoding. The response is handled by
             // NewsDetailHandler with mode 0.
-            client.get(ServerSetting.resolve("https://ftr.fivefilters.org/makefulltextfeed.php?url=" + Uri.encode(full_text_url) + "#out"), new NewsDetailHandler(this, 0));
+            client.get(ServerSetting.resolve("https://ftr.fivefilters.org/makefulltextfeed.php?url=" + Uri.encode(fullTextUrl) + "#out"), new NewsDetailHandler(this, 0));
         } else {
             // When offline, no request is made and an info dialog is shown instead.
             Dialog dialog = new InfoDialog(this);
             // The window feature has to be requested before the dialog is shown.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCanceledOnTouchOutside(true);
-            WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
-            wmlp.gravity = Gravity.CENTER;
+            WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+            params.gravity = Gravity.CENTER;
             dialog.show();
         }
     }

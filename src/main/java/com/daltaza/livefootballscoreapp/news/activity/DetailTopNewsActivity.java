@@ -142,8 +142,8 @@ public class DetailTopNewsActivity extends AppCompatActivity implements View.OnC
             Dialog dialog = new InfoDialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCanceledOnTouchOutside(true);
-            WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
-            wmlp.gravity = Gravity.CENTER;
+            WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+            params.gravity = Gravity.CENTER;
             dialog.show();
         }
     }

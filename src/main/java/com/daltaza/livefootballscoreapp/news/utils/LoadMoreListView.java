@@ -111,8 +111,8 @@ public class LoadMoreListView extends ListView implements AbsListView.OnScrollLi
     }
 
     @Override
-    public void setOnScrollListener(OnScrollListener l) {
-        this.mOnScrollListener = l;
+    public void setOnScrollListener(OnScrollListener listener) {
+        this.mOnScrollListener = listener;
     }
 
     public void setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {

@@ -81,10 +81,10 @@ public class DetailActivity extends AppCompatActivity implements ResponseListene
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
-        RelativeLayout frame_banner = (RelativeLayout) findViewById(R.id.Admob_Banner_Frame);
+        RelativeLayout bannerFrame = (RelativeLayout) findViewById(R.id.Admob_Banner_Frame);
 
         LinearLayout container = findViewById(R.id.banner_container);
-        AdHelper.showBannerAd(this,container,frame_banner);
+        AdHelper.showBannerAd(this,container,bannerFrame);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
