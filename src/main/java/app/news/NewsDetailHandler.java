@@ -37,7 +37,7 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
     {
         switch (mode)
         {
-            // On failure the web view is hidden (GONE) and the content view shown (VISIBLE).
+            // On failure the web view is hidden (GONE) and the empty view shown (VISIBLE).
             // Breaking news uses an inline progress bar, while top news uses the shared dialog.
             case 0:
                 ((DetailBreakingActivity)this.activity).webView.setVisibility(View.GONE);
@@ -46,7 +46,7 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
                 break;
             default:
                 ((DetailTopNewsActivity)this.activity).webView.setVisibility(View.GONE);
-                ((DetailTopNewsActivity)this.activity).contentView.setVisibility(View.VISIBLE);
+                ((DetailTopNewsActivity)this.activity).emptyView.setVisibility(View.VISIBLE);
                 // This cancels the dialog that onStart created. DialogHolder.progressDialog is
                 // static, so a later handler's onStart replaces the reference that this cancels.
                 DialogHolder.progressDialog.cancel();
@@ -77,16 +77,16 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
         switch (mode)
         {
             case 0:
-                ((DetailBreakingActivity)this.activity).helper
+                ((DetailBreakingActivity)this.activity).articleParser
                         = new ArticleParser(new String(body));
-                ((DetailBreakingActivity)this.activity).helper.parse();
+                ((DetailBreakingActivity)this.activity).articleParser.parse();
                 // wait until the parser has finished
-                while (((DetailBreakingActivity)this.activity).helper.busy)
+                while (((DetailBreakingActivity)this.activity).articleParser.busy)
                     ;
                 // Only this exact ad footer paragraph is removed. Any change in its markup leaves
                 // it in the page.
-                String breakingArticle = ((DetailBreakingActivity)this.activity).helper.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
-                ((DetailBreakingActivity) this.activity).newsLink = breakingArticle;
+                String breakingArticle = ((DetailBreakingActivity)this.activity).articleParser.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
+                ((DetailBreakingActivity) this.activity).articleHtml = breakingArticle;
                 // The viewport meta and the img rule keep images within the screen width.
                 String breakingPage = (new StringBuilder())
                         .append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>")
@@ -102,14 +102,14 @@ public final class NewsDetailHandler extends AsyncHttpResponseHandler
                 break;
             // Same steps as mode 0, applied to the top news activity.
             default:
-                ((DetailTopNewsActivity)this.activity).helper
+                ((DetailTopNewsActivity)this.activity).articleParser
                         = new ArticleParser(new String(body));
-                ((DetailTopNewsActivity)this.activity).helper.parse();
+                ((DetailTopNewsActivity)this.activity).articleParser.parse();
                 // wait until the parser has finished
-                while (((DetailTopNewsActivity)this.activity).helper.busy)
+                while (((DetailTopNewsActivity)this.activity).articleParser.busy)
                     ;
-                String topNewsArticle = ((DetailTopNewsActivity) activity).helper.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
-                ((DetailTopNewsActivity) activity).newsLink = topNewsArticle;
+                String topNewsArticle = ((DetailTopNewsActivity) activity).articleParser.content.replace("<p><strong><a href=\"https://blockads.fivefilters.org\">Let's block ads!</a></strong> <a href=\"https://blockads.fivefilters.org/acceptable.html\">(Why?)</a></p>", "");
+                ((DetailTopNewsActivity) activity).articleHtml = topNewsArticle;
 
                 String topNewsPage = (new StringBuilder())
                     .append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>")

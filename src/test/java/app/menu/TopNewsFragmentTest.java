@@ -59,7 +59,7 @@ public class TopNewsFragmentTest {
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(DetailTopNewsActivity.class.getName(), next.getComponent().getClassName());
     DetailTopNewsActivity story = (DetailTopNewsActivity) Screens.start(next);
-    assertTrue(Screens.runUntil(() -> !story.newsLink.isEmpty(), 8000));
+    assertTrue(Screens.runUntil(() -> !story.articleHtml.isEmpty(), 8000));
     assertTrue(Screens.visibleTexts(story).contains("TOP STORIES DETAILS"));
     String page = shadowOf(story.webView).getLastLoadDataWithBaseURL().data;
     assertTrue(page, page.contains("<p>Harbour City goalkeeper Adam Lund has signed a new four-year contract.</p>"));
@@ -71,8 +71,8 @@ public class TopNewsFragmentTest {
     // The first story opens on the latest-news article screen.
     shadowOf(fragment.listView).performItemClick(1);
     DetailBreakingActivity first = (DetailBreakingActivity) Screens.start(shadowOf(activity).getNextStartedActivity());
-    assertTrue(Screens.runUntil(() -> !first.newsLink.isEmpty(), 8000));
-    assertTrue(first.newsLink, first.newsLink.contains("Riverside United have agreed a fee with Northgate"));
+    assertTrue(Screens.runUntil(() -> !first.articleHtml.isEmpty(), 8000));
+    assertTrue(first.articleHtml, first.articleHtml.contains("Riverside United have agreed a fee with Northgate"));
   }
 
   /** Top stories come without their feed block: the first load and a pull show the empty text. */

@@ -40,8 +40,8 @@ public class NewsDetailHandlerTest {
     assertEquals(View.GONE, breaking.progressBar.getVisibility());
 
     DetailTopNewsActivity top = Robolectric.buildActivity(DetailTopNewsActivity.class).setup().get();
-    Screens.runUntil(() -> top.contentView.getVisibility() == View.VISIBLE, 8000);
-    assertEquals(View.VISIBLE, top.contentView.getVisibility());
+    Screens.runUntil(() -> top.emptyView.getVisibility() == View.VISIBLE, 8000);
+    assertEquals(View.VISIBLE, top.emptyView.getVisibility());
     assertEquals(View.GONE, top.webView.getVisibility());
     assertFalse(DialogHolder.progressDialog.isShowing());
   }

@@ -43,9 +43,9 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
     /**
      * This starts as an empty string, so sharing does nothing until it holds a non-empty value.
      */
-    public String newsLink = "";
+    public String articleHtml = "";
     public ProgressBar progressBar;
-    public ArticleParser helper;
+    public ArticleParser articleParser;
     public WebView webView;
     public BreakingWebViewClient webViewClient;
     public TextView tvTitleBar;
@@ -112,16 +112,16 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
             finish();
 
         } else if (id == R.id.imgsearch) {
-            if (!StringUtils.isEmpty(newsLink)) {
+            if (!StringUtils.isEmpty(articleHtml)) {
                 Spanned sp;
                 // From API 24 (N) the text goes through HtmlUtils. Older versions use the
                 // single-argument Html.fromHtml.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    sp = HtmlUtils.toSpanned(newsLink);
+                    sp = HtmlUtils.toSpanned(articleHtml);
                 } else {
-                    sp = Html.fromHtml(newsLink);
+                    sp = Html.fromHtml(articleHtml);
                 }
-                // The shared text is the link rendered as plain text, followed by a store link
+                // The shared text is the article rendered as plain text, followed by a store link
                 // built from this package name. For example, package "x.y" gives
                 // "...details?id=x.y&hl=en".
                 String desc = sp + "\n" + "Link to download the app: " +

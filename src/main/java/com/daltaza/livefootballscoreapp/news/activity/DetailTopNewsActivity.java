@@ -39,14 +39,14 @@ import text.StringUtils;
 public class DetailTopNewsActivity extends AppCompatActivity implements View.OnClickListener {
     public ProgressWebViewClient webViewClient;
     public WebView webView;
-    public ArticleParser helper;
+    public ArticleParser articleParser;
     public TextView titleView;
-    public ImageView searchButton;
-    public TextView contentView;
+    public ImageView shareButton;
+    public TextView emptyView;
     /**
      * This starts empty, so sharing does nothing until it holds a non-empty value.
      */
-    public String  newsLink="";
+    public String  articleHtml="";
     public String fullTextUrl="";
 
     /**
@@ -64,13 +64,13 @@ public class DetailTopNewsActivity extends AppCompatActivity implements View.OnC
         imgDetailBack.setOnClickListener(this);
 
         titleView = (TextView) findViewById(R.id.tvTitleBar);
-        contentView = (TextView) findViewById(R.id.tvdata);
+        emptyView = (TextView) findViewById(R.id.tvdata);
 
         ImageView imgreload = (ImageView) findViewById(R.id.imgreload);
         imgreload.setOnClickListener(this);
-        searchButton = (ImageView) findViewById(R.id.imgsearch);
-        searchButton.setVisibility(View.VISIBLE);
-        searchButton.setOnClickListener(this);
+        shareButton = (ImageView) findViewById(R.id.imgsearch);
+        shareButton.setVisibility(View.VISIBLE);
+        shareButton.setOnClickListener(this);
 
         // Unlike the breaking-news screen, this uses ProgressWebViewClient with no arguments.
         webViewClient = new ProgressWebViewClient();
@@ -97,16 +97,16 @@ public class DetailTopNewsActivity extends AppCompatActivity implements View.OnC
             finish();
 
         } else if (id == R.id.imgsearch) {
-            if (!StringUtils.isEmpty(newsLink)) {
+            if (!StringUtils.isEmpty(articleHtml)) {
                 Spanned sp;
                 // From API 24 (N) the text goes through HtmlUtils. Older versions use the
                 // single-argument Html.fromHtml.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    sp = HtmlUtils.toSpanned(newsLink);
+                    sp = HtmlUtils.toSpanned(articleHtml);
                 } else {
-                    sp = Html.fromHtml(newsLink);
+                    sp = Html.fromHtml(articleHtml);
                 }
-                // The shared text is the rendered link followed by a store link for this package,
+                // The shared text is the rendered article followed by a store link for this package,
                 // for example "...details?id=x.y&hl=en".
                 String desc = sp + "\n" + "Link to download the app: " +
                         "https://play.google.com/store/apps/details?id=" +

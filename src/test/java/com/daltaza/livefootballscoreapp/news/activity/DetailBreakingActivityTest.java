@@ -30,7 +30,7 @@ public class DetailBreakingActivityTest {
     assertEquals(DetailBreakingActivity.class.getName(), next.getComponent().getClassName());
 
     DetailBreakingActivity article = (DetailBreakingActivity) Screens.start(next);
-    assertTrue(Screens.runUntil(() -> !article.newsLink.isEmpty(), 8000));
+    assertTrue(Screens.runUntil(() -> !article.articleHtml.isEmpty(), 8000));
     assertTrue(Screens.visibleTexts(article).contains("LATEST NEWS DETAILS"));
     String page = shadowOf(article.webView).getLastLoadDataWithBaseURL().data;
     assertTrue(page, page.contains("<p>Northgate will keep a share of any future sale, and the deal runs until the summer of 2030.</p>"));
