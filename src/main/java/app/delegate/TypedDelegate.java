@@ -4,7 +4,7 @@ import app.ads.AdLoadTask;
 import app.ads.ScarAdLoader;
 import app.menu.MenuFragment;
 import app.menu.TopNewsFragment;
-import app.menu.SpanNewsResponseHandler;
+import app.menu.TopNewsResponseHandler;
 import app.more.MoreFragment;
 import app.util.FutureUtils;
 
@@ -290,7 +290,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, ResponseCall
 		// Fetches news only when connected; otherwise an info dialog is shown instead.
 		if (network.NetworkUtils.isConnected(adsPlaceholderCache.context)) {
 			AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
-			asyncHttpClient.get(com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts"), new SpanNewsResponseHandler(adsPlaceholderCache, 1));
+			asyncHttpClient.get(com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts"), new TopNewsResponseHandler(adsPlaceholderCache, 1));
 			return;
 		}
 		InfoDialog infoDialog = new InfoDialog(adsPlaceholderCache.context);

@@ -28,7 +28,7 @@ import com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting;
 import java.util.ArrayList;
 
 /**
- * Shows the top stories list. The first load is SpanNewsResponseHandler kind 0, pull to refresh
+ * Shows the top stories list. The first load is TopNewsResponseHandler kind 0, pull to refresh
  * goes through TypedDelegate.onRefresh (kind 1), and a row click opens the article.
  */
 public class TopNewsFragment extends Fragment {
@@ -48,7 +48,7 @@ public class TopNewsFragment extends Fragment {
     public final void loadNews() {
         if (NetworkUtils.isConnected(this.getActivity())) {
             new AsyncHttpClient().get(ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts"),
-                    new SpanNewsResponseHandler(this, 0));
+                    new TopNewsResponseHandler(this, 0));
         } else {
             Dialog dialog = new InfoDialog(this.getActivity());
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

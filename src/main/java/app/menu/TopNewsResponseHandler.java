@@ -22,12 +22,12 @@ import java.util.Iterator;
  * Parses the top stories page into TopNewsFragment. It reads span.dis headers, has no load-more
  * kind, and builds adapters with mode 1.
  */
-public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
+public final class TopNewsResponseHandler extends AsyncHttpResponseHandler {
     // 0: first load, otherwise: pull to refresh
     public final int kind;
     public final TopNewsFragment fragment;
 
-    public SpanNewsResponseHandler(TopNewsFragment fragment, int kind) {
+    public TopNewsResponseHandler(TopNewsFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
