@@ -1,7 +1,7 @@
 package text;
 
 /**
- * String building that the shrinker split out of its callers.
+ * String building for messages.
  */
 public final class UrlBuilder {
 
