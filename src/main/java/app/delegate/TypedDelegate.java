@@ -4,7 +4,7 @@ import app.ads.AdLoadTask;
 import app.ads.ScarAdLoader;
 import app.menu.MenuFragment;
 import app.menu.TopNewsFragment;
-import app.menu.SpanNewsResponseHandler;
+import app.menu.TopNewsResponseHandler;
 import app.more.MoreFragment;
 
 import bottombar.ui.ItemSelectListener;
@@ -285,7 +285,7 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 		// Fetches news only when connected; otherwise an info dialog is shown instead.
 		if (network.NetworkUtils.isConnected(fragment.context)) {
 			AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
-			asyncHttpClient.get(com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts"), new SpanNewsResponseHandler(fragment, 1));
+			asyncHttpClient.get(com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts"), new TopNewsResponseHandler(fragment, 1));
 			return;
 		}
 		InfoDialog infoDialog = new InfoDialog(fragment.context);

@@ -2,16 +2,18 @@ package app.menu;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import app.adapter.NewsAdapter;
 import app.model.NewsItem;
+
+import android.view.View;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import cz.msebera.android.httpclient.Header;
 
-import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -46,17 +48,17 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
             case 0:
                 this.fragment.newsItems.clear();
                 BreakingNewsFragment.seenTitles.clear();
-                this.fragment.listView.setVisibility(8);
-                this.fragment.emptyView.setVisibility(0);
+                this.fragment.listView.setVisibility(View.GONE);
+                this.fragment.emptyView.setVisibility(View.VISIBLE);
                 this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                 this.fragment.listView.setAdapter(this.fragment.adapter);
-                this.fragment.progressBar.setVisibility(8);
+                this.fragment.progressBar.setVisibility(View.GONE);
                 return;
             case 1:
                 this.fragment.newsItems.clear();
                 BreakingNewsFragment.seenTitles.clear();
-                this.fragment.listView.setVisibility(8);
-                this.fragment.emptyView.setVisibility(0);
+                this.fragment.listView.setVisibility(View.GONE);
+                this.fragment.emptyView.setVisibility(View.VISIBLE);
                 this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                 this.fragment.listView.setAdapter(this.fragment.adapter);
                 this.fragment.swipeRefresh.setRefreshing(false);
@@ -69,7 +71,6 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
 
     @Override
     public final void onRetry(int retryNo) {
-        int retryKind = this.kind;
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
         // indicators.
         switch (this.kind) {
             case 0:
-                this.fragment.progressBar.setVisibility(0);
+                this.fragment.progressBar.setVisibility(View.VISIBLE);
                 return;
             default:
                 super.onStart();
@@ -94,64 +95,64 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
                 BreakingNewsFragment.seenTitles.clear();
                 // Only the first div.newsfeed element is read. A null result shows the empty view
                 // instead of a list.
-                Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
-                if (element == null) {
-                    this.fragment.progressBar.setVisibility(8);
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
+                Element feed = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                if (feed == null) {
+                    this.fragment.progressBar.setVisibility(View.GONE);
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
                 } else {
                     // The combined selector below yields both these time-slot headers and the
                     // a.hll links. Each becomes a NewsItem, headers with their text as title.
-                    AbstractCollection titles = element.select("div.rs-time-slot.js-time-slot--server");
+                    Elements titles = feed.select("div.rs-time-slot.js-time-slot--server");
                     // updatedTime comes from the data-time attribute of the first span.time.
-                    this.fragment.updatedTime = element.select("span.time").first().attr("data-time");
-                    for (Element element2 : (Iterable<Element>) element.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
-                        String text = element2.text();
-                        String attr = element2.attr("href");
+                    this.fragment.updatedTime = feed.select("span.time").first().attr("data-time");
+                    for (Element entry : feed.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String title = entry.text();
+                        String url = entry.attr("href");
                         NewsItem newsItem = new NewsItem();
-                        newsItem.title = text;
-                        newsItem.url = attr;
+                        newsItem.title = title;
+                        newsItem.url = url;
                         this.fragment.newsItems.add(newsItem);
                     }
                     // seenTitles receives only header texts, never link titles. Load more compares
                     // against its last entry.
-                    Iterator it = titles.iterator();
+                    Iterator<Element> it = titles.iterator();
                     while (it.hasNext()) {
-                        BreakingNewsFragment.seenTitles.add(((Element) it.next()).text());
+                        BreakingNewsFragment.seenTitles.add(it.next().text());
                     }
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
                     this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                     this.fragment.listView.setAdapter(this.fragment.adapter);
-                    this.fragment.progressBar.setVisibility(8);
+                    this.fragment.progressBar.setVisibility(View.GONE);
                 }
                 return;
             }
             case 1: {
                 this.fragment.newsItems.clear();
                 BreakingNewsFragment.seenTitles.clear();
-                Element element3 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
-                if (element3 == null) {
+                Element feed = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                if (feed == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    AbstractCollection titles2 = element3.select("div.rs-time-slot.js-time-slot--server");
-                    this.fragment.updatedTime = element3.select("span.time").first().attr("data-time");
-                    for (Element element4 : (Iterable<Element>) element3.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
-                        String text3 = element4.text();
-                        String attr2 = element4.attr("href");
-                        NewsItem newsItem2 = new NewsItem();
-                        newsItem2.title = text3;
-                        newsItem2.url = attr2;
-                        this.fragment.newsItems.add(newsItem2);
+                    Elements titles = feed.select("div.rs-time-slot.js-time-slot--server");
+                    this.fragment.updatedTime = feed.select("span.time").first().attr("data-time");
+                    for (Element entry : feed.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String title = entry.text();
+                        String url = entry.attr("href");
+                        NewsItem newsItem = new NewsItem();
+                        newsItem.title = title;
+                        newsItem.url = url;
+                        this.fragment.newsItems.add(newsItem);
                     }
-                    Iterator it2 = titles2.iterator();
-                    while (it2.hasNext()) {
-                        BreakingNewsFragment.seenTitles.add(((Element) it2.next()).text());
+                    Iterator<Element> it = titles.iterator();
+                    while (it.hasNext()) {
+                        BreakingNewsFragment.seenTitles.add(it.next().text());
                     }
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
                     this.fragment.adapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 0);
                     this.fragment.listView.setAdapter(this.fragment.adapter);
                     this.fragment.swipeRefresh.setRefreshing(false);
@@ -161,42 +162,40 @@ public final class BreakingNewsResponseHandler extends AsyncHttpResponseHandler 
             default: {
                 // Load more clears neither newsItems nor seenTitles, so new entries append to
                 // earlier pages.
-                Element element5 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
-                if (element5 == null) {
+                Element feed = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                if (feed == null) {
                     this.fragment.swipeRefresh.setRefreshing(false);
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
                     this.fragment.listView.onLoadMoreComplete();
                 } else {
-                    AbstractCollection select = element5.select("div.rs-time-slot.js-time-slot--server");
-                    this.fragment.updatedTime = element5.select("span.time").first().attr("data-time");
-                    for (Element element6 : (Iterable<Element>) element5.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
-                        String title = element6.text();
-                        String url = element6.attr("href");
+                    Elements titles = feed.select("div.rs-time-slot.js-time-slot--server");
+                    this.fragment.updatedTime = feed.select("span.time").first().attr("data-time");
+                    for (Element entry : feed.select("div.rs-time-slot.js-time-slot--server,a.hll")) {
+                        String title = entry.text();
+                        String url = entry.attr("href");
                         // Skip entries matching the last title already seen.
                         ArrayList seenTitles = BreakingNewsFragment.seenTitles;
                         // With no headers stored there is nothing to skip.
                         if (seenTitles.isEmpty() || !title.equals(seenTitles.get(seenTitles.size() - 1))) {
-                            NewsItem newsItem3 = new NewsItem();
-                            newsItem3.url = url;
-                            newsItem3.title = title;
-                            this.fragment.newsItems.add(newsItem3);
+                            NewsItem newsItem = new NewsItem();
+                            newsItem.url = url;
+                            newsItem.title = title;
+                            this.fragment.newsItems.add(newsItem);
                         }
                     }
-                    Iterator it3 = select.iterator();
-                    while (it3.hasNext()) {
-                        BreakingNewsFragment.seenTitles.add(((Element) it3.next()).text());
+                    Iterator<Element> it = titles.iterator();
+                    while (it.hasNext()) {
+                        BreakingNewsFragment.seenTitles.add(it.next().text());
                     }
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
                     // The existing adapter is reused. Its items are replaced by the whole
                     // newsItems list, which already holds earlier pages.
-                    NewsAdapter newsAdapter2 = this.fragment.adapter;
-                    ArrayList newsItems = this.fragment.newsItems;
-                    ArrayList adapterItems = newsAdapter2.items;
-                    adapterItems.clear();
-                    adapterItems.addAll(newsItems);
-                    newsAdapter2.notifyDataSetChanged();
+                    NewsAdapter adapter = this.fragment.adapter;
+                    adapter.items.clear();
+                    adapter.items.addAll(this.fragment.newsItems);
+                    adapter.notifyDataSetChanged();
                     // The load-more footer is released here, on a page with no feed and on failure.
                     this.fragment.listView.onLoadMoreComplete();
                 }

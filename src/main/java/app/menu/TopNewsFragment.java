@@ -9,9 +9,11 @@ import network.NetworkUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -26,7 +28,7 @@ import com.daltaza.livefootballtvhdstreamingscorefast.ServerSetting;
 import java.util.ArrayList;
 
 /**
- * Shows the top stories list. The first load is SpanNewsResponseHandler kind 0, pull to refresh
+ * Shows the top stories list. The first load is TopNewsResponseHandler kind 0, pull to refresh
  * goes through TypedDelegate.onRefresh (kind 1), and a row click opens the article.
  */
 public class TopNewsFragment extends Fragment {
@@ -46,12 +48,12 @@ public class TopNewsFragment extends Fragment {
     public final void loadNews() {
         if (NetworkUtils.isConnected(this.getActivity())) {
             new AsyncHttpClient().get(ServerSetting.resolve("http://www.newsnow.co.uk/h/Sport/Football/Transfer+Talk/Top+Sources?type=ts"),
-                    new SpanNewsResponseHandler(this, 0));
+                    new TopNewsResponseHandler(this, 0));
         } else {
             Dialog dialog = new InfoDialog(this.getActivity());
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCanceledOnTouchOutside(true);
-            dialog.getWindow().getAttributes().gravity = 17;
+            dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
             dialog.show();
         }
     }
@@ -62,13 +64,13 @@ public class TopNewsFragment extends Fragment {
         this.context = this.getActivity();
         this.slidingMenu = (SlidingMenuActivity) this.getActivity();
         // The first load shows the activity's progress dialog instead of this bar.
-        ((ProgressBar) rootView.findViewById(R.id.progress_bar1)).setVisibility(8);
+        ((ProgressBar) rootView.findViewById(R.id.progress_bar1)).setVisibility(View.GONE);
         ((TextView) rootView.findViewById(R.id.tvTitleBar)).setText("TOP STORIES");
         this.emptyView = (TextView) rootView.findViewById(R.id.tvdata);
         this.listView = (ListView) rootView.findViewById(R.id.lvbreaking);
         this.listView.setOnItemClickListener(new ItemClickListener(this, 3));
         this.swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(R.id.activity_main_swipe_refresh_layout);
-        this.swipeRefresh.setColorSchemeResources(2131099688);
+        this.swipeRefresh.setColorSchemeResources(R.color.colorAccent);
         this.swipeRefresh.setOnRefreshListener(new TypedDelegate(this, 9));
         this.loadNews();
         return rootView;

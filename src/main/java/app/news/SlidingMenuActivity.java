@@ -43,8 +43,7 @@ public abstract class SlidingMenuActivity extends SlidingFragmentBase implements
         super.onCreate(bundle);
         owner = this;
 
-        int layoutId = R.layout.football_news_menu_frame;
-        setBehindContentView(getLayoutInflater().inflate(layoutId, null));
+        setBehindContentView(getLayoutInflater().inflate(R.layout.football_news_menu_frame, null));
         // A null bundle means a first launch, so the menu fragment is created. On re-creation the
         // fragment manager has already restored it, so it is looked up by its container id rather
         // than added a second time.
@@ -53,16 +52,14 @@ public abstract class SlidingMenuActivity extends SlidingFragmentBase implements
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = FragmentTransactions.beginTransaction(fragmentManager, fragmentManager);
             menuFragment = new MenuFragment();
-
-            Fragment fragment = menuFragment;
-            transaction.replace(R.id.menu_frame, fragment, null);
+            transaction.replace(R.id.menu_frame, menuFragment, null);
             transaction.commit();
 
         } else
         {
             menuFragment = getSupportFragmentManager().findFragmentById(R.id.menu_frame);
         }
-        SlidingMenu slidingMenu = (SlidingMenu) helper.menu;
+        SlidingMenu slidingMenu = helper.menu;
         slidingMenu.setShadowWidthRes(R.dimen.shadow_width);
         slidingMenu.setShadowDrawable(R.drawable.shadow);
         slidingMenu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
@@ -72,16 +69,16 @@ public abstract class SlidingMenuActivity extends SlidingFragmentBase implements
     }
 
     @Override
-    public final boolean onOptionsItemSelected(MenuItem menuitem)
+    public final boolean onOptionsItemSelected(MenuItem item)
     {
-        switch (menuitem.getItemId())
+        switch (item.getItemId())
         {
         default:
-            return super.onOptionsItemSelected(menuitem);
+            return super.onOptionsItemSelected(item);
         // This item toggles the sliding menu and consumes the event. Every other item is left to
         // the superclass.
-        case 16908332: 
-            ((SlidingMenu)helper.menu).toggle();
+        case android.R.id.home:
+            helper.menu.toggle();
             break;
         }
         return true;

@@ -43,15 +43,15 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
     /**
      * This starts as an empty string, so sharing does nothing until it holds a non-empty value.
      */
-    public String newsLink = "";
+    public String articleHtml = "";
     public ProgressBar progressBar;
-    public ArticleParser helper;
+    public ArticleParser articleParser;
     public WebView webView;
     public BreakingWebViewClient webViewClient;
     public TextView tvTitleBar;
     public TextView tvdata;
     public ImageView imgsearch;
-    public String full_text_url = "";
+    public String fullTextUrl = "";
 
     /**
      * Called when the activity is first created.
@@ -62,9 +62,9 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
         setContentView(R.layout.football_news_fragment_detailbreakingnews);
 
 
-        RelativeLayout adview= (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
+        RelativeLayout bannerFrame= (RelativeLayout)findViewById(R.id.Admob_Banner_Frame);
         LinearLayout container = (LinearLayout) findViewById(R.id.banner_container);
-        AdHelper.showBannerAd(DetailBreakingActivity.this, container, adview);
+        AdHelper.showBannerAd(DetailBreakingActivity.this, container, bannerFrame);
 
 
         progressBar = (ProgressBar) findViewById(R.id.progress_bar1);
@@ -112,16 +112,16 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
             finish();
 
         } else if (id == R.id.imgsearch) {
-            if (!StringUtils.isEmpty(newsLink)) {
+            if (!StringUtils.isEmpty(articleHtml)) {
                 Spanned sp;
                 // From API 24 (N) the text goes through HtmlUtils. Older versions use the
                 // single-argument Html.fromHtml.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    sp = HtmlUtils.toSpanned(newsLink);
+                    sp = HtmlUtils.toSpanned(articleHtml);
                 } else {
-                    sp = Html.fromHtml(newsLink);
+                    sp = Html.fromHtml(articleHtml);
                 }
-                // The shared text is the link rendered as plain text, followed by a store link
+                // The shared text is the article rendered as plain text, followed by a store link
                 // built from this package name. For example, package "x.y" gives
                 // "...details?id=x.y&hl=en".
                 String desc = sp + "\n" + "Link to download the app: " +
@@ -131,7 +131,7 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
                 ShareHelper.share(
                         DetailBreakingActivity.this,
                         desc,
-                        getResources().getString(2131952003)
+                        getResources().getString(R.string.share_subject)
                 );
             }
 
@@ -143,24 +143,24 @@ public class DetailBreakingActivity extends AppCompatActivity implements View.On
             AsyncHttpClient client = new AsyncHttpClient();
             // Strip the scheme before handing the link to the full-text service
             if (BreakingNewsFragment.sourceUrl.contains("https:")) {
-                full_text_url = BreakingNewsFragment.sourceUrl.substring(8);
+                fullTextUrl = BreakingNewsFragment.sourceUrl.substring(8);
 
             } else {
-                full_text_url = BreakingNewsFragment.sourceUrl.substring(7);
+                fullTextUrl = BreakingNewsFragment.sourceUrl.substring(7);
 
             }
             // Uri.encode escapes the stripped link so that its own ? and & stay inside the url
             // parameter. "#out" is appended after encoding. The response is handled by
             // NewsDetailHandler with mode 0.
-            client.get(ServerSetting.resolve("https://ftr.fivefilters.org/makefulltextfeed.php?url=" + Uri.encode(full_text_url) + "#out"), new NewsDetailHandler(this, 0));
+            client.get(ServerSetting.resolve("https://ftr.fivefilters.org/makefulltextfeed.php?url=" + Uri.encode(fullTextUrl) + "#out"), new NewsDetailHandler(this, 0));
         } else {
             // When offline, no request is made and an info dialog is shown instead.
             Dialog dialog = new InfoDialog(this);
             // The window feature has to be requested before the dialog is shown.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCanceledOnTouchOutside(true);
-            WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
-            wmlp.gravity = Gravity.CENTER;
+            WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+            params.gravity = Gravity.CENTER;
             dialog.show();
         }
     }

@@ -2,31 +2,32 @@ package app.menu;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import app.adapter.NewsAdapter;
 import app.model.NewsItem;
 import app.news.SlidingMenuActivity;
 
 import android.app.ProgressDialog;
+import android.view.View;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.daltaza.livefootballtvhdstreamingscorefast.R;
 
 import cz.msebera.android.httpclient.Header;
 
-import java.util.AbstractCollection;
 import java.util.Iterator;
 
 /**
  * Parses the top stories page into TopNewsFragment. It reads span.dis headers, has no load-more
  * kind, and builds adapters with mode 1.
  */
-public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
+public final class TopNewsResponseHandler extends AsyncHttpResponseHandler {
     // 0: first load, otherwise: pull to refresh
     public final int kind;
     public final TopNewsFragment fragment;
 
-    public SpanNewsResponseHandler(TopNewsFragment fragment, int kind) {
+    public TopNewsResponseHandler(TopNewsFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -45,10 +46,9 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
             case 0: {
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
-                this.fragment.listView.setVisibility(8);
-                this.fragment.emptyView.setVisibility(0);
-                NewsAdapter newsAdapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
-                this.fragment.listView.setAdapter(newsAdapter);
+                this.fragment.listView.setVisibility(View.GONE);
+                this.fragment.emptyView.setVisibility(View.VISIBLE);
+                this.fragment.listView.setAdapter(new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1));
                 // Depends on onStart for kind 0 having created progressDialog on the activity.
                 this.fragment.slidingMenu.progressDialog.cancel();
                 return;
@@ -56,10 +56,9 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
             default: {
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
-                this.fragment.listView.setVisibility(8);
-                this.fragment.emptyView.setVisibility(0);
-                NewsAdapter adapter2 = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
-                this.fragment.listView.setAdapter(adapter2);
+                this.fragment.listView.setVisibility(View.GONE);
+                this.fragment.emptyView.setVisibility(View.VISIBLE);
+                this.fragment.listView.setAdapter(new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1));
                 this.fragment.swipeRefresh.setRefreshing(false);
                 return;
             }
@@ -68,7 +67,6 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
 
     @Override
     public final void onRetry(int retryNo) {
-        int retryKind = this.kind;
     }
 
     @Override
@@ -79,7 +77,7 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 SlidingMenuActivity slidingMenu = this.fragment.slidingMenu;
                 // A new dialog is made for each first load and stored on the activity, so the
                 // success and failure paths can cancel it.
-                slidingMenu.progressDialog = new ProgressDialog(slidingMenu.owner, 2132017484);
+                slidingMenu.progressDialog = new ProgressDialog(slidingMenu.owner, R.style.ProgressDialogTheme);
                 slidingMenu.progressDialog.setCancelable(true);
                 slidingMenu.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                 slidingMenu.progressDialog.show();
@@ -98,34 +96,33 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
                 // Only the first div.newsfeed element is read. A null result shows the empty view.
-                Element element = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
-                if (element == null) {
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
+                Element feed = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                if (feed == null) {
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
                     this.fragment.slidingMenu.progressDialog.cancel();
                 } else {
                     // The combined selector below yields both these span.dis headers and the a.hll
                     // links. Each becomes a NewsItem.
-                    AbstractCollection titles = element.select("span.dis");
-                    for (Element e : (Iterable<Element>) element.select("span.dis,a.hll")) {
-                        String text = e.text();
-                        String attr = e.attr("href");
+                    Elements titles = feed.select("span.dis");
+                    for (Element entry : feed.select("span.dis,a.hll")) {
+                        String title = entry.text();
+                        String url = entry.attr("href");
                         NewsItem newsItem = new NewsItem();
-                        newsItem.title = text;
-                        newsItem.url = attr;
+                        newsItem.title = title;
+                        newsItem.url = url;
                         this.fragment.newsItems.add(newsItem);
                     }
                     // seenTitles receives only header texts, never link titles.
-                    Iterator it = titles.iterator();
+                    Iterator<Element> it = titles.iterator();
                     while (it.hasNext()) {
-                        TopNewsFragment.seenTitles.add(((Element) it.next()).text());
+                        TopNewsFragment.seenTitles.add(it.next().text());
                     }
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
                     // A new adapter replaces the old one each time; nothing here appends to an
                     // earlier page.
-                    NewsAdapter theAdapter = new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1);
-                    this.fragment.listView.setAdapter(theAdapter);
+                    this.fragment.listView.setAdapter(new NewsAdapter(this.fragment.getActivity(), R.layout.football_news_item_breaking, this.fragment.newsItems, 1));
                     this.fragment.slidingMenu.progressDialog.cancel();
                 }
                 return;
@@ -135,38 +132,37 @@ public final class SpanNewsResponseHandler extends AsyncHttpResponseHandler {
                 // instead of extending it.
                 this.fragment.newsItems.clear();
                 TopNewsFragment.seenTitles.clear();
-                Element element2 = (Element) Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
-                if (element2 == null) {
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
+                Element feed = Jsoup.parse(new String(responseBody)).select("div.newsfeed").first();
+                if (feed == null) {
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
                     this.fragment.swipeRefresh.setRefreshing(false);
                 } else {
-                    AbstractCollection titles2 = element2.select("span.dis");
+                    Elements titles = feed.select("span.dis");
 
-                    for (Element titleElement : (Iterable<Element>) element2.select("span.dis,a.hll")) {
-                        String title = titleElement.text();
-                        String url = titleElement.attr("href");
+                    for (Element entry : feed.select("span.dis,a.hll")) {
+                        String title = entry.text();
+                        String url = entry.attr("href");
                         NewsItem newsItem = new NewsItem();
                         newsItem.title = title;
                         newsItem.url = url;
                         this.fragment.newsItems.add(newsItem);
                     }
 
-                    Iterator it2 = titles2.iterator();
-                    while (it2.hasNext()) {
-                        TopNewsFragment.seenTitles.add(((Element) it2.next()).text());
+                    Iterator<Element> it = titles.iterator();
+                    while (it.hasNext()) {
+                        TopNewsFragment.seenTitles.add(it.next().text());
                     }
 
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
 
-                    NewsAdapter newsAdapter2 = new NewsAdapter(
+                    this.fragment.listView.setAdapter(new NewsAdapter(
                             this.fragment.getActivity(),
                             R.layout.football_news_item_breaking,
                             this.fragment.newsItems,
                             1
-                    );
-                    this.fragment.listView.setAdapter(newsAdapter2);
+                    ));
                     this.fragment.swipeRefresh.setRefreshing(false);
                 }
                 return;
