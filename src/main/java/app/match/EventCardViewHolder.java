@@ -20,8 +20,8 @@ public final class EventCardViewHolder extends ViewHolder {
 
     public EventCardViewHolder(View view) {
         super(view);
-        this.timeText = view.findViewById(R.id.tv_match_detail_event_time);
-        this.playerText = view.findViewById(R.id.tv_match_detail_event_card_player);
-        this.cardIcon = view.findViewById(R.id.img_match_detail_event_card);
+        this.timeText = (TextView) view.findViewById(R.id.tv_match_detail_event_time);
+        this.playerText = (TextView) view.findViewById(R.id.tv_match_detail_event_card_player);
+        this.cardIcon = (ImageView) view.findViewById(R.id.img_match_detail_event_card);
     }
 }

@@ -23,11 +23,11 @@ public final class GoalEventViewHolder extends ViewHolder {
 
     public GoalEventViewHolder(View view) {
         super(view);
-        this.timeText = view.findViewById(R.id.tv_match_detail_event_time);
-        this.scoreText = view.findViewById(R.id.tv_match_detail_event_goal_score);
-        this.assistText = view.findViewById(R.id.tv_match_detail_event_goal_assist);
-        this.homeGoldText = view.findViewById(R.id.tv_match_detail_event_gold_home);
-        this.awayGoldText = view.findViewById(R.id.tv_match_detail_event_gold_away);
-        this.goalIcon = view.findViewById(R.id.img_match_detail_event_goal);
+        this.timeText = (TextView) view.findViewById(R.id.tv_match_detail_event_time);
+        this.scoreText = (TextView) view.findViewById(R.id.tv_match_detail_event_goal_score);
+        this.assistText = (TextView) view.findViewById(R.id.tv_match_detail_event_goal_assist);
+        this.homeGoldText = (TextView) view.findViewById(R.id.tv_match_detail_event_gold_home);
+        this.awayGoldText = (TextView) view.findViewById(R.id.tv_match_detail_event_gold_away);
+        this.goalIcon = (ImageView) view.findViewById(R.id.img_match_detail_event_goal);
     }
 }

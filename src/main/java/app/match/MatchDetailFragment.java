@@ -131,7 +131,7 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         if (preGame.getHomeTeamPerformance().size() > 0) {
             for (String result : preGame.getHomeTeamPerformance()) {
                 View itemView = View.inflate(getContext(), R.layout.item_performance, null);
-                TextView resultView = itemView.findViewById(R.id.tv_result);
+                TextView resultView = (TextView) itemView.findViewById(R.id.tv_result);
                 resultView.setText(result);
                 if ("W".equals(result)) {
                     resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_win));
@@ -148,7 +148,7 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         if (preGame.getAwayTeamPerformance().size() > 0) {
             for (String result : preGame.getAwayTeamPerformance()) {
                 View itemView = View.inflate(getContext(), R.layout.item_performance, null);
-                TextView resultView = itemView.findViewById(R.id.tv_result);
+                TextView resultView = (TextView) itemView.findViewById(R.id.tv_result);
                 resultView.setText(result);
                 if ("W".equals(result)) {
                     resultView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.bg_win));
@@ -202,57 +202,59 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         // super must run first because it creates refreshHandler.
         super.onViewCreated(view, bundle);
         this.loadingView = view.findViewById(R.id.loadingPanel);
-        this.tournamentText = view.findViewById(R.id.tv_match_detail_tournament);
-        this.tournamentLogo = view.findViewById(R.id.img_match_detail_tournament_logo);
-        this.stadiumText = view.findViewById(R.id.tv_match_detail_stadium);
-        this.dateText = view.findViewById(R.id.tv_match_detail_date);
-        this.timeText = view.findViewById(R.id.tv_match_detail_time);
-        this.homeTeamName = view.findViewById(R.id.tv_match_detail_home_team_name);
-        this.awayTeamName = view.findViewById(R.id.tv_match_detail_away_team_name);
-        this.homeGoals = view.findViewById(R.id.tv_match_detail_home_team_goals);
-        this.awayGoals = view.findViewById(R.id.tv_match_detail_away_team_goals);
-        this.goalLayout = view.findViewById(R.id.ll_goal_match);
-        this.statusText = view.findViewById(R.id.tv_match_detail_status_description);
-        this.homeLogo = view.findViewById(R.id.img_match_detail_home_team_logo);
-        this.awayLogo = view.findViewById(R.id.img_match_detail_away_team_logo);
+        this.tournamentText = (TextView) view.findViewById(R.id.tv_match_detail_tournament);
+        this.tournamentLogo = (ImageView) view.findViewById(R.id.img_match_detail_tournament_logo);
+        this.stadiumText = (TextView) view.findViewById(R.id.tv_match_detail_stadium);
+        this.dateText = (TextView) view.findViewById(R.id.tv_match_detail_date);
+        this.timeText = (TextView) view.findViewById(R.id.tv_match_detail_time);
+        this.homeTeamName = (TextView) view.findViewById(R.id.tv_match_detail_home_team_name);
+        this.awayTeamName = (TextView) view.findViewById(R.id.tv_match_detail_away_team_name);
+        this.homeGoals = (TextView) view.findViewById(R.id.tv_match_detail_home_team_goals);
+        this.awayGoals = (TextView) view.findViewById(R.id.tv_match_detail_away_team_goals);
+        this.goalLayout = (LinearLayout) view.findViewById(R.id.ll_goal_match);
+        this.statusText = (TextView) view.findViewById(R.id.tv_match_detail_status_description);
+        this.homeLogo = (ImageView) view.findViewById(R.id.img_match_detail_home_team_logo);
+        this.awayLogo = (ImageView) view.findViewById(R.id.img_match_detail_away_team_logo);
         View scrollView = view.findViewById(R.id.view_scroll);
         // Focus goes to the scroll container, and both lists are made non-focusable below, so
         // neither list pulls the page's scroll position to itself.
         scrollView.requestFocus();
-        this.bestPlayerRow = view.findViewById(R.id.best_player_row);
-        this.eventsList = view.findViewById(R.id.list_events);
-        this.homeBestPlayerImage = view.findViewById(R.id.img_homeBestPlayer);
-        this.awayBestPlayerImage = view.findViewById(R.id.img_awayBestPlayer);
-        this.homePlayerName = view.findViewById(R.id.tv_homePlayer);
-        this.awayPlayerName = view.findViewById(R.id.tv_awayPlayer);
-        this.homeRating = view.findViewById(R.id.tv_homeRating);
-        this.awayRating = view.findViewById(R.id.tv_awayRating);
-        this.pregameLayout = view.findViewById(R.id.ln_pregame_layout);
-        this.venueText = view.findViewById(R.id.tv_match_detail_venue);
-        this.refereeText = view.findViewById(R.id.tv_match_detail_referee);
-        this.refereeLayout = view.findViewById(R.id.ln_referee);
-        this.homePerformanceLayout = view.findViewById(R.id.ll_home_performance);
-        this.awayPerformanceLayout = view.findViewById(R.id.ll_away_performance);
-        this.performanceLayout = view.findViewById(R.id.ll_performance);
-        LinearLayout headToHeadLayout = view.findViewById(R.id.ln_head_to_head);
-        this.gamesList = view.findViewById(R.id.list_games);
+        this.bestPlayerRow = (ViewGroup) view.findViewById(R.id.best_player_row);
+        this.eventsList = (RecyclerView) view.findViewById(R.id.list_events);
+        this.homeBestPlayerImage = (ImageView) view.findViewById(R.id.img_homeBestPlayer);
+        this.awayBestPlayerImage = (ImageView) view.findViewById(R.id.img_awayBestPlayer);
+        this.homePlayerName = (TextView) view.findViewById(R.id.tv_homePlayer);
+        this.awayPlayerName = (TextView) view.findViewById(R.id.tv_awayPlayer);
+        this.homeRating = (TextView) view.findViewById(R.id.tv_homeRating);
+        this.awayRating = (TextView) view.findViewById(R.id.tv_awayRating);
+        this.pregameLayout = (LinearLayout) view.findViewById(R.id.ln_pregame_layout);
+        this.venueText = (TextView) view.findViewById(R.id.tv_match_detail_venue);
+        this.refereeText = (TextView) view.findViewById(R.id.tv_match_detail_referee);
+        this.refereeLayout = (LinearLayout) view.findViewById(R.id.ln_referee);
+        this.homePerformanceLayout = (LinearLayout) view.findViewById(R.id.ll_home_performance);
+        this.awayPerformanceLayout = (LinearLayout) view.findViewById(R.id.ll_away_performance);
+        this.performanceLayout = (LinearLayout) view.findViewById(R.id.ll_performance);
+        LinearLayout headToHeadLayout = (LinearLayout) view.findViewById(R.id.ln_head_to_head);
+        this.gamesList = (RecyclerView) view.findViewById(R.id.list_games);
         DispatchClickListener dispatchClickListener = new DispatchClickListener(this, 2);
         view.findViewById(R.id.group_view_home_team).setOnClickListener(dispatchClickListener);
         view.findViewById(R.id.group_view_away_team).setOnClickListener(dispatchClickListener);
         view.findViewById(R.id.group_view_home_best_player).setOnClickListener(dispatchClickListener);
         view.findViewById(R.id.group_view_away_best_player).setOnClickListener(dispatchClickListener);
         setupHeader(view);
-        LinearLayoutManager eventsLayoutManager = new LinearLayoutManager(getContext());
-        eventsLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        this.eventsList.setLayoutManager(eventsLayoutManager);
+        getContext();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        this.eventsList.setLayoutManager(layoutManager);
         this.eventsList.setAdapter(createAdapter());
         // With nested scrolling off, the lists move with the enclosing page rather than scrolling
         // on their own.
         this.eventsList.setNestedScrollingEnabled(false);
         this.eventsList.setFocusable(false);
-        LinearLayoutManager gamesLayoutManager = new LinearLayoutManager(getContext());
-        gamesLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        this.gamesList.setLayoutManager(gamesLayoutManager);
+        getContext();
+        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
+        layoutManager2.setOrientation(RecyclerView.VERTICAL);
+        this.gamesList.setLayoutManager(layoutManager2);
         this.gamesList.setAdapter(null);
         this.gamesList.setNestedScrollingEnabled(false);
         this.gamesList.setFocusable(false);

@@ -65,10 +65,11 @@ public class MatchEventsFragment extends MatchDetailFragment {
         this.eventLoader = new ResponseHandler(new ApiCallFactory(28), 1);
         // Built in onCreate so createAdapter hands the same instance to every recreated view. Its
         // rows are the incidents, each bound by its own holder.
-        FixtureAdapter incidentAdapter = new IncidentAdapter(4);
-        incidentAdapter.context = getContext();
-        incidentAdapter.items = new ArrayList();
-        this.adapter = incidentAdapter;
+        FixtureAdapter adapter2 = new IncidentAdapter(4);
+        adapter2.items = new ArrayList();
+        adapter2.context = getContext();
+        adapter2.items = new ArrayList();
+        this.adapter = adapter2;
     }
 
     @Override

@@ -48,37 +48,41 @@ public class MatchFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
+        int i;
         super.onViewCreated(view, bundle);
         View backArrow = view.findViewById(R.id.img_back_arrow);
-        TabLayout tabLayout = view.findViewById(R.id.tab_layout_match);
-        ViewPager viewPager = view.findViewById(R.id.view_pager_match);
-        this.titleText = view.findViewById(R.id.txtTitle);
+        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout_match);
+        ViewPager viewPager = (ViewPager) view.findViewById(R.id.view_pager_match);
+        this.titleText = (TextView) view.findViewById(R.id.txtTitle);
         Context context = getContext();
         FragmentManager childFragmentManager = getChildFragmentManager();
+        int matchId = this.matchId;
         MatchPagerAdapter pagerAdapter = new MatchPagerAdapter(childFragmentManager);
         // Icons and titles are matched to fragments by index, so the arrays and the fragment list
         // must keep the same order and length.
-        pagerAdapter.tabIcons = new int[]{R.drawable.ic_tab_statistics, R.drawable.ic_tab_events, R.drawable.ic_tab_lineup};
-        pagerAdapter.tabTitles = new int[]{R.string.statistics, R.string.events, R.string.lineups};
+        int[] icons = {R.drawable.ic_tab_statistics, R.drawable.ic_tab_events, R.drawable.ic_tab_lineup};
+        pagerAdapter.tabIcons = icons;
+        int[] titles = {R.string.statistics, R.string.events, R.string.lineups};
+        pagerAdapter.tabTitles = titles;
         pagerAdapter.context = context;
         pagerAdapter.fragments = new ArrayList();
         // Each child gets its own Bundle and a reference back to this fragment.
-        Bundle statisticsArguments = new Bundle();
-        statisticsArguments.putInt("MATCH_ID", matchId);
+        Bundle bundle2 = new Bundle();
+        bundle2.putInt("MATCH_ID", matchId);
         StatisticsFragment statisticsFragment = new StatisticsFragment();
-        statisticsFragment.setArguments(statisticsArguments);
+        statisticsFragment.setArguments(bundle2);
         statisticsFragment.parentFragment = this;
         pagerAdapter.fragments.add(statisticsFragment);
-        Bundle eventsArguments = new Bundle();
-        eventsArguments.putInt("MATCH_ID", matchId);
+        Bundle bundle3 = new Bundle();
+        bundle3.putInt("MATCH_ID", matchId);
         MatchEventsFragment matchEventsFragment = new MatchEventsFragment();
-        matchEventsFragment.setArguments(eventsArguments);
+        matchEventsFragment.setArguments(bundle3);
         matchEventsFragment.parentFragment = this;
         pagerAdapter.fragments.add(matchEventsFragment);
-        Bundle lineupArguments = new Bundle();
-        lineupArguments.putInt("MATCH_ID", matchId);
+        Bundle bundle4 = new Bundle();
+        bundle4.putInt("MATCH_ID", matchId);
         LineupFragment lineupFragment = new LineupFragment();
-        lineupFragment.setArguments(lineupArguments);
+        lineupFragment.setArguments(bundle4);
         lineupFragment.parentFragment = this;
         pagerAdapter.fragments.add(lineupFragment);
         viewPager.setAdapter(pagerAdapter);
@@ -86,10 +90,11 @@ public class MatchFragment extends BaseFragment {
         tabLayout.addOnTabSelectedListener(new MatchTitleTabListener(this, pagerAdapter));
         // Custom tab views are set after setupWithViewPager, because that call builds the tabs
         // from the adapter; earlier there are no tabs to fetch.
-        for (int i = 0; i < pagerAdapter.fragments.size(); i++) {
+        for (i = 0; i < pagerAdapter.fragments.size(); i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
-                View tabView = View.inflate(pagerAdapter.context, R.layout.custom_tab_layout, null);
+                int tabLayoutId = R.layout.custom_tab_layout;
+                View tabView = View.inflate(pagerAdapter.context, tabLayoutId, null);
                 View iconView = tabView.findViewById(R.id.icon_tab);
                 if (pagerAdapter.fragments.size() > i) {
                     iconView.setBackgroundResource(pagerAdapter.tabIcons[i]);
@@ -102,9 +107,10 @@ public class MatchFragment extends BaseFragment {
         // the events tab. A single fragment stays at 0.
         viewPager.setCurrentItem(pagerAdapter.fragments.size() <= 1 ? DEFAULT_POSITION : 1);
         backArrow.setOnClickListener(new DispatchClickListener(this, 3));
+        TextView textView = this.titleText;
         // Sets the title for the tab selected at startup, with the same bound check as
         // MatchTitleTabListener.
         int selectedTabPosition = tabLayout.getSelectedTabPosition();
-        this.titleText.setText(pagerAdapter.getCount() > selectedTabPosition ? pagerAdapter.context.getResources().getString(pagerAdapter.tabTitles[selectedTabPosition]) : "");
+        textView.setText(pagerAdapter.getCount() > selectedTabPosition ? pagerAdapter.context.getResources().getString(pagerAdapter.tabTitles[selectedTabPosition]) : "");
     }
 }

@@ -30,9 +30,9 @@ public final class MatchPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public final Fragment getItem(int position) {
-        if (this.fragments.size() > position) {
-            return (Fragment) this.fragments.get(position);
+    public final Fragment getItem(int i) {
+        if (this.fragments.size() > i) {
+            return (Fragment) this.fragments.get(i);
         }
         return null;
     }

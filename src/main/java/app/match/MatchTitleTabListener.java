@@ -1,5 +1,7 @@
 package app.match;
 
+import android.widget.TextView;
+
 import com.google.android.material.tabs.TabLayout;
 
 import tabs.TabSelectedListener;
@@ -13,14 +15,16 @@ public final class MatchTitleTabListener implements TabSelectedListener {
     public final MatchFragment fragment;
     public final MatchPagerAdapter pagerAdapter;
 
-    public MatchTitleTabListener(MatchFragment fragment, MatchPagerAdapter pagerAdapter) {
+    public MatchTitleTabListener(MatchFragment fragment, MatchPagerAdapter matchPagerAdapter) {
         this.fragment = fragment;
-        this.pagerAdapter = pagerAdapter;
+        this.pagerAdapter = matchPagerAdapter;
     }
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
+        TextView textView = this.fragment.titleText;
         int position = tab.getPosition();
-        this.fragment.titleText.setText(this.pagerAdapter.getCount() > position ? this.pagerAdapter.context.getResources().getString(this.pagerAdapter.tabTitles[position]) : "");
+        MatchPagerAdapter matchPagerAdapter = this.pagerAdapter;
+        textView.setText(matchPagerAdapter.getCount() > position ? matchPagerAdapter.context.getResources().getString(matchPagerAdapter.tabTitles[position]) : "");
     }
 }

@@ -19,8 +19,8 @@ public final class SubstitutionViewHolder extends ViewHolder {
 
     public SubstitutionViewHolder(View view) {
         super(view);
-        this.timeText = view.findViewById(R.id.tv_match_detail_event_time);
-        this.subInText = view.findViewById(R.id.tv_match_detail_event_substitution_in);
-        this.subOutText = view.findViewById(R.id.tv_match_detail_event_substitution_out);
+        this.timeText = (TextView) view.findViewById(R.id.tv_match_detail_event_time);
+        this.subInText = (TextView) view.findViewById(R.id.tv_match_detail_event_substitution_in);
+        this.subOutText = (TextView) view.findViewById(R.id.tv_match_detail_event_substitution_out);
     }
 }

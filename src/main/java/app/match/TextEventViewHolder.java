@@ -16,6 +16,6 @@ public final class TextEventViewHolder extends ViewHolder {
 
     public TextEventViewHolder(View view) {
         super(view);
-        this.textView = view.findViewById(R.id.tv_match_detail_event_text);
+        this.textView = (TextView) view.findViewById(R.id.tv_match_detail_event_text);
     }
 }

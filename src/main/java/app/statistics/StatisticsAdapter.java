@@ -33,7 +33,7 @@ public final class StatisticsAdapter extends RecyclerAdapter {
     public final RecyclerView.ViewHolder onCreateGroupViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_statistics_group, parent, false);
         GroupViewHolder holder = new GroupViewHolder(view);
-        holder.groupNameView = view.findViewById(R.id.tv_group_name);
+        holder.groupNameView = (TextView) view.findViewById(R.id.tv_group_name);
 
         return holder;
     }
@@ -42,9 +42,9 @@ public final class StatisticsAdapter extends RecyclerAdapter {
     public final RecyclerView.ViewHolder onCreateChildViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_statistics, parent, false);
         ChildViewHolder holder = new ChildViewHolder(view);
-        holder.homeView = view.findViewById(R.id.tv_statistic_home);
-        holder.nameView = view.findViewById(R.id.tv_statistic_name);
-        holder.awayView = view.findViewById(R.id.tv_statistic_away);
+        holder.homeView = (TextView) view.findViewById(R.id.tv_statistic_home);
+        holder.nameView = (TextView) view.findViewById(R.id.tv_statistic_name);
+        holder.awayView = (TextView) view.findViewById(R.id.tv_statistic_away);
 
         return holder;
     }

@@ -745,8 +745,8 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                                 Performance performance = (Performance) object;
                                 View row = View.inflate(teamDetailFragment.getContext(), R.layout.item_team_performance, null);
                                 row.setTag(performance.getOpponent());
-                                final TextView textView = row.findViewById(R.id.tv_win_flag);
-                                final ImageView imageView = row.findViewById(R.id.img_team_logo);
+                                final TextView textView = (TextView) row.findViewById(R.id.tv_win_flag);
+                                final ImageView imageView = (ImageView) row.findViewById(R.id.img_team_logo);
                                 String winFlag = performance.getWinFlag();
                                 textView.setText(winFlag);
                                 // Only the exact strings "W" and "L" get the win and lose
