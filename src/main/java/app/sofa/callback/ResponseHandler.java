@@ -127,13 +127,13 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
     }
 
     /**
-     * The callFactory given here is used as given. Only an ApiCallFactory supports the load
-     * methods.
+     * The obj given here becomes callFactory and is used as given. Only an ApiCallFactory supports
+     * the load methods.
      */
-    public ResponseHandler(Object callFactory, int type) {
+    public ResponseHandler(Object obj, int type) {
         super(4);
         this.type = type;
-        this.callFactory = callFactory;
+        callFactory = obj;
     }
 
     // No-op handlers.
@@ -199,7 +199,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
     }
 
     @Override
-    public final void onFailure(String message) {
+    public final void onFailure(String str) {
         // Failure handling only resets UI state, such as spinners or empty placeholders, for some
         // types. Types with a plain return ignore the failure, and the message string is never
         // used.
@@ -285,11 +285,11 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(Object obj) {
         int i = 0;
         switch (this.type) {
             case 0:
-                Event event = (Event) response;
+                Event event = (Event) obj;
                 if (((WeakReference) this.target).get() != null) {
                     MatchDetailFragment matchDetailFragment = (MatchDetailFragment) ((WeakReference) this.target).get();
                     matchDetailFragment.loadingView.setVisibility(View.GONE);
@@ -329,7 +329,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                                 }
                             }
                             matchDetailFragment.tournamentText.setText(sb.toString());
-                            ImageLoader.load(SofaImageHelper.getSofaImgLeague(tournament.getUniqueId()), matchDetailFragment.tournamentLogo);
+                            ImageLoader.load((SofaImageHelper.getSofaImgLeague(tournament.getUniqueId())), matchDetailFragment.tournamentLogo);
                         }
                         matchDetailFragment.dateText.setText(DateUtils.format(event.getStartTimestamp(), "dd-MMM-yyyy"));
                         matchDetailFragment.timeText.setText(DateUtils.format(event.getStartTimestamp(), "HH-mm"));
@@ -337,9 +337,9 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                             matchDetailFragment.awayTeam = event.getHomeTeam();
                             matchDetailFragment.homeTeam = event.getAwayTeam();
                             matchDetailFragment.homeTeamName.setText(event.getHomeTeam().getShortName());
-                            ImageLoader.load(SofaImageHelper.getSofaImgTeam(event.getHomeTeam().getId()), matchDetailFragment.homeLogo);
+                            ImageLoader.load((SofaImageHelper.getSofaImgTeam(event.getHomeTeam().getId())), matchDetailFragment.homeLogo);
                             matchDetailFragment.awayTeamName.setText(event.getAwayTeam().getShortName());
-                            ImageLoader.load(SofaImageHelper.getSofaImgTeam(event.getAwayTeam().getId()), matchDetailFragment.awayLogo);
+                            ImageLoader.load((SofaImageHelper.getSofaImgTeam(event.getAwayTeam().getId())), matchDetailFragment.awayLogo);
                         }
                     }
                     // The scores are written only when at least one side is present.
@@ -358,10 +358,10 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         matchDetailFragment.bestPlayerRow.setVisibility(View.VISIBLE);
                         matchDetailFragment.homeBestPlayer = bestHomeTeamPlayer.getPlayer();
                         matchDetailFragment.awayBestPlayer = bestAwayTeamPlayer.getPlayer();
-                        ImageLoader.load(SofaImageHelper.getSofaImgPlayer(bestHomeTeamPlayer.getPlayer().getId()), matchDetailFragment.homeBestPlayerImage);
+                        ImageLoader.load((SofaImageHelper.getSofaImgPlayer(bestHomeTeamPlayer.getPlayer().getId())), matchDetailFragment.homeBestPlayerImage);
                         matchDetailFragment.homePlayerName.setText(bestHomeTeamPlayer.getPlayer().getName());
                         matchDetailFragment.homeRating.setText(matchDetailFragment.getResources().getString(R.string.best_player_rating, bestHomeTeamPlayer.getValue()));
-                        ImageLoader.load(SofaImageHelper.getSofaImgPlayer(bestAwayTeamPlayer.getPlayer().getId()), matchDetailFragment.awayBestPlayerImage);
+                        ImageLoader.load((SofaImageHelper.getSofaImgPlayer(bestAwayTeamPlayer.getPlayer().getId())), matchDetailFragment.awayBestPlayerImage);
                         matchDetailFragment.awayPlayerName.setText(bestAwayTeamPlayer.getPlayer().getName());
                         matchDetailFragment.awayRating.setText(matchDetailFragment.getResources().getString(R.string.best_player_rating, bestAwayTeamPlayer.getValue()));
                     }
@@ -409,7 +409,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 1:
-                List<Object> incidents = (List) response;
+                List<Object> incidents = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
                     MatchEventsFragment matchEventsFragment = (MatchEventsFragment) ((WeakReference) this.target).get();
                     if (incidents != null) {
@@ -429,7 +429,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 2:
-                LineupsData lineupsData = (LineupsData) response;
+                LineupsData lineupsData = (LineupsData) obj;
                 if (((WeakReference) this.target).get() != null) {
                     LineupFragment lineupFragment = (LineupFragment) ((WeakReference) this.target).get();
                     lineupFragment.lineupsData = lineupsData;
@@ -505,17 +505,17 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 3:
-                Statistic statistic = (Statistic) response;
+                Statistic statistic = (Statistic) obj;
                 if (((WeakReference) this.target).get() != null)
                     ((StatisticsFragment) ((WeakReference) this.target).get()).showStatistics(statistic);
                 return;
             case 4:
-                PreGame preGame = (PreGame) response;
+                PreGame preGame = (PreGame) obj;
                 if (((WeakReference) this.target).get() != null)
                     ((MatchDetailFragment) ((WeakReference) this.target).get()).showPerformance(preGame);
                 return;
             case 5:
-                final Player player = (Player) response;
+                final Player player = (Player) obj;
                 if (((WeakReference) this.target).get() != null) {
                     PlayerDetailFragment playerDetailFragment = (PlayerDetailFragment) ((WeakReference) this.target).get();
                     // A null player leaves the fragment as it is.
@@ -526,7 +526,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 6:
-                List transferHistory = (List) response;
+                List transferHistory = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
                     PlayerDetailFragment playerDetailFragment = (PlayerDetailFragment) ((WeakReference) this.target).get();
                     // A null or empty history hides the container. Only a non-empty list replaces
@@ -544,7 +544,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 7:
-                ScheduledEvents scheduledEvents = (ScheduledEvents) response;
+                ScheduledEvents scheduledEvents = (ScheduledEvents) obj;
                 if (((WeakReference) this.target).get() != null && scheduledEvents != null && scheduledEvents.getEvents() != null) {
                     List<Event> events = scheduledEvents.getEvents();
                     ArrayList<GameTournament> tournaments = new ArrayList<>();
@@ -563,17 +563,17 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 8:
-                Game game = (Game) response;
+                Game game = (Game) obj;
                 if (((WeakReference) this.target).get() != null)
                     ((FixturesFragment) ((WeakReference) this.target).get()).onTournamentsLoaded(game.getTournaments());
                 return;
             case 9:
-                TeamLastNextData teamLastNextData = (TeamLastNextData) response;
+                TeamLastNextData teamLastNextData = (TeamLastNextData) obj;
                 if (((WeakReference) this.target).get() != null)
                     ((FixturesFragment) ((WeakReference) this.target).get()).onTournamentsLoaded(teamLastNextData.getAllTournament());
                 return;
             case 10:
-                ScheduledEvents dayEvents = (ScheduledEvents) response;
+                ScheduledEvents dayEvents = (ScheduledEvents) obj;
                 if (((WeakReference) this.target).get() != null && dayEvents != null && dayEvents.getEvents() != null) {
                     MatchdayFixturesFragment matchdayFixturesFragment = (MatchdayFixturesFragment) ((WeakReference) this.target).get();
                     List<Event> events = dayEvents.getEvents();
@@ -622,7 +622,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 11:
-                final Team team = (Team) response;
+                final Team team = (Team) obj;
                 if (((WeakReference) this.target).get() != null) {
                     TeamDetailFragment teamDetailFragment = (TeamDetailFragment) ((WeakReference) this.target).get();
                     // A null team leaves the fragment as it is. Nothing is bound unless the
@@ -641,7 +641,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                                     teamDetailFragment.manager = manager;
                                     teamDetailFragment.infoView.setVisibility(View.VISIBLE);
                                     teamDetailFragment.managerNameView.setText(manager.getName());
-                                    ImageLoader.load(SofaImageHelper.getSofaImgManager(manager.getId()), teamDetailFragment.managerImage);
+                                    ImageLoader.load((SofaImageHelper.getSofaImgManager(manager.getId())), teamDetailFragment.managerImage);
                                 }
                                 // A non-zero established year wins. The foundation timestamp is
                                 // formatted only when the year is 0.
@@ -695,7 +695,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                                         if (person != null) {
                                             View row = View.inflate(teamDetailFragment.getContext(), R.layout.item_player_transfer, null);
                                             ((TextView) row.findViewById(R.id.tv_player_name)).setText(person.getName());
-                                            ImageLoader.load(SofaImageHelper.getSofaImgPlayer(person.getId()), (ImageView) row.findViewById(R.id.img_player_image));
+                                            ImageLoader.load((SofaImageHelper.getSofaImgPlayer(person.getId())), (ImageView) row.findViewById(R.id.img_player_image));
                                             teamDetailFragment.latestDepartureLayout.addView(row);
                                             row.setTag(person);
                                             row.setOnClickListener(teamDetailFragment.clickListener);
@@ -729,7 +729,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 12:
-                final List<Object> performances = (List) response;
+                final List<Object> performances = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
                     TeamDetailFragment teamDetailFragment = (TeamDetailFragment) ((WeakReference) this.target).get();
                     // A null list leaves the fragment as it is. Each performance view is tagged
@@ -761,7 +761,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                                 }
                                 Opponent opponent = performance.getOpponent();
                                 if (opponent != null) {
-                                    ImageLoader.load(SofaImageHelper.getSofaImgTeam(opponent.getId()), imageView);
+                                    ImageLoader.load((SofaImageHelper.getSofaImgTeam(opponent.getId())), imageView);
                                 }
                                 teamDetailFragment.performancesLayout.addView(row, layoutParams);
                                 row.setOnClickListener(new TeamItemClickListener(teamDetailFragment, 2));
@@ -773,7 +773,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 13:
-                List<Object> squad = (List) response;
+                List<Object> squad = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
                     PlayerListFragment playerListFragment = (PlayerListFragment) ((WeakReference) this.target).get();
                     if (playerListFragment.getView() != null) {
@@ -806,7 +806,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                             Map.Entry entry = (Map.Entry) object;
                             PlayerListSection section = new PlayerListSection();
                             section.items = new ArrayList();
-                            section.items.addAll((List) entry.getValue());
+                            section.items.addAll(((List) entry.getValue()));
                             section.title = (String) entry.getKey();
                             sections.add(section);
                         }
@@ -818,7 +818,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 14:
-                SportCategories sportCategories = (SportCategories) response;
+                SportCategories sportCategories = (SportCategories) obj;
                 // A null response leaves the spinner running. A response with no categories
                 // switches to the empty view.
                 if (((WeakReference) this.target).get() != null && sportCategories != null) {
@@ -850,7 +850,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 15:
-                Manager manager = (Manager) response;
+                Manager manager = (Manager) obj;
                 if (((WeakReference) this.target).get() != null) {
                     ManagerFragment managerFragment = (ManagerFragment) ((WeakReference) this.target).get();
                     // A null manager leaves the fragment as it is. Missing team, general info,
@@ -859,7 +859,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         Resources resources = managerFragment.getResources();
                         Team managerTeam = manager.getTeam();
                         if (managerTeam != null) {
-                            ImageLoader.load(SofaImageHelper.getSofaImgTeam(managerTeam.getId()), managerFragment.teamLogoView);
+                            ImageLoader.load((SofaImageHelper.getSofaImgTeam(managerTeam.getId())), managerFragment.teamLogoView);
                             managerFragment.teamNameView.setText(managerTeam.getName());
                         }
                         managerFragment.nationalityView.setText(manager.getNationality());
@@ -894,7 +894,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             default:
-                List<Object> infoItems = (List) response;
+                List<Object> infoItems = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
                     InfoFragment infoFragment = (InfoFragment) ((WeakReference) this.target).get();
                     if (infoFragment.getView() != null) {
