@@ -69,8 +69,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
     public LinearLayout awayPerformanceLayout;
     public LinearLayout performanceLayout;
     public AlphaAnimation blinkAnimation;
-    public ResponseHandler detailLoader;
-    public ResponseHandler preGameLoader;
+    public ResponseHandler homeLoader;
+    public ResponseHandler awayLoader;
     public Person homeBestPlayer;
     public Team homeTeam;
     public Team awayTeam;
@@ -95,8 +95,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
      */
     @Override
     public void refresh() {
-        detailLoader.loadMatchDetails(matchId);
-        preGameLoader.loadPreGame(matchId);
+        homeLoader.loadMatchDetails(matchId);
+        awayLoader.loadPreGame2(matchId);
     }
 
     public void bindEvent(Event event) {
@@ -110,8 +110,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
     }
 
     public void refreshData() {
-        detailLoader.loadMatchDetails(matchId);
-        preGameLoader.loadPreGame(matchId);
+        homeLoader.loadMatchDetails(matchId);
+        awayLoader.loadPreGame2(matchId);
     }
 
     /**
@@ -185,16 +185,16 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         this.blinkAnimation.setStartOffset(100);
         this.blinkAnimation.setRepeatMode(Animation.REVERSE);
         this.blinkAnimation.setRepeatCount(Animation.INFINITE);
-        this.detailLoader = new ResponseHandler(new ApiCallFactory(28), 0);
-        this.preGameLoader = new ResponseHandler(new ApiCallFactory(28), 4);
+        this.homeLoader = new ResponseHandler(new ApiCallFactory(28), 0);
+        this.awayLoader = new ResponseHandler(new ApiCallFactory(28), 4);
     }
 
     @Override
     public void onDestroyView() {
         // super runs first and stops the refresh messages; the loaders are cancelled after it.
         super.onDestroyView();
-        this.detailLoader.clearTarget();
-        this.preGameLoader.clearTarget();
+        this.homeLoader.clearTarget();
+        this.awayLoader.clearTarget();
     }
 
     @Override
@@ -268,10 +268,10 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         blinkAnimation.cancel();
         this.statusText.setAnimation(blinkAnimation);
         // Listeners are set before the first loads so the initial responses have a receiver.
-        this.detailLoader.setTarget(this);
-        this.preGameLoader.setTarget(this);
+        this.homeLoader.setTarget(this);
+        this.awayLoader.setTarget(this);
         this.loadingView.setVisibility(View.VISIBLE);
-        this.detailLoader.loadMatchDetails(this.matchId);
-        this.preGameLoader.loadPreGame(this.matchId);
+        this.homeLoader.loadMatchDetails(this.matchId);
+        this.awayLoader.loadPreGame2(this.matchId);
     }
 }

@@ -28,6 +28,7 @@ import app.detail.PlayerDetailFragment;
 import app.detail.HistoryAdapter;
 
 import app.statistics.StatisticsFragment;
+import app.statistics.view.StatisticsView;
 
 import app.categories.CategoriesFragment;
 import app.categories.CategoryItem;
@@ -114,7 +115,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      * therefore get one before a load is called, or a ClassCastException follows. A null value
      * makes getClass() throw a NullPointerException.
      */
-    public final Object callFactory;
+    public final Object target2;
 
     /**
      * This constructor always pairs the handler with a fresh ApiCallFactory, so the load methods
@@ -123,17 +124,17 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
     public ResponseHandler(int type) {
         super(4);
         this.type = type;
-        callFactory = new ApiCallFactory(28);
+        target2 = new ApiCallFactory(28);
     }
 
     /**
-     * The obj given here becomes callFactory and is used as given. Only an ApiCallFactory supports
-     * the load methods.
+     * The obj given here becomes target2 and is used as given. Only an ApiCallFactory supports the
+     * load methods.
      */
     public ResponseHandler(Object obj, int type) {
         super(4);
         this.type = type;
-        callFactory = obj;
+        target2 = obj;
     }
 
     // No-op handlers.
@@ -171,7 +172,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      */
     public void loadMatchDetails(int eventId) {
         if (eventId != 0 && ((WeakReference) this.target).get() != null) {
-            ((ApiCallFactory) this.callFactory).getClass();
+            ((ApiCallFactory) this.target2).getClass();
             ApiClient.getInstance().loadMatchDetail(eventId).enqueue(new ResponseCallback(new MatchDetailCallback(ResponseHandler.this, 1), 0));
         }
     }
@@ -180,9 +181,9 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      * This follows the same guard as loadMatchDetails: nothing is requested for id 0 or for a
      * cleared target.
      */
-    public void loadIncidents(int eventId) {
+    public void loadIncidents2(int eventId) {
         if (eventId != 0 && ((WeakReference) this.target).get() != null) {
-            ((ApiCallFactory) this.callFactory).getClass();
+            ((ApiCallFactory) this.target2).getClass();
             ApiClient.getInstance().loadIncidents(eventId).enqueue(new ResponseCallback(ResponseHandler.this, 0));
         }
     }
@@ -191,9 +192,9 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      * This follows the same guard as loadMatchDetails: nothing is requested for id 0 or for a
      * cleared target.
      */
-    public void loadPreGame(int eventId) {
+    public void loadPreGame2(int eventId) {
         if (eventId != 0 && ((WeakReference) this.target).get() != null) {
-            ((ApiCallFactory) this.callFactory).getClass();
+            ((ApiCallFactory) this.target2).getClass();
             ApiClient.getInstance().loadPreGame(eventId).enqueue(new ResponseCallback(ResponseHandler.this, 0));
         }
     }
@@ -214,7 +215,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 // Passing null makes the fragment take the same call as on success, just without
                 // data.
                 if (((WeakReference) this.target).get() != null)
-                    ((StatisticsFragment) ((WeakReference) this.target).get()).showStatistics(null);
+                    ((StatisticsFragment) (StatisticsView) ((WeakReference) this.target).get()).showStatistics(null);
                 return;
             case 4:
                 if (((WeakReference) this.target).get() != null)
@@ -243,11 +244,11 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         matchdayFixturesFragment.swipeRefresh.setRefreshing(false);
                     // On failure the adapter's items are replaced by a single EmptyItem. Anything
                     // loaded earlier is discarded.
-                    ArrayList<Object> emptyRows = new ArrayList<>();
-                    emptyRows.add(new EmptyItem());
+                    ArrayList<Object> arrayList = new ArrayList<>();
+                    arrayList.add(new EmptyItem());
                     FixtureAdapter adapter = matchdayFixturesFragment.fixtureAdapter;
                     adapter.items.clear();
-                    adapter.items.addAll(emptyRows);
+                    adapter.items.addAll(arrayList);
                     adapter.notifyDataSetChanged();
                 }
                 return;
@@ -274,8 +275,8 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     // An EmptyItem is added only when entries exists and is empty. An earlier
                     // successful list therefore stays visible after a failure, and a null list is
                     // left alone.
-                    ArrayList<Object> entries = infoFragment.entries;
-                    if (entries != null && entries.size() == 0) {
+                    ArrayList<Object> arrayList = infoFragment.entries;
+                    if (arrayList != null && arrayList.size() == 0) {
                         infoFragment.entries.add(new EmptyItem());
                         infoFragment.adapter.notifyDataSetChanged();
                     }
@@ -287,6 +288,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
     @Override
     public final void onSuccess(Object obj) {
         int i = 0;
+        String str = "";
         switch (this.type) {
             case 0:
                 Event event = (Event) obj;
@@ -296,7 +298,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     Resources resources = matchDetailFragment.getResources();
                     // A null status is treated as the empty string. None of the status names then
                     // match, so the goal layout is shown.
-                    String statusType = (event.getStatus() != null ? event.getStatus().getType() : "");
+                    String statusType = (event.getStatus() != null ? event.getStatus().getType() : str);
                     if ("notstarted".equals(statusType)) {
                         matchDetailFragment.goalLayout.setVisibility(View.GONE);
                     } else if ("canceled".equals(statusType) || "postponed".equals(statusType)) {
@@ -311,9 +313,9 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         if (tournament != null) {
                             // Only the text before the first comma is kept. For example, "A, B"
                             // becomes "A". A name with no comma is kept whole. An empty name
-                            // splits into one empty element, so nameParts[0] is still valid.
-                            String[] nameParts = tournament.getName().split(",");
-                            String leagueName = nameParts.length > 0 ? nameParts[0] : "";
+                            // splits into one empty element, so strArr[0] is still valid.
+                            String[] strArr = tournament.getName().split(",");
+                            String leagueName = strArr.length > 0 ? strArr[0] : str;
                             StringBuilder sb = new StringBuilder(leagueName);
                             Round roundInfo = event.getRoundInfo();
                             // The round suffix prefers the round's name. When the name is empty,
@@ -409,20 +411,21 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 1:
-                List<Object> incidents = (List) obj;
+                List<Object> list = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
-                    MatchEventsFragment matchEventsFragment = (MatchEventsFragment) ((WeakReference) this.target).get();
-                    if (incidents != null) {
+                    MatchEventsFragment MatchEventsFragment = (MatchEventsFragment) ((WeakReference) this.target).get();
+                    MatchEventsFragment.getClass();
+                    if (list != null) {
                         // An empty list hides the events list but leaves the adapter's previous
                         // items in place. A null list changes nothing at all.
-                        if (incidents.size() == 0) {
-                            matchEventsFragment.eventsList.setVisibility(View.GONE);
+                        if (list.size() == 0) {
+                            MatchEventsFragment.eventsList.setVisibility(View.GONE);
                         } else {
-                            matchEventsFragment.eventsList.setVisibility(View.VISIBLE);
-                            FixtureAdapter fixtureAdapter = matchEventsFragment.adapter;
-                            List<Object> rows = fixtureAdapter.items;
-                            rows.clear();
-                            rows.addAll(incidents);
+                            MatchEventsFragment.eventsList.setVisibility(View.VISIBLE);
+                            FixtureAdapter fixtureAdapter = MatchEventsFragment.adapter;
+                            List<Object> arrayList = fixtureAdapter.items;
+                            arrayList.clear();
+                            arrayList.addAll(list);
                             fixtureAdapter.notifyDataSetChanged();
                         }
                     }
@@ -436,83 +439,88 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     // All three lists are cleared before being refilled, so repeated responses
                     // replace rows instead of appending to them.
                     lineupFragment.homePlayers.clear();
-                    ArrayList<LineupEntry> startingEntries = lineupFragment.homePlayers;
-                    List<LineupsPlayer> home = lineupsData.getHome();
-                    List<LineupsPlayer> away = lineupsData.getAway();
+                    ArrayList<LineupEntry> arrayList2 = lineupFragment.homePlayers;
+                    LineupsData lineupsData2 = lineupFragment.lineupsData;
+                    List<LineupsPlayer> home = lineupsData2.getHome();
+                    List<LineupsPlayer> away = lineupsData2.getAway();
                     // The starting rows pair home and away players by index, so the row count is
                     // the shorter list, capped at 11. With 18 home and 16 away players there are
                     // 11 rows here. The home players at indices 16 and 17 never appear in any
                     // list.
-                    int startingCount = home.size() <= away.size() ? home.size() : away.size();
-                    ArrayList<LineupEntry> startingRows = new ArrayList<>();
-                    if (startingCount > 11)
-                        startingCount = 11;
-                    for (int index = 0; index < startingCount; index++) {
-                        LineupEntry entry = new LineupEntry();
-                        entry.home = LineupEntry.fromPlayer(home.get(index));
-                        entry.away = LineupEntry.fromPlayer(away.get(index));
-                        startingRows.add(entry);
+                    int size = home.size() <= away.size() ? home.size() : away.size();
+                    ArrayList<LineupEntry> arrayList3 = new ArrayList<>();
+                    if (size > 11)
+                        size = 11;
+                    for (int i2 = 0; i2 < size; i2++) {
+                        LineupEntry lineupItem = new LineupEntry();
+                        lineupItem.home = LineupEntry.fromPlayer(home.get(i2));
+                        lineupItem.away = LineupEntry.fromPlayer(away.get(i2));
+                        arrayList3.add(lineupItem);
                     }
-                    startingEntries.addAll(startingRows);
+                    arrayList2.addAll(arrayList3);
                     lineupFragment.lineupItems.clear();
-                    ArrayList<LineupEntry> substituteEntries = lineupFragment.lineupItems;
+                    ArrayList<LineupEntry> arrayList4 = lineupFragment.lineupItems;
+                    LineupsData lineupsData3 = lineupFragment.lineupsData;
+                    List<LineupsPlayer> home2 = lineupsData3.getHome();
+                    List<LineupsPlayer> away2 = lineupsData3.getAway();
                     // The substitute rows cover indices 11 up to the shorter list's size, minus
                     // one. With 18 home and 16 away players there are 5 rows, for indices 11 to
                     // 15. When either side has fewer than 11 players, there are no substitute
                     // rows.
-                    int pairedCount = home.size() <= away.size() ? home.size() : away.size();
-                    ArrayList<LineupEntry> substituteRows = new ArrayList<>();
-                    if (pairedCount >= 11) {
-                        for (int index = 11; index < pairedCount; index++) {
-                            LineupEntry entry = new LineupEntry();
-                            entry.home = LineupEntry.fromPlayer(home.get(index));
-                            entry.away = LineupEntry.fromPlayer(away.get(index));
-                            substituteRows.add(entry);
+                    int size2 = home2.size() <= away2.size() ? home2.size() : away2.size();
+                    ArrayList<LineupEntry> arrayList5 = new ArrayList<>();
+                    if (size2 >= 11) {
+                        for (int i3 = 11; i3 < size2; i3++) {
+                            LineupEntry lineupItem2 = new LineupEntry();
+                            lineupItem2.home = LineupEntry.fromPlayer(home2.get(i3));
+                            lineupItem2.away = LineupEntry.fromPlayer(away2.get(i3));
+                            arrayList5.add(lineupItem2);
                         }
                     }
-                    substituteEntries.addAll(substituteRows);
+                    arrayList4.addAll(arrayList5);
                     lineupFragment.missingPlayers.clear();
-                    ArrayList<LineupEntry> missingEntries = lineupFragment.missingPlayers;
-                    List<LineupsPlayer> homeMissingPlayers = lineupsData.getHomeMissingPlayers();
-                    List<LineupsPlayer> awayMissingPlayers = lineupsData.getAwayMissingPlayers();
-                    int homeMissingCount = homeMissingPlayers == null ? 0 : homeMissingPlayers.size();
-                    int awayMissingCount = awayMissingPlayers == null ? 0 : awayMissingPlayers.size();
+                    ArrayList<LineupEntry> arrayList6 = lineupFragment.missingPlayers;
+                    LineupsData lineupsData4 = lineupFragment.lineupsData;
+                    List<LineupsPlayer> homeMissingPlayers = lineupsData4.getHomeMissingPlayers();
+                    List<LineupsPlayer> awayMissingPlayers = lineupsData4.getAwayMissingPlayers();
+                    int size3 = homeMissingPlayers == null ? 0 : homeMissingPlayers.size();
+                    int size4 = awayMissingPlayers == null ? 0 : awayMissingPlayers.size();
                     // The missing-player rows use the longer list, and the shorter side is padded
                     // with null. With 3 home and 1 away entries there are 3 rows, and rows 2 and 3
                     // have a null away player. A null list counts as size 0, so two null lists
                     // produce no rows.
-                    int missingCount = homeMissingCount >= awayMissingCount ? homeMissingCount : awayMissingCount;
-                    ArrayList<LineupEntry> missingRows = new ArrayList<>();
-                    if (missingCount != 0) {
-                        while (i < missingCount) {
-                            LineupEntry entry = new LineupEntry();
-                            if (i < homeMissingCount) {
-                                entry.home = LineupEntry.fromPlayer(homeMissingPlayers.get(i));
+                    int i4 = size3 >= size4 ? size3 : size4;
+                    ArrayList<LineupEntry> arrayList7 = new ArrayList<>();
+                    if (i4 != 0) {
+                        while (i < i4) {
+                            LineupEntry lineupItem3 = new LineupEntry();
+                            if (i < size3) {
+                                lineupItem3.home = LineupEntry.fromPlayer(homeMissingPlayers.get(i));
                             } else {
-                                entry.home = null;
+                                lineupItem3.home = null;
                             }
-                            if (i < awayMissingCount) {
-                                entry.away = LineupEntry.fromPlayer(awayMissingPlayers.get(i));
+                            if (i < size4) {
+                                lineupItem3.away = LineupEntry.fromPlayer(awayMissingPlayers.get(i));
                             } else {
-                                entry.away = null;
+                                lineupItem3.away = null;
                             }
-                            missingRows.add(entry);
+                            arrayList7.add(lineupItem3);
                             i++;
                         }
                     }
-                    missingEntries.addAll(missingRows);
+                    arrayList6.addAll(arrayList7);
                     lineupFragment.bindLineups();
                 }
                 return;
             case 3:
                 Statistic statistic = (Statistic) obj;
                 if (((WeakReference) this.target).get() != null)
-                    ((StatisticsFragment) ((WeakReference) this.target).get()).showStatistics(statistic);
+                    ((StatisticsFragment) (StatisticsView) ((WeakReference) ResponseHandler.this.target).get()).showStatistics(statistic);
                 return;
             case 4:
                 PreGame preGame = (PreGame) obj;
                 if (((WeakReference) this.target).get() != null)
-                    ((MatchDetailFragment) ((WeakReference) this.target).get()).showPerformance(preGame);
+                    ((MatchDetailFragment) ((WeakReference) ResponseHandler.this.target).get()).showPerformance(preGame);
                 return;
             case 5:
                 final Player player = (Player) obj;
@@ -522,100 +530,105 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     if (player != null) {
                         playerDetailFragment.player = player;
                         playerDetailFragment.updateUi();
+                    } else {
+                        playerDetailFragment.getClass();
                     }
                 }
                 return;
             case 6:
-                List transferHistory = (List) obj;
+                List list2 = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
-                    PlayerDetailFragment playerDetailFragment = (PlayerDetailFragment) ((WeakReference) this.target).get();
+                    PlayerDetailFragment playerDetailFragment2 = (PlayerDetailFragment) ((WeakReference) this.target).get();
                     // A null or empty history hides the container. Only a non-empty list replaces
                     // historyItems.
-                    if (transferHistory != null) {
-                        if (transferHistory.size() != 0) {
-                            playerDetailFragment.transferHistoryContainer.setVisibility(View.VISIBLE);
-                            playerDetailFragment.historyItems.clear();
-                            playerDetailFragment.historyItems.addAll(transferHistory);
-                            playerDetailFragment.historyAdapter.notifyDataSetChanged();
+                    if (list2 != null) {
+                        if (list2.size() != 0) {
+                            playerDetailFragment2.transferHistoryContainer.setVisibility(View.VISIBLE);
+                            playerDetailFragment2.historyItems.clear();
+                            playerDetailFragment2.historyItems.addAll(list2);
+                            playerDetailFragment2.historyAdapter.notifyDataSetChanged();
                             return;
                         }
                     }
-                    playerDetailFragment.transferHistoryContainer.setVisibility(View.GONE);
+                    playerDetailFragment2.transferHistoryContainer.setVisibility(View.GONE);
                 }
                 return;
             case 7:
                 ScheduledEvents scheduledEvents = (ScheduledEvents) obj;
                 if (((WeakReference) this.target).get() != null && scheduledEvents != null && scheduledEvents.getEvents() != null) {
                     List<Event> events = scheduledEvents.getEvents();
-                    ArrayList<GameTournament> tournaments = new ArrayList<>();
+                    ArrayList<GameTournament> arrayList8 = new ArrayList<>();
                     // Each event is wrapped in its own single-event GameTournament. Events from
                     // one tournament therefore reach onTournamentsLoaded as separate entries, each
                     // carrying the same tournament.
-                    for (Event scheduledEvent : events) {
+                    for (Event event2 : events) {
                         GameTournament gameTournament = new GameTournament();
-                        ArrayList<Event> tournamentEvents = new ArrayList<>();
-                        tournamentEvents.add(scheduledEvent);
-                        gameTournament.setEvents(tournamentEvents);
-                        gameTournament.setTournament(scheduledEvent.getTournament());
-                        tournaments.add(gameTournament);
+                        ArrayList<Event> arrayList9 = new ArrayList<>();
+                        arrayList9.add(event2);
+                        gameTournament.setEvents(arrayList9);
+                        gameTournament.setTournament(event2.getTournament());
+                        arrayList8.add(gameTournament);
                     }
-                    ((FixturesFragment) ((WeakReference) this.target).get()).onTournamentsLoaded(tournaments);
+                    ((FixturesFragment) ((WeakReference) ResponseHandler.this.target).get()).onTournamentsLoaded(arrayList8);
                 }
                 return;
             case 8:
                 Game game = (Game) obj;
                 if (((WeakReference) this.target).get() != null)
-                    ((FixturesFragment) ((WeakReference) this.target).get()).onTournamentsLoaded(game.getTournaments());
+                    ((FixturesFragment) ((WeakReference) ResponseHandler.this.target).get()).onTournamentsLoaded(game.getTournaments());
                 return;
             case 9:
                 TeamLastNextData teamLastNextData = (TeamLastNextData) obj;
                 if (((WeakReference) this.target).get() != null)
-                    ((FixturesFragment) ((WeakReference) this.target).get()).onTournamentsLoaded(teamLastNextData.getAllTournament());
+                    ((FixturesFragment) ((WeakReference) ResponseHandler.this.target).get()).onTournamentsLoaded(teamLastNextData.getAllTournament());
                 return;
             case 10:
-                ScheduledEvents dayEvents = (ScheduledEvents) obj;
-                if (((WeakReference) this.target).get() != null && dayEvents != null && dayEvents.getEvents() != null) {
-                    MatchdayFixturesFragment matchdayFixturesFragment = (MatchdayFixturesFragment) ((WeakReference) this.target).get();
-                    List<Event> events = dayEvents.getEvents();
-                    if (matchdayFixturesFragment.getView() != null)
-                        matchdayFixturesFragment.swipeRefresh.setRefreshing(false);
+                ScheduledEvents scheduledEvents2 = (ScheduledEvents) obj;
+                if (((WeakReference) this.target).get() != null && scheduledEvents2 != null && scheduledEvents2.getEvents() != null) {
+                    MatchdayFixturesFragment matchdayFixturesFragment2 = (MatchdayFixturesFragment) ((WeakReference) this.target).get();
+                    List<Event> events2 = scheduledEvents2.getEvents();
+                    if (matchdayFixturesFragment2.getView() != null)
+                        matchdayFixturesFragment2.swipeRefresh.setRefreshing(false);
                     // No events, or an empty list, shows a single EmptyItem instead of fixtures.
-                    if (events == null || events.size() == 0) {
-                        ArrayList<Object> emptyRows = new ArrayList<>();
-                        emptyRows.add(new EmptyItem());
-                        FixtureAdapter adapter = matchdayFixturesFragment.fixtureAdapter;
-                        adapter.items.clear();
-                        adapter.items.addAll(emptyRows);
-                        adapter.notifyDataSetChanged();
+                    if (events2 == null || events2.size() == 0) {
+                        ArrayList<Object> arrayList10 = new ArrayList<>();
+                        arrayList10.add(new EmptyItem());
+                        FixtureAdapter adapter2 = matchdayFixturesFragment2.fixtureAdapter;
+                        adapter2.items.clear();
+                        adapter2.items.addAll(arrayList10);
+                        adapter2.notifyDataSetChanged();
                         return;
                     }
                     // A header is inserted whenever the tournament changes.
                     ArrayList fixtureItems = new ArrayList<>();
-                    for (Event dayEvent : events) {
+                    for (Event event3 : events2) {
                         // The variable i starts at 0 and holds the previous event's tournament id.
                         // A header is added only when the id changes. Events must therefore arrive
                         // grouped by tournament, or the same tournament gets several headers. If
                         // the first event's tournament id is 0, that event gets no header.
-                        if (i != dayEvent.getTournament().getId()) {
-                            i = dayEvent.getTournament().getId();
-                            TournamentHeader tournamentHeader = new TournamentHeader();
-                            tournamentHeader.tournament = dayEvent.getTournament();
-                            fixtureItems.add(tournamentHeader);
+                        if (i != event3.getTournament().getId()) {
+                            i = event3.getTournament().getId();
+                            Tournament tournament2 = event3.getTournament();
+                            TournamentHeader tournamentHeaderItem = new TournamentHeader();
+                            tournamentHeaderItem.tournament = tournament2;
+                            fixtureItems.add(tournamentHeaderItem);
                         }
                         EventItem eventItem = new EventItem();
-                        eventItem.event = dayEvent;
+                        eventItem.event = event3;
                         fixtureItems.add(eventItem);
                     }
-                    matchdayFixturesFragment.items.clear();
-                    matchdayFixturesFragment.items.addAll(fixtureItems);
+                    matchdayFixturesFragment2.items.clear();
+                    matchdayFixturesFragment2.items.addAll(fixtureItems);
                     // The adapter is replaced only when items is non-empty. Since the loop adds at
                     // least one EventItem per event, this always holds after the empty check
                     // above.
-                    if (matchdayFixturesFragment.items.size() != 0) {
-                        FixtureAdapter adapter = matchdayFixturesFragment.fixtureAdapter;
-                        adapter.items.clear();
-                        adapter.items.addAll(matchdayFixturesFragment.items);
-                        adapter.notifyDataSetChanged();
+                    if (matchdayFixturesFragment2.items.size() != 0) {
+                        new ArrayList(matchdayFixturesFragment2.items);
+                        FixtureAdapter adapter3 = matchdayFixturesFragment2.fixtureAdapter;
+                        ArrayList arrayList11 = matchdayFixturesFragment2.items;
+                        adapter3.items.clear();
+                        adapter3.items.addAll(arrayList11);
+                        adapter3.notifyDataSetChanged();
                         return;
                     }
                     return;
@@ -671,34 +684,34 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                                 teamDetailFragment.transferView.setVisibility(View.GONE);
                             } else {
                                 teamDetailFragment.transferView.setVisibility(View.VISIBLE);
-                                List<PlayerTransfer> arrivals = transfers.getIn();
-                                if (arrivals != null) {
+                                List<PlayerTransfer> list5 = transfers.getIn();
+                                if (list5 != null) {
                                     // Entries without a player are skipped. Each row is tagged
                                     // with its Person so the shared click listener can tell which
                                     // player was tapped.
-                                    for (PlayerTransfer arrival : arrivals) {
-                                        Person person = arrival.getPlayer();
+                                    for (PlayerTransfer playerTransfer : list5) {
+                                        Person person = playerTransfer.getPlayer();
                                         if (person != null) {
-                                            View row = View.inflate(teamDetailFragment.getContext(), R.layout.item_player_transfer, null);
-                                            ((TextView) row.findViewById(R.id.tv_player_name)).setText(person.getName());
-                                            ImageLoader.load(SofaImageHelper.getSofaImgPlayer(person.getId()), (ImageView) row.findViewById(R.id.img_player_image));
-                                            teamDetailFragment.latestArrivalLayout.addView(row);
-                                            row.setTag(person);
-                                            row.setOnClickListener(teamDetailFragment.clickListener);
+                                            View inflate = View.inflate(teamDetailFragment.getContext(), R.layout.item_player_transfer, null);
+                                            ((TextView) inflate.findViewById(R.id.tv_player_name)).setText(person.getName());
+                                            ImageLoader.load(SofaImageHelper.getSofaImgPlayer(person.getId()), (ImageView) inflate.findViewById(R.id.img_player_image));
+                                            teamDetailFragment.latestArrivalLayout.addView(inflate);
+                                            inflate.setTag(person);
+                                            inflate.setOnClickListener(teamDetailFragment.clickListener);
                                         }
                                     }
                                 }
-                                List<PlayerTransfer> departures = transfers.getOut();
-                                if (departures != null) {
-                                    for (PlayerTransfer departure : departures) {
-                                        Person person = departure.getPlayer();
-                                        if (person != null) {
-                                            View row = View.inflate(teamDetailFragment.getContext(), R.layout.item_player_transfer, null);
-                                            ((TextView) row.findViewById(R.id.tv_player_name)).setText(person.getName());
-                                            ImageLoader.load((SofaImageHelper.getSofaImgPlayer(person.getId())), (ImageView) row.findViewById(R.id.img_player_image));
-                                            teamDetailFragment.latestDepartureLayout.addView(row);
-                                            row.setTag(person);
-                                            row.setOnClickListener(teamDetailFragment.clickListener);
+                                List<PlayerTransfer> list6 = transfers.getOut();
+                                if (list6 != null) {
+                                    for (PlayerTransfer playerTransfer2 : list6) {
+                                        Person person2 = playerTransfer2.getPlayer();
+                                        if (person2 != null) {
+                                            View inflate2 = View.inflate(teamDetailFragment.getContext(), R.layout.item_player_transfer, null);
+                                            ((TextView) inflate2.findViewById(R.id.tv_player_name)).setText(person2.getName());
+                                            ImageLoader.load((SofaImageHelper.getSofaImgPlayer(person2.getId())), (ImageView) inflate2.findViewById(R.id.img_player_image));
+                                            teamDetailFragment.latestDepartureLayout.addView(inflate2);
+                                            inflate2.setTag(person2);
+                                            inflate2.setOnClickListener(teamDetailFragment.clickListener);
                                         }
                                     }
                                 }
@@ -725,46 +738,50 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                                 teamDetailFragment.prizeTotalView.setText(extraInfo.getPrizeTotal());
                             }
                         }
+                    } else {
+                        teamDetailFragment.getClass();
                     }
                 }
                 return;
             case 12:
-                final List<Object> performances = (List) obj;
+                final List<Object> list7 = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
-                    TeamDetailFragment teamDetailFragment = (TeamDetailFragment) ((WeakReference) this.target).get();
+                    TeamDetailFragment teamDetailFragment2 = (TeamDetailFragment) ((WeakReference) this.target).get();
                     // A null list leaves the fragment as it is. Each performance view is tagged
                     // with its opponent for the click listener.
-                    if (performances != null) {
-                        if (teamDetailFragment.getView() != null) {
-                            Resources resources = teamDetailFragment.getResources();
+                    if (list7 == null) {
+                        teamDetailFragment2.getClass();
+                    } else {
+                        if (teamDetailFragment2.getView() != null) {
+                            Resources resources2 = teamDetailFragment2.getResources();
                             // One params object with weight 1 is shared by every performance view,
                             // so the views split the row width equally.
                             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                             layoutParams.weight = 1.0f;
-                            for (Object object : performances) {
+                            for (Object object : list7) {
                                 Performance performance = (Performance) object;
-                                View row = View.inflate(teamDetailFragment.getContext(), R.layout.item_team_performance, null);
-                                row.setTag(performance.getOpponent());
-                                final TextView textView = (TextView) row.findViewById(R.id.tv_win_flag);
-                                final ImageView imageView = (ImageView) row.findViewById(R.id.img_team_logo);
+                                View inflate3 = View.inflate(teamDetailFragment2.getContext(), R.layout.item_team_performance, null);
+                                inflate3.setTag(performance.getOpponent());
+                                final TextView textView = (TextView) inflate3.findViewById(R.id.tv_win_flag);
+                                final ImageView imageView = (ImageView) inflate3.findViewById(R.id.img_team_logo);
                                 String winFlag = performance.getWinFlag();
                                 textView.setText(winFlag);
                                 // Only the exact strings "W" and "L" get the win and lose
                                 // backgrounds. Anything else, null included, gets the draw
                                 // background.
                                 if ("W".equals(winFlag)) {
-                                    textView.setBackground(resources.getDrawable(R.drawable.bg_win));
+                                    textView.setBackground(resources2.getDrawable(R.drawable.bg_win));
                                 } else if ("L".equals(winFlag)) {
-                                    textView.setBackground(resources.getDrawable(R.drawable.bg_lose));
+                                    textView.setBackground(resources2.getDrawable(R.drawable.bg_lose));
                                 } else {
-                                    textView.setBackground(resources.getDrawable(R.drawable.bg_draw));
+                                    textView.setBackground(resources2.getDrawable(R.drawable.bg_draw));
                                 }
                                 Opponent opponent = performance.getOpponent();
                                 if (opponent != null) {
                                     ImageLoader.load((SofaImageHelper.getSofaImgTeam(opponent.getId())), imageView);
                                 }
-                                teamDetailFragment.performancesLayout.addView(row, layoutParams);
-                                row.setOnClickListener(new TeamItemClickListener(teamDetailFragment, 2));
+                                teamDetailFragment2.performancesLayout.addView(inflate3, layoutParams);
+                                inflate3.setOnClickListener(new TeamItemClickListener(teamDetailFragment2 , 2));
                             }
                             return;
                         }
@@ -773,7 +790,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 }
                 return;
             case 13:
-                List<Object> squad = (List) obj;
+                List<Object> list8 = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
                     PlayerListFragment playerListFragment = (PlayerListFragment) ((WeakReference) this.target).get();
                     if (playerListFragment.getView() != null) {
@@ -781,7 +798,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                     }
                     // With no players, the list is swapped for the empty layout only while the
                     // fragment has a view. The players list is not cleared in that case.
-                    if (squad == null || squad.size() == 0) {
+                    if (list8 == null || list8.size() == 0) {
                         if (playerListFragment.getView() != null) {
                             playerListFragment.recyclerView.setVisibility(View.GONE);
                             playerListFragment.emptyLayout.setVisibility(View.VISIBLE);
@@ -792,28 +809,28 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                         playerListFragment.players.clear();
                         ArrayList<Object> players = playerListFragment.players;
                         // Group the players by position.
-                        HashMap<String, List<Player>> playersByPosition = new HashMap<>();
-                        for (Object object : squad) {
+                        HashMap<String, List<Player>> hashMap = new HashMap<>();
+                        for (Object object : list8) {
                             Player squadPlayer = (Player) object;
                             String position = squadPlayer.getPosition();
-                            if (!playersByPosition.containsKey(position)) {
-                                playersByPosition.put(position, new ArrayList());
+                            if (!hashMap.containsKey(position)) {
+                                hashMap.put(position, new ArrayList());
                             }
-                            playersByPosition.get(position).add(squadPlayer);
+                            hashMap.get(position).add(squadPlayer);
                         }
-                        ArrayList<Object> sections = new ArrayList<>();
-                        for (Object object : playersByPosition.entrySet()) {
+                        ArrayList<Object> arrayList12 = new ArrayList<>();
+                        for (Object object : hashMap.entrySet()) {
                             Map.Entry entry = (Map.Entry) object;
-                            PlayerListSection section = new PlayerListSection();
-                            section.items = new ArrayList();
-                            section.items.addAll(((List) entry.getValue()));
-                            section.title = (String) entry.getKey();
-                            sections.add(section);
+                            PlayerListSection playerListSectionItem = new PlayerListSection();
+                            playerListSectionItem.items = new ArrayList();
+                            playerListSectionItem.items.addAll(((List) entry.getValue()));
+                            playerListSectionItem.title = (String) entry.getKey();
+                            arrayList12.add(playerListSectionItem);
                         }
-                        players.addAll(sections);
-                        FixturesAdapter adapter = playerListFragment.adapter;
-                        adapter.setItems(adapter.items);
-                        adapter.notifyDataSetChanged();
+                        players.addAll(arrayList12);
+                        FixturesAdapter adapter4 = playerListFragment.adapter;
+                        adapter4.setItems(adapter4.items);
+                        adapter4.notifyDataSetChanged();
                     }
                 }
                 return;
@@ -822,101 +839,103 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
                 // A null response leaves the spinner running. A response with no categories
                 // switches to the empty view.
                 if (((WeakReference) this.target).get() != null && sportCategories != null) {
-                    CategoriesFragment categoriesFragment = (CategoriesFragment) ((WeakReference) this.target).get();
+                    CategoriesFragment categoriesFragment2 = (CategoriesFragment) ((WeakReference) this.target).get();
                     List<Category> categories = sportCategories.getCategories();
-                    if (categoriesFragment.getView() != null) {
-                        categoriesFragment.swipeRefresh.setRefreshing(false);
+                    if (categoriesFragment2.getView() != null) {
+                        categoriesFragment2.swipeRefresh.setRefreshing(false);
                     }
                     if (categories == null || categories.size() == 0) {
-                        categoriesFragment.emptyView.setVisibility(View.VISIBLE);
-                        categoriesFragment.contentView.setVisibility(View.GONE);
+                        categoriesFragment2.emptyView.setVisibility(View.VISIBLE);
+                        categoriesFragment2.contentView.setVisibility(View.GONE);
                     } else {
-                        categoriesFragment.contentView.setVisibility(View.VISIBLE);
-                        categoriesFragment.emptyView.setVisibility(View.GONE);
-                        categoriesFragment.items.clear();
-                        categoriesFragment.categories.clear();
-                        categoriesFragment.categories.addAll(categories);
-                        categoriesFragment.expandedItems.clear();
+                        categoriesFragment2.contentView.setVisibility(View.VISIBLE);
+                        categoriesFragment2.emptyView.setVisibility(View.GONE);
+                        categoriesFragment2.items.clear();
+                        categoriesFragment2.categories.clear();
+                        categoriesFragment2.categories.addAll(categories);
+                        categoriesFragment2.expandedItems.clear();
                         // The categories are sorted by Category's own ordering before the items
                         // are rebuilt, so item order follows that ordering and not the response.
                         // The expanded state is cleared because the items it referred to have just
                         // been replaced.
-                        Collections.sort(categoriesFragment.categories);
-                        for (Category category : categoriesFragment.categories) {
-                            categoriesFragment.items.add(new CategoryItem(category));
+                        Collections.sort(categoriesFragment2.categories);
+                        for (Category category : categoriesFragment2.categories) {
+                            categoriesFragment2.items.add(new CategoryItem(category));
                         }
-                        categoriesFragment.adapter.notifyDataSetChanged();
+                        categoriesFragment2.adapter.notifyDataSetChanged();
                     }
                 }
                 return;
             case 15:
-                Manager manager = (Manager) obj;
+                Manager manager2 = (Manager) obj;
                 if (((WeakReference) this.target).get() != null) {
                     ManagerFragment managerFragment = (ManagerFragment) ((WeakReference) this.target).get();
                     // A null manager leaves the fragment as it is. Missing team, general info,
                     // performance or career data only skips that part of the binding.
-                    if (manager != null) {
-                        Resources resources = managerFragment.getResources();
-                        Team managerTeam = manager.getTeam();
-                        if (managerTeam != null) {
-                            ImageLoader.load((SofaImageHelper.getSofaImgTeam(managerTeam.getId())), managerFragment.teamLogoView);
-                            managerFragment.teamNameView.setText(managerTeam.getName());
+                    if (manager2 != null) {
+                        Resources resources3 = managerFragment.getResources();
+                        Team team2 = manager2.getTeam();
+                        if (team2 != null) {
+                            ImageLoader.load((SofaImageHelper.getSofaImgTeam(team2.getId())), managerFragment.teamLogoView);
+                            managerFragment.teamNameView.setText(team2.getName());
                         }
-                        managerFragment.nationalityView.setText(manager.getNationality());
-                        managerFragment.flagView.setImageDrawable(FlagHelper.getFlag(resources, manager.getFlag()));
-                        managerFragment.ageView.setText(resources.getString(R.string.old, manager.getAge()));
+                        managerFragment.nationalityView.setText(manager2.getNationality());
+                        managerFragment.flagView.setImageDrawable(FlagHelper.getFlag(resources3, manager2.getFlag()));
+                        managerFragment.ageView.setText(resources3.getString(R.string.old, manager2.getAge()));
                         // Date takes milliseconds, so the birth timestamp is read as milliseconds
                         // here. The pattern follows the device locale only for digits, not for
                         // field order.
-                        managerFragment.birthdayView.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date(manager.getDateOfBirthTimestamp())));
-                        GeneralInfo generalInfo = manager.getGeneralInfo();
+                        managerFragment.birthdayView.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date(manager2.getDateOfBirthTimestamp())));
+                        GeneralInfo generalInfo = manager2.getGeneralInfo();
                         if (generalInfo != null) {
                             managerFragment.formationView.setText(generalInfo.getPreferredFormation());
                         }
-                        ManagerPerformance managerPerformance = manager.getPerformance();
-                        if (managerPerformance != null) {
-                            managerFragment.totalView.setText(String.valueOf(managerPerformance.getTotal()));
+                        ManagerPerformance performance2 = manager2.getPerformance();
+                        if (performance2 != null) {
+                            managerFragment.totalView.setText(String.valueOf(performance2.getTotal()));
                             // Points per match is totalPoints divided by total, printed with two
                             // decimals. For example, 50 points over 30 matches gives "1.67", and no
                             // matches gives "0.00". Locale.US keeps the decimal separator a point
                             // whatever the device locale.
-                            managerFragment.pointsView.setText(String.format(Locale.US, "%.02f", managerPerformance.getTotal() == 0 ? 0.0f : 1.0f * ((float) managerPerformance.getTotalPoints()) / ((float) managerPerformance.getTotal())));
+                            managerFragment.pointsView.setText(String.format(Locale.US, "%.02f", (Float.valueOf(performance2.getTotal() == 0 ? 0.0f : 1.0f * ((float) performance2.getTotalPoints()) / ((float) performance2.getTotal())))));
                         }
-                        if (manager.getCareerHistory() != null) {
+                        if (manager2.getCareerHistory() != null) {
                             HistoryAdapter historyAdapter = managerFragment.careerAdapter;
-                            List<ManagerCareer> careerHistory = manager.getCareerHistory();
+                            List<ManagerCareer> careerHistory = manager2.getCareerHistory();
                             historyAdapter.items.clear();
                             historyAdapter.items.addAll(careerHistory);
                             historyAdapter.notifyDataSetChanged();
                         }
                         ItemClickSupport.attach(managerFragment.recyclerView).listener = new ViewClickAction(managerFragment, 17);
+                    } else {
+                        managerFragment.getClass();
                     }
                 }
                 return;
             default:
-                List<Object> infoItems = (List) obj;
+                List<Object> list9 = (List) obj;
                 if (((WeakReference) this.target).get() != null) {
-                    InfoFragment infoFragment = (InfoFragment) ((WeakReference) this.target).get();
-                    if (infoFragment.getView() != null) {
-                        infoFragment.swipeRefresh.setRefreshing(false);
+                    InfoFragment infoFragment2 = (InfoFragment) ((WeakReference) this.target).get();
+                    if (infoFragment2.getView() != null) {
+                        infoFragment2.swipeRefresh.setRefreshing(false);
                     }
-                    if (infoItems != null) {
+                    if (list9 != null) {
                         // An empty list returns before touching entries, so whatever was shown
                         // before stays. The refresh spinner has already been stopped above.
-                        if (infoItems.isEmpty()) {
+                        if (list9.isEmpty()) {
                             return;
                         }
-                        infoFragment.items = infoItems;
-                        infoFragment.entries.clear();
-                        Iterator<Object> it = infoFragment.items.iterator();
+                        infoFragment2.items = list9;
+                        infoFragment2.entries.clear();
+                        Iterator<Object> it = infoFragment2.items.iterator();
                         // Each item gets exactly one LoadingItem placeholder, so entries ends up
                         // the same length as items. It is rebuilt from scratch on every non-empty
                         // response.
                         while (it.hasNext()) {
                             Helpers.register(it.next());
-                            infoFragment.entries.add(new LoadingItem());
+                            infoFragment2.entries.add(new LoadingItem());
                         }
-                        infoFragment.adapter.notifyDataSetChanged();
+                        infoFragment2.adapter.notifyDataSetChanged();
                     }
                 }
                 return;
