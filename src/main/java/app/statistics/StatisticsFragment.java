@@ -74,12 +74,8 @@ public class StatisticsFragment extends PeriodicRefreshFragment implements Stati
         super.onViewCreated(view, savedInstanceState);
 
         noDataView = view.findViewById(R.id.ll_nodatafound);
-<<<<<<< HEAD
-        recyclerView = view.findViewById(R.id.recyclerView);
-=======
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
->>>>>>> parent of 4abe1f7 (Match screen: no needless temporaries, bare getContext calls or doubled list; arguments and layout managers named per tab; no casts on assigned findViewById results in the match, lineup, statistics and history views (#34))
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
 
