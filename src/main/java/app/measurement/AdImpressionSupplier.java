@@ -10,7 +10,9 @@ public final class AdImpressionSupplier implements e_2 {
     public final h_2 provider;
 
     public AdImpressionSupplier() {
-        provider = new h_2(new AdImpressionFlags());
+        FlagSet flagset;
+        flagset = new AdImpressionFlags();
+        provider = new h_2(flagset);
     }
 
     @Override

@@ -28,78 +28,78 @@ public final class AppMetadata extends GeneratedMessage {
         label = "";
     }
 
-    public static void clearLabel(AppMetadata metadata) {
-        metadata.bitField0 &= -65;
-        metadata.label = defaultInstance.label;
+    public static void clearLabel(AppMetadata appmetadata) {
+        appmetadata.bitField0 &= -65;
+        appmetadata.label = defaultInstance.label;
     }
 
-    public static void setLabel(AppMetadata metadata, String value) {
-        metadata.bitField0 |= 64;
-        metadata.label = value;
+    public static void setLabel(AppMetadata appmetadata, String s) {
+        appmetadata.bitField0 |= 64;
+        appmetadata.label = s;
     }
 
     public static AppMetadata getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static void clearDescription(AppMetadata metadata) {
-        metadata.bitField0 &= -33;
-        metadata.description = defaultInstance.description;
+    public static void clearDescription(AppMetadata appmetadata) {
+        appmetadata.bitField0 &= -33;
+        appmetadata.description = defaultInstance.description;
     }
 
-    public static void setDescription(AppMetadata metadata, String value) {
-        metadata.bitField0 |= 32;
-        metadata.description = value;
+    public static void setDescription(AppMetadata appmetadata, String s) {
+        appmetadata.bitField0 |= 32;
+        appmetadata.description = s;
     }
 
-    public static void clearUnit(AppMetadata metadata) {
-        metadata.bitField0 &= -17;
-        metadata.unit = defaultInstance.unit;
+    public static void clearUnit(AppMetadata appmetadata) {
+        appmetadata.bitField0 &= -17;
+        appmetadata.unit = defaultInstance.unit;
     }
 
-    public static void setUnit(AppMetadata metadata, String value) {
-        metadata.bitField0 |= 16;
-        metadata.unit = value;
+    public static void setUnit(AppMetadata appmetadata, String s) {
+        appmetadata.bitField0 |= 16;
+        appmetadata.unit = s;
     }
 
-    public static void clearOrigin(AppMetadata metadata) {
-        metadata.bitField0 &= -5;
-        metadata.origin = defaultInstance.origin;
+    public static void clearOrigin(AppMetadata appmetadata) {
+        appmetadata.bitField0 &= -5;
+        appmetadata.origin = defaultInstance.origin;
     }
 
-    public static void setCreationTime(AppMetadata metadata, long value) {
-        metadata.bitField0 |= 8;
-        metadata.creationTime = value;
+    public static void setCreationTime(AppMetadata appmetadata, long l) {
+        appmetadata.bitField0 |= 8;
+        appmetadata.creationTime = l;
     }
 
-    public static void setOrigin(AppMetadata metadata, String value) {
-        metadata.bitField0 |= 4;
-        metadata.origin = value;
+    public static void setOrigin(AppMetadata appmetadata, String s) {
+        appmetadata.bitField0 |= 4;
+        appmetadata.origin = s;
     }
 
-    public static void clearValue(AppMetadata metadata) {
-        metadata.bitField0 &= -3;
-        metadata.value = defaultInstance.value;
+    public static void clearValue(AppMetadata appmetadata) {
+        appmetadata.bitField0 &= -3;
+        appmetadata.value = defaultInstance.value;
     }
 
-    public static void setExpiry(AppMetadata metadata, long value) {
-        metadata.bitField0 |= 128;
-        metadata.expiry = value;
+    public static void setExpiry(AppMetadata appmetadata, long l) {
+        appmetadata.bitField0 |= 128;
+        appmetadata.expiry = l;
     }
 
-    public static void setValue(AppMetadata metadata, String value) {
-        metadata.bitField0 |= 2;
-        metadata.value = value;
+    public static void setValue(AppMetadata appmetadata, String s) {
+        appmetadata.bitField0 |= 2;
+        appmetadata.value = s;
     }
 
-    public static void clearName(AppMetadata metadata) {
-        metadata.bitField0 &= -2;
-        metadata.name = defaultInstance.name;
+    public static void clearName(AppMetadata appmetadata) {
+        appmetadata.bitField0 &= -2;
+        appmetadata.name = defaultInstance.name;
     }
 
-    public static void setName(AppMetadata metadata, String value) {
-        metadata.bitField0 |= 1;
-        metadata.name = value;
+    public static void setName(AppMetadata appmetadata, String s) {
+        appmetadata.bitField0 |= 1;
+        appmetadata.name = s;
     }
 
     public static AppMetadataBuilder newBuilder() {

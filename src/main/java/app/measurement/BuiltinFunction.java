@@ -7,9 +7,9 @@ public final class BuiltinFunction extends Evaluator {
 
     public final int kind;
 
-    public BuiltinFunction(String name, int kind) {
-        super(name);
-        this.kind = kind;
+    public BuiltinFunction(String s, int i) {
+        super(s);
+        this.kind = i;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ChainedIterator implements Iterator {
     public final Iterator first;
     public final Iterator second;
 
-    public ChainedIterator(Iterator first, Iterator second) {
-        this.first = first;
-        this.second = second;
+    public ChainedIterator(Iterator iterator, Iterator iterator1) {
+        first = iterator;
+        second = iterator1;
     }
 
     @Override
@@ -29,12 +29,21 @@ public final class ChainedIterator implements Iterator {
 
     @Override
     public final Object next() {
+        Object o;
+        Iterator iterator;
         if (first.hasNext()) {
-            Integer number = (Integer) first.next();
-            return new StringValue(number.toString());
+            o = (Integer) first.next();
+            StringValue stringvalue = new StringValue(o.toString());
+            return stringvalue;
         }
-        if (second.hasNext()) {
-            return new StringValue((String) second.next());
+        iterator = second;
+        ScriptValue sc;
+        if (iterator.hasNext()) {
+            o = (String) iterator.next();
+            sc = new StringValue((String) o);
+
+            return sc;
+
         } else {
             throw new NoSuchElementException();
         }

@@ -10,7 +10,9 @@ public final class CollectionSupplier implements e_2 {
     public final h_2 provider;
 
     public CollectionSupplier() {
-        provider = new h_2(new CollectionFlags());
+        CollectionFlagSet flagset;
+        flagset = new CollectionFlags();
+        provider = new h_2(flagset);
     }
 
     @Override

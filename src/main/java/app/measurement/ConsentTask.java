@@ -9,10 +9,10 @@ public final class ConsentTask extends TaskRunnable {
     public final Bundle params;
     public final MeasurementContext host;
 
-    public ConsentTask(MeasurementContext measurementContext, Bundle params, int kind) {
+    public ConsentTask(MeasurementContext measurementContext, Bundle bundle, int i) {
         super(measurementContext, true);
-        this.kind = kind;
-        this.params = params;
+        this.kind = i;
+        this.params = bundle;
         this.host = measurementContext;
     }
 

@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 public final class EventBatch {
 
-    public MeasurementEvent main;
-    public MeasurementEvent backup;
+    public Event2 main;
+    public Event2 backup;
     public ArrayList items;
 
     public EventBatch() {
@@ -14,18 +14,23 @@ public final class EventBatch {
 
     @Override
     public final Object clone() {
-        MeasurementEvent event = (MeasurementEvent) main.clone();
-        EventBatch clone = new EventBatch();
+        Event2 event;
+        EventBatch clone;
+        Event2 backup;
+
+        event = (Event2) main.clone();
+        clone = new EventBatch();
         clone.main = event;
-        clone.backup = (MeasurementEvent) event.clone();
+        backup = (Event2) event.clone();
+        clone.backup = backup;
         clone.items = new ArrayList();
 
         Iterator it = items.iterator();
 
         while (it.hasNext()) {
-            MeasurementEvent item = (MeasurementEvent) it.next();
+            Event2 e1 = (Event2) it.next();
 
-            clone.items.add(item.clone());
+            clone.items.add((Event2) e1.clone());
 
         }
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 public final class EventHandlerProxy extends BinderProxy implements EventHandler {
 
-    public EventHandlerProxy(IBinder binder) {
-        super(binder, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+    public EventHandlerProxy(IBinder ibinder) {
+        super(ibinder, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
     }
 }

@@ -2,39 +2,39 @@ package app.measurement;
 
 public final class FlagsBuilder extends GeneratedBuilder {
 
-    public final void setTrace(boolean value){
+    public final void setTrace(boolean b){
         ensureMutable();
-        FlagsMessage.setTrace((FlagsMessage) instance, value);
+        FlagsMessage.setTrace((FlagsMessage) instance, b);
     }
 
-    public final void setVerbose(final boolean value) {
+    public final void setVerbose(final boolean b) {
         this.ensureMutable();
-        FlagsMessage.setVerbose((FlagsMessage) this.instance, value);
+        FlagsMessage.setVerbose((FlagsMessage) this.instance, b);
     }
 
-    public final void setEnabled(final boolean value) {
+    public final void setEnabled(final boolean b) {
         this.ensureMutable();
-        FlagsMessage.setEnabled((FlagsMessage) this.instance, value);
+        FlagsMessage.setEnabled((FlagsMessage) this.instance, b);
     }
 
-    public final void setStrict(final boolean value) {
+    public final void setStrict(final boolean b) {
         this.ensureMutable();
-        FlagsMessage.setStrict((FlagsMessage) this.instance, value);
+        FlagsMessage.setStrict((FlagsMessage) this.instance, b);
     }
 
-    public final void setDebug(final boolean value) {
+    public final void setDebug(final boolean b) {
         this.ensureMutable();
-        FlagsMessage.setDebug((FlagsMessage) this.instance, value);
+        FlagsMessage.setDebug((FlagsMessage) this.instance, b);
     }
 
-    public final void setLogging(final boolean value) {
+    public final void setLogging(final boolean b) {
         this.ensureMutable();
-        FlagsMessage.setLogging((FlagsMessage) this.instance, value);
+        FlagsMessage.setLogging((FlagsMessage) this.instance, b);
     }
 
-    public final void setSampled(final boolean value) {
+    public final void setSampled(final boolean b) {
         this.ensureMutable();
-        FlagsMessage.setSampled((FlagsMessage) this.instance, value);
+        FlagsMessage.setSampled((FlagsMessage) this.instance, b);
     }
 
     public FlagsBuilder(final GeneratedMessage generatedMessage) {

@@ -21,47 +21,47 @@ public final class FlagsMessage extends GeneratedMessage {
     public FlagsMessage() {
     }
 
-    public static void setSampled(FlagsMessage message, boolean value) {
-        message.bitField0 |= 8;
-        message.sampled = value;
+    public static void setSampled(FlagsMessage flagsmessage, boolean setbool) {
+        flagsmessage.bitField0 |= 8;
+        flagsmessage.sampled = setbool;
     }
 
     public static FlagsBuilder newBuilder() {
         return (FlagsBuilder) defaultInstance.newBuilderForType();
     }
 
-    public static void setTrace(FlagsMessage message, boolean value) {
-        message.bitField0 |= 0x20;
-        message.trace = value;
+    public static void setTrace(FlagsMessage flagsmessage, boolean setbool) {
+        flagsmessage.bitField0 |= 0x20;
+        flagsmessage.trace = setbool;
     }
 
-    public static void setVerbose(FlagsMessage message, boolean value) {
-        message.bitField0 |= 0x10;
-        message.verbose = value;
+    public static void setVerbose(FlagsMessage flagsmessage, boolean setbool) {
+        flagsmessage.bitField0 |= 0x10;
+        flagsmessage.verbose = setbool;
     }
 
     public static FlagsMessage getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static void setEnabled(FlagsMessage message, boolean value) {
-        message.bitField0 |= 1;
-        message.enabled = value;
+    public static void setEnabled(FlagsMessage flagsmessage, boolean setbool) {
+        flagsmessage.bitField0 |= 1;
+        flagsmessage.enabled = setbool;
     }
 
-    public static void setStrict(FlagsMessage message, boolean value) {
-        message.bitField0 |= 0x40;
-        message.strict = value;
+    public static void setStrict(FlagsMessage flagsmessage, boolean setbool) {
+        flagsmessage.bitField0 |= 0x40;
+        flagsmessage.strict = setbool;
     }
 
-    public static void setDebug(FlagsMessage message, boolean value) {
-        message.bitField0 |= 2;
-        message.debug = value;
+    public static void setDebug(FlagsMessage flagsmessage, boolean setbool) {
+        flagsmessage.bitField0 |= 2;
+        flagsmessage.debug = setbool;
     }
 
-    public static void setLogging(FlagsMessage message, boolean value) {
-        message.bitField0 |= 4;
-        message.logging = value;
+    public static void setLogging(FlagsMessage flagsmessage, boolean setbool) {
+        flagsmessage.bitField0 |= 4;
+        flagsmessage.logging = setbool;
     }
 
     public final boolean isStrict() {

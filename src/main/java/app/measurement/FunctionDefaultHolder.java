@@ -6,8 +6,8 @@ public final class FunctionDefaultHolder implements app.common.Supplier {
   public final app.common.Lazy value;
 
   public FunctionDefaultHolder() {
-    FunctionFactory functionFactory = new FunctionFactory();
-    value = new app.common.Lazy(functionFactory);
+    FunctionFactory FunctionFactory = new FunctionFactory();
+    value = new app.common.Lazy(FunctionFactory);
   }
 
   @Override 

@@ -23,8 +23,8 @@ public final class LongListMessage extends GeneratedMessage {
     return (bitField0 & 1) != 0;
   }
 
-  public final long getValueAt(int index) {
-    return ((LongArrayListImpl) values).getLong(index);
+  public final long getValueAt(int index1) {
+    return ((LongArrayListImpl) values).getLong(index1);
   }
 
   public final int getValuesCount() {
@@ -81,12 +81,13 @@ public final class LongListMessage extends GeneratedMessage {
     message.value_ = value;
   }
 
-  public static void addAllValues(LongListMessage message, List newValues) {
+  public static void addAllValues(LongListMessage message, List values1) {
     List list = message.values;
     if (!((AbstractListBase) list).isMutable) {
-      message.values = ((LongArrayListImpl) list).copyWithCapacity(list.size() << 1);
+      int j = list.size();
+      message.values = ((LongArrayListImpl) list).copyWithCapacity(j << 1);
     }
-    ProtoLists.addAll(newValues, message.values);
+    ProtoLists.addAll(values1, message.values);
   }
 
   static {

@@ -10,7 +10,9 @@ public final class MeasurementFlagsSupplier implements e_2 {
     public final h_2 provider;
 
     public MeasurementFlagsSupplier() {
-        provider = new h_2(new MeasurementFlags());
+        MeasurementFlagSet flagset;
+        flagset = new MeasurementFlags();
+        provider = new h_2(flagset);
     }
 
     @Override

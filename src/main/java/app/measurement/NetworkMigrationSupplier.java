@@ -10,12 +10,15 @@ public final class NetworkMigrationSupplier implements e_2 {
     public final h_2 provider;
 
     public NetworkMigrationSupplier() {
-        provider = new h_2(new NetworkMigrationFlags());
+        NetworkMigrationFlagSet flagset;
+        flagset = new NetworkMigrationFlags();
+        provider = new h_2(flagset);
     }
 
     public static void warmUp() {
+        NetworkMigrationSupplier networkmigrationsupplier = INSTANCE;
         // getClass() only serves as a null check on the supplied flags
-        ((NetworkMigrationFlagSet) INSTANCE.get()).getClass();
+        ((NetworkMigrationFlagSet) networkmigrationsupplier.get()).getClass();
     }
 
     @Override

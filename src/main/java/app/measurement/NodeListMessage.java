@@ -22,8 +22,8 @@ public final class NodeListMessage extends GeneratedMessage {
     return count;
   }
 
-  public final NodeMessage getNode(int index) {
-    return (NodeMessage) nodes.get(index);
+  public final NodeMessage getNode(int index1) {
+    return (NodeMessage) nodes.get(index1);
   }
 
   public final int getNodesCount() {
@@ -34,8 +34,8 @@ public final class NodeListMessage extends GeneratedMessage {
     return (bitField0 & 1) != 0;
   }
 
-  public final AtomMessage getAtom(int index) {
-    return (AtomMessage) atoms.get(index);
+  public final AtomMessage getAtom(int index1) {
+    return (AtomMessage) atoms.get(index1);
   }
 
   public final int getAtomsCount() {

@@ -15,23 +15,23 @@ public final class SExpressionComparator implements Comparator {
   }
 
   @Override
-  public final int compare(Object first, Object second) {
-    ScriptValue left = (ScriptValue) first;
-    ScriptValue right = (ScriptValue) second;
+  public final int compare(Object obj1, Object obj2) {
+    ScriptValue obj1Sv = (ScriptValue) obj1;
+    ScriptValue obj2Sv = (ScriptValue) obj2;
     // Nil values sort after everything else
-    if (left instanceof NilValue) {
-      if (!(right instanceof NilValue)) {
+    if (obj1Sv instanceof NilValue) {
+      if (!(obj2Sv instanceof NilValue)) {
         return 1;
       }
       return 0;
-    } else if (right instanceof NilValue) {
+    } else if (obj2Sv instanceof NilValue) {
       return -1;
     } else {
       Evaluator evaluatorNonNull = this.evaluator;
       if (evaluatorNonNull == null) {
-        return left.toStr().compareTo(right.toStr());
+        return obj1Sv.toStr().compareTo(obj2Sv.toStr());
       }
-      List argsList = Arrays.asList(new ScriptValue[]{left, right});
+      List argsList = Arrays.asList(new ScriptValue[]{obj1Sv, obj2Sv});
       return (int) LongUtil.toIntegral(evaluatorNonNull.call(environment, argsList).toDouble());
     }
   }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 public final class ServiceProxy extends BinderProxy implements ServiceApi {
 
-    public ServiceProxy(IBinder binder, String descriptor) {
-        super(binder, descriptor);
+    public ServiceProxy(IBinder ibinder, String s) {
+        super(ibinder, s);
     }
 }

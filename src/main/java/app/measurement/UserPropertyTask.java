@@ -12,22 +12,22 @@ public final class UserPropertyTask extends TaskRunnable {
     public final boolean flag;
     public final MeasurementContext host;
 
-    public UserPropertyTask(MeasurementContext measurementContext, String propertyName, String origin, Object value) {
+    public UserPropertyTask(MeasurementContext measurementContext, String str, String str2, Object obj) {
         super(measurementContext, true);
         this.mode = 0;
-        this.propertyName = propertyName;
-        this.origin = origin;
-        this.value = value;
+        this.propertyName = str;
+        this.origin = str2;
+        this.value = obj;
         this.flag = true;
         this.host = measurementContext;
     }
 
-    public UserPropertyTask(MeasurementContext measurementContext, String propertyName, String origin, boolean flag, ResultHolder resultHolder) {
+    public UserPropertyTask(MeasurementContext measurementContext, String str, String str2, boolean z, ResultHolder resultHolder) {
         super(measurementContext, true);
         this.mode = 1;
-        this.propertyName = propertyName;
-        this.origin = origin;
-        this.flag = flag;
+        this.propertyName = str;
+        this.origin = str2;
+        this.flag = z;
         this.value = resultHolder;
         this.host = measurementContext;
     }

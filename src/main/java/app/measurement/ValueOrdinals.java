@@ -7,23 +7,23 @@ public abstract class ValueOrdinals {
     static {
         try {
             ordinals[1] = 1;
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError nosuchfielderror) {
         }
         try {
             ordinals[2] = 2;
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError nosuchfielderror1) {
         }
         try {
             ordinals[3] = 3;
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError nosuchfielderror2) {
         }
         try {
             ordinals[4] = 4;
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError nosuchfielderror3) {
         }
         try {
             ordinals[0] = 5;
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError nosuchfielderror4) {
         }
     }
 }

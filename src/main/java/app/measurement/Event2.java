@@ -3,7 +3,7 @@ package app.measurement;
 import java.util.HashMap;
 import x4.e_2;
 
-public final class MeasurementEvent {
+public final class Event2 {
 
     public final long timestamp;
     public String name;
@@ -11,25 +11,28 @@ public final class MeasurementEvent {
     public static final e_2 reservedKeys;
 
     static {
-        reservedKeys = e_2.f(3, "", "_err", "");
+        e_2 hashset;
+        hashset = e_2.f(3, "", "_err", "");
+        reservedKeys = hashset;
     }
 
-    public MeasurementEvent(String name, long timestamp, HashMap params) {
-        this.name = name;
-        this.timestamp = timestamp;
-        this.params = new HashMap();
-        if (params != null) {
-            this.params.putAll(params);
+    public Event2(String s, long l, HashMap hashmap) {
+        name = s;
+        timestamp = l;
+        params = new HashMap();
+        if (hashmap != null) {
+            params.putAll(hashmap);
         }
     }
 
-    public static Object coerceValue(Object oldValue, String key, Object newValue) {
-        boolean reserved = reservedKeys.contains(key);
-        if (reserved && (newValue instanceof Double)) {
-            return Math.round(((Double) newValue).doubleValue());
+    public static Object coerceValue(Object oldValue, String s, Object newValue) {
+        boolean flag = reservedKeys.contains(s);
+        if (flag && (newValue instanceof Double)) {
+            double dv = ((Double) newValue).doubleValue();
+            return Math.round(dv);
         }
 
-        if (key.startsWith("_")) {
+        if (s.startsWith("_")) {
             if (oldValue instanceof String) {
                 return newValue;
             }
@@ -46,7 +49,8 @@ public final class MeasurementEvent {
         }
 
         if (oldValue instanceof Long) {
-            return Math.round(((Double) newValue).doubleValue());
+            double dv = ((Double) newValue).doubleValue();
+            return Math.round(dv);
         }
 
         if (oldValue instanceof String) {
@@ -58,16 +62,18 @@ public final class MeasurementEvent {
 
     @Override
     public final Object clone() {
-        return new MeasurementEvent(name, timestamp, new HashMap(params));
+        String name1 = name;
+        HashMap hashmap = new HashMap(params);
+        return new Event2(name1, timestamp, hashmap);
     }
 
     @Override
     public final boolean equals(final Object obj) {
         if (this != obj) {
-            if (!(obj instanceof MeasurementEvent)) {
+            if (!(obj instanceof Event2)) {
                 return false;
             }
-            final MeasurementEvent event = (MeasurementEvent) obj;
+            final Event2 event = (Event2) obj;
             if (timestamp == event.timestamp && name.equals(event.name)) {
                 return (params.equals(event.params));
             } else {
@@ -81,20 +87,22 @@ public final class MeasurementEvent {
     @Override
     public final int hashCode() {
         int result = (31 * name.hashCode());
-        return params.hashCode() + (31 * (result + (int) (timestamp ^ timestamp >>> 32)));
+        long l = timestamp;
+        return params.hashCode() + (31 * (result + (int) (l ^ l >>> 32)));
     }
 
     @Override
     public final String toString() {
-        String paramsText = String.valueOf(params);
+        String s = name;
+        String obj = String.valueOf(params);
 
         StringBuilder fullString = new StringBuilder();
         fullString.append("Event{name=\'");
-        fullString.append(name);
+        fullString.append(s);
         fullString.append("\', timestamp=");
         fullString.append(timestamp);
         fullString.append(", params=");
-        fullString.append(paramsText);
+        fullString.append(obj);
         fullString.append("}");
 
         return fullString.toString();
