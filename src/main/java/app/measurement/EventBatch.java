@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 public final class EventBatch {
 
-    public Event2 main;
-    public Event2 backup;
+    public MeasurementEvent main;
+    public MeasurementEvent backup;
     public ArrayList items;
 
     public EventBatch() {
@@ -14,23 +14,23 @@ public final class EventBatch {
 
     @Override
     public final Object clone() {
-        Event2 event;
+        MeasurementEvent event;
         EventBatch clone;
-        Event2 backup;
+        MeasurementEvent backup;
 
-        event = (Event2) main.clone();
+        event = (MeasurementEvent) main.clone();
         clone = new EventBatch();
         clone.main = event;
-        backup = (Event2) event.clone();
+        backup = (MeasurementEvent) event.clone();
         clone.backup = backup;
         clone.items = new ArrayList();
 
         Iterator it = items.iterator();
 
         while (it.hasNext()) {
-            Event2 e1 = (Event2) it.next();
+            MeasurementEvent e1 = (MeasurementEvent) it.next();
 
-            clone.items.add((Event2) e1.clone());
+            clone.items.add((MeasurementEvent) e1.clone());
 
         }
 

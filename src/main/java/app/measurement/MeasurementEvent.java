@@ -3,7 +3,7 @@ package app.measurement;
 import java.util.HashMap;
 import x4.e_2;
 
-public final class Event2 {
+public final class MeasurementEvent {
 
     public final long timestamp;
     public String name;
@@ -16,7 +16,7 @@ public final class Event2 {
         reservedKeys = hashset;
     }
 
-    public Event2(String s, long l, HashMap hashmap) {
+    public MeasurementEvent(String s, long l, HashMap hashmap) {
         name = s;
         timestamp = l;
         params = new HashMap();
@@ -64,16 +64,16 @@ public final class Event2 {
     public final Object clone() {
         String name1 = name;
         HashMap hashmap = new HashMap(params);
-        return new Event2(name1, timestamp, hashmap);
+        return new MeasurementEvent(name1, timestamp, hashmap);
     }
 
     @Override
     public final boolean equals(final Object obj) {
         if (this != obj) {
-            if (!(obj instanceof Event2)) {
+            if (!(obj instanceof MeasurementEvent)) {
                 return false;
             }
-            final Event2 event = (Event2) obj;
+            final MeasurementEvent event = (MeasurementEvent) obj;
             if (timestamp == event.timestamp && name.equals(event.name)) {
                 return (params.equals(event.params));
             } else {
