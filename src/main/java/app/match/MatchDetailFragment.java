@@ -69,8 +69,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
     public LinearLayout awayPerformanceLayout;
     public LinearLayout performanceLayout;
     public AlphaAnimation blinkAnimation;
-    public ResponseHandler homeLoader;
-    public ResponseHandler awayLoader;
+    public ResponseHandler detailLoader;
+    public ResponseHandler preGameLoader;
     public Person homeBestPlayer;
     public Team homeTeam;
     public Team awayTeam;
@@ -95,8 +95,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
      */
     @Override
     public void refresh() {
-        homeLoader.loadMatchDetails(matchId);
-        awayLoader.loadPreGame2(matchId);
+        detailLoader.loadMatchDetails(matchId);
+        preGameLoader.loadPreGame(matchId);
     }
 
     public void bindEvent(Event event) {
@@ -110,8 +110,8 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
     }
 
     public void refreshData() {
-        homeLoader.loadMatchDetails(matchId);
-        awayLoader.loadPreGame2(matchId);
+        detailLoader.loadMatchDetails(matchId);
+        preGameLoader.loadPreGame(matchId);
     }
 
     /**
@@ -185,16 +185,16 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         this.blinkAnimation.setStartOffset(100);
         this.blinkAnimation.setRepeatMode(Animation.REVERSE);
         this.blinkAnimation.setRepeatCount(Animation.INFINITE);
-        this.homeLoader = new ResponseHandler(new ApiCallFactory(28), 0);
-        this.awayLoader = new ResponseHandler(new ApiCallFactory(28), 4);
+        this.detailLoader = new ResponseHandler(new ApiCallFactory(28), 0);
+        this.preGameLoader = new ResponseHandler(new ApiCallFactory(28), 4);
     }
 
     @Override
     public void onDestroyView() {
         // super runs first and stops the refresh messages; the loaders are cancelled after it.
         super.onDestroyView();
-        this.homeLoader.clearTarget();
-        this.awayLoader.clearTarget();
+        this.detailLoader.clearTarget();
+        this.preGameLoader.clearTarget();
     }
 
     @Override
@@ -268,10 +268,10 @@ public class MatchDetailFragment extends PeriodicRefreshFragment {
         blinkAnimation.cancel();
         this.statusText.setAnimation(blinkAnimation);
         // Listeners are set before the first loads so the initial responses have a receiver.
-        this.homeLoader.setTarget(this);
-        this.awayLoader.setTarget(this);
+        this.detailLoader.setTarget(this);
+        this.preGameLoader.setTarget(this);
         this.loadingView.setVisibility(View.VISIBLE);
-        this.homeLoader.loadMatchDetails(this.matchId);
-        this.awayLoader.loadPreGame2(this.matchId);
+        this.detailLoader.loadMatchDetails(this.matchId);
+        this.preGameLoader.loadPreGame(this.matchId);
     }
 }

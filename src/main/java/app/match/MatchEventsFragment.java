@@ -27,7 +27,7 @@ public class MatchEventsFragment extends MatchDetailFragment {
     @Override
     public final void refresh() {
         super.refresh();
-        this.eventLoader.loadIncidents2(this.matchId);
+        this.eventLoader.loadIncidents(this.matchId);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class MatchEventsFragment extends MatchDetailFragment {
     @Override
     public final void refreshData() {
         super.refreshData();
-        this.eventLoader.loadIncidents2(this.matchId);
+        this.eventLoader.loadIncidents(this.matchId);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class MatchEventsFragment extends MatchDetailFragment {
         // Runs inside super.onViewCreated, which starts the detail and pre-game loads only after
         // this returns, so incidents are requested first.
         this.eventLoader.setTarget(this);
-        this.eventLoader.loadIncidents2(this.matchId);
+        this.eventLoader.loadIncidents(this.matchId);
 
     }
 

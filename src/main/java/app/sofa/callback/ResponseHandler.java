@@ -115,7 +115,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      * therefore get one before a load is called, or a ClassCastException follows. A null value
      * makes getClass() throw a NullPointerException.
      */
-    public final Object target2;
+    public final Object callFactory;
 
     /**
      * This constructor always pairs the handler with a fresh ApiCallFactory, so the load methods
@@ -124,17 +124,17 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
     public ResponseHandler(int type) {
         super(4);
         this.type = type;
-        target2 = new ApiCallFactory(28);
+        callFactory = new ApiCallFactory(28);
     }
 
     /**
-     * The obj given here becomes target2 and is used as given. Only an ApiCallFactory supports the
+     * The obj given here becomes callFactory and is used as given. Only an ApiCallFactory supports the
      * load methods.
      */
     public ResponseHandler(Object obj, int type) {
         super(4);
         this.type = type;
-        target2 = obj;
+        callFactory = obj;
     }
 
     // No-op handlers.
@@ -172,7 +172,7 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      */
     public void loadMatchDetails(int eventId) {
         if (eventId != 0 && ((WeakReference) this.target).get() != null) {
-            ((ApiCallFactory) this.target2).getClass();
+            ((ApiCallFactory) this.callFactory).getClass();
             ApiClient.getInstance().loadMatchDetail(eventId).enqueue(new ResponseCallback(new MatchDetailCallback(ResponseHandler.this, 1), 0));
         }
     }
@@ -181,9 +181,9 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      * This follows the same guard as loadMatchDetails: nothing is requested for id 0 or for a
      * cleared target.
      */
-    public void loadIncidents2(int eventId) {
+    public void loadIncidents(int eventId) {
         if (eventId != 0 && ((WeakReference) this.target).get() != null) {
-            ((ApiCallFactory) this.target2).getClass();
+            ((ApiCallFactory) this.callFactory).getClass();
             ApiClient.getInstance().loadIncidents(eventId).enqueue(new ResponseCallback(ResponseHandler.this, 0));
         }
     }
@@ -192,9 +192,9 @@ public final class ResponseHandler extends PooledTarget implements ResponseListe
      * This follows the same guard as loadMatchDetails: nothing is requested for id 0 or for a
      * cleared target.
      */
-    public void loadPreGame2(int eventId) {
+    public void loadPreGame(int eventId) {
         if (eventId != 0 && ((WeakReference) this.target).get() != null) {
-            ((ApiCallFactory) this.target2).getClass();
+            ((ApiCallFactory) this.callFactory).getClass();
             ApiClient.getInstance().loadPreGame(eventId).enqueue(new ResponseCallback(ResponseHandler.this, 0));
         }
     }
