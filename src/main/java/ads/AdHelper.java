@@ -47,13 +47,13 @@ public abstract class AdHelper {
      * intent means ad only.
      */
     public static void showAdThenStart(Context context, Intent intent) {
-        SharedPreferences preferences = context.getSharedPreferences("DataPreferences", 0);
+        SharedPreferences preferences = context.getSharedPreferences("DataPreferences", Context.MODE_PRIVATE);
         // The "ads" preference selects which ad network is used
-        int flag = preferences.getInt("ads", 1);
+        int adNetwork = preferences.getInt("ads", 1);
 
         if (MyApp.getAdFreeStatus() == 0) {
-            if (flag == 1) {
-                // With flag 1, navigation happens before the ad, so the ad appears over the new
+            if (adNetwork == 1) {
+                // With network 1, navigation happens before the ad, so the ad appears over the new
                 // screen.
                 if (intent != null) {
                     context.startActivity(intent);
@@ -97,7 +97,7 @@ public abstract class AdHelper {
                     }
 
                 }
-            } else if (flag == 2) {
+            } else if (adNetwork == 2) {
                 // Non-cancelable, so Back does not close the waiting dialog. It is handed to the
                 // manager with the intent.
                 Dialog dialog = new Dialog(context);
@@ -115,7 +115,7 @@ public abstract class AdHelper {
                     manager.fallback = dispatcher;
                 }
                 ads.interstitial.InterstitialAdManager.instance.show((Activity) context, dialog, intent);
-            } else if (flag == 3) {
+            } else if (adNetwork == 3) {
                 Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.ads_dialog);
                 dialog.setCancelable(false);
@@ -164,23 +164,23 @@ public abstract class AdHelper {
     }
 
     /**
-     * Flag 1 puts an adaptive AdMob banner in the Unity container with Facebook as its listener,
-     * flag 2 shows Facebook, and flag 3 shows Unity. Ad-free status hides both containers.
+     * Network 1 puts an adaptive AdMob banner in the Unity container with Facebook as its listener,
+     * network 2 shows Facebook, and network 3 shows Unity. Ad-free status hides both containers.
      */
     public static void showBannerAd(Context context, LinearLayout bannerContainer, RelativeLayout unityContainer) {
-        SharedPreferences preferences = context.getSharedPreferences("DataPreferences", 0);
-        int flag = preferences.getInt("ads", 1);
+        SharedPreferences preferences = context.getSharedPreferences("DataPreferences", Context.MODE_PRIVATE);
+        int adNetwork = preferences.getInt("ads", 1);
 
         if (MyApp.getAdFreeStatus() == 0) {
-            if (flag == 1) {
+            if (adNetwork == 1) {
                 // The AdMob banner reuses the Unity container.
                 unityContainer.setVisibility(View.VISIBLE);
-                BannerAdState managerBanner = new BannerAdState();
+                BannerAdState bannerState = new BannerAdState();
                 Activity activity = (Activity) context;
                 FacebookBannerLoader facebookListener = new FacebookBannerLoader(context, bannerContainer, unityContainer);
-                managerBanner.activity = activity;
-                managerBanner.listener = facebookListener;
-                managerBanner.container = unityContainer;
+                bannerState.activity = activity;
+                bannerState.listener = facebookListener;
+                bannerState.container = unityContainer;
 
                 ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                 {
@@ -191,35 +191,35 @@ public abstract class AdHelper {
                         facebookListener.loadFacebookBanner();
                         return;
                     }
-                    AdView adView = managerBanner.adView = new AdView(managerBanner.activity);
-                    Display display = managerBanner.activity.getWindowManager().getDefaultDisplay();
+                    AdView adView = bannerState.adView = new AdView(bannerState.activity);
+                    Display display = bannerState.activity.getWindowManager().getDefaultDisplay();
                     DisplayMetrics outMetrics = new DisplayMetrics();
                     display.getMetrics(outMetrics);
                     // The adaptive size takes width in dp. For example, 1080 px at density 2.625
                     // gives 411.43, truncated to 411.
                     float widthPx = outMetrics.widthPixels;
                     float density = outMetrics.density;
-                    adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(managerBanner.activity, (int) (widthPx / density)));
-                    managerBanner.adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
-                    managerBanner.adView.setAdListener(new InterstitialListener(managerBanner, 0));
+                    adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(bannerState.activity, (int) (widthPx / density)));
+                    bannerState.adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
+                    bannerState.adView.setAdListener(new InterstitialListener(bannerState, 0));
                     AdRequest adRequest = new AdRequest.Builder().build();
-                    managerBanner.adView.loadAd(adRequest);
+                    bannerState.adView.loadAd(adRequest);
                 }
-            } else if (flag == 2) {
+            } else if (adNetwork == 2) {
                 // No listener is set, so this path has no Unity fallback. Each call adds another
                 // view.
                 bannerContainer.setVisibility(View.VISIBLE);
-                com.facebook.ads.AdView adView_fb = new com.facebook.ads.AdView(context, "YOUR_FB_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-                bannerContainer.addView(adView_fb);
-                adView_fb.loadAd();
-            } else if (flag == 3) {
+                com.facebook.ads.AdView facebookAdView = new com.facebook.ads.AdView(context, "YOUR_FB_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+                bannerContainer.addView(facebookAdView);
+                facebookAdView.loadAd();
+            } else if (adNetwork == 3) {
                 // Same Unity init-before-load rule as the interstitial path.
                 unityContainer.setVisibility(View.VISIBLE);
                 if (UnityAds.isInitialized()) {
                     BannerLoader.loadBanner(0, context, unityContainer);
                 } else {
-                    BannerInitListener bannerLoader = new BannerInitListener(context, unityContainer);
-                    UnityAds.initialize(context, "YOUR_UNITY_GAME_ID", false, bannerLoader);
+                    BannerInitListener bannerInitListener = new BannerInitListener(context, unityContainer);
+                    UnityAds.initialize(context, "YOUR_UNITY_GAME_ID", false, bannerInitListener);
                 }
             }
         } else {
@@ -229,19 +229,19 @@ public abstract class AdHelper {
     }
 
     /**
-     * Flag 1 uses an AdMob native ad and flag 2 a Facebook native ad. Flag 3 and other values show
-     * nothing but leave the views as they are.
+     * Network 1 uses an AdMob native ad and network 2 a Facebook native ad. Network 3 and other
+     * values show nothing but leave the views as they are.
      */
     public static void showNativeAd(Context context, FrameLayout frameContainer, NativeAdLayout nativeLayout) {
-        SharedPreferences preferences = context.getSharedPreferences("DataPreferences", 0);
-        int flag = preferences.getInt("ads", 1);
+        SharedPreferences preferences = context.getSharedPreferences("DataPreferences", Context.MODE_PRIVATE);
+        int adNetwork = preferences.getInt("ads", 1);
         if (MyApp.getAdFreeStatus() == 0) {
-            if (flag == 1) {
+            if (adNetwork == 1) {
                 AdMobNative adMobNative = new AdMobNative(new NativeAdConfig(frameContainer, context, nativeLayout, 5));
                 adMobNative.showNativeBigFixOne((Activity) context, frameContainer);
-            } else if (flag == 2) {
-                NativeAd nativeAd_fb = new NativeAd(context, "YOUR_FB_NATIVE_PLACEMENT_ID");
-                nativeAd_fb.loadAd(nativeAd_fb.buildLoadAdConfig().withAdListener(new FacebookNativeListener(nativeAd_fb, context, nativeLayout)).build());
+            } else if (adNetwork == 2) {
+                NativeAd facebookNativeAd = new NativeAd(context, "YOUR_FB_NATIVE_PLACEMENT_ID");
+                facebookNativeAd.loadAd(facebookNativeAd.buildLoadAdConfig().withAdListener(new FacebookNativeListener(facebookNativeAd, context, nativeLayout)).build());
             }
         } else {
             // Ad-free users get both native areas removed from layout.

@@ -37,7 +37,7 @@ public final class FacebookBannerLoader implements BannerEventListener {
 
         adView = new AdView(this.context, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Each call adds another AdView to the container.
-        container.addView((View) adView);
+        container.addView(adView);
         configBuilder = adView.buildLoadAdConfig();
         // On a load error, this listener hides the Facebook container and switches to a Unity
         // banner.

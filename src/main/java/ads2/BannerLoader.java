@@ -16,16 +16,15 @@ public abstract class BannerLoader {
         BannerView bannerView = new BannerView((Activity) context, "Banner_Android", new UnityBannerSize(320, 50));
 
 
-        RelativeLayout.LayoutParams rl_banner_lp =
+        RelativeLayout.LayoutParams layoutParams =
                 new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
-        // Here -1 is RelativeLayout.TRUE.
-        rl_banner_lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         // Clearing the container first keeps retries from stacking banners.
         bannerContainer.removeAllViews();
-        bannerContainer.addView(bannerView, rl_banner_lp);
+        bannerContainer.addView(bannerView, layoutParams);
 
         // The listener is set before load() so load callbacks reach it.
         bannerView.setListener(new BannerEventListener(retryCount, context, bannerContainer));

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.util.Log;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import ads.FacebookBannerLoader;
@@ -44,7 +45,7 @@ public final class InterstitialListener extends AdListener {
                 break;
             case 1:
             case 2:
-                ScarInterstitialAdHandler handler = (ScarInterstitialAdHandler) ((ScarAdWrapper) this.target).handler;
+                ScarInterstitialAdHandler handler = ((ScarAdWrapper) this.target).handler;
                 handler.onAdFailedToLoad(adError.getCode(), adError.toString());
                 break;
             default:
@@ -62,27 +63,26 @@ public final class InterstitialListener extends AdListener {
                 AdView adView = ((BannerAdState) this.target).adView;
                 ((BannerAdState) this.target).container.removeAllViews();
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
-                        -2, -2
+                        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
                 );
-                // -2 is WRAP_CONTENT and rule 14 is CENTER_HORIZONTAL, so the banner is centred at
-                // its natural size.
-                layoutParams.addRule(14);
+                // The banner is centred at its natural size.
+                layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
                 ((BannerAdState) this.target).container.addView(adView, layoutParams);
                 break;
             // Notifies the SCAR handler first, then the optional loaded listener, which may be
             // null.
             case 1:
-                ((ScarInterstitialAdHandler) ((ScarAdWrapper) this.target).handler).onAdLoaded();
-                AdLoadedListener wrapper = (AdLoadedListener) ((ScarAdWrapper) this.target).loadedListener;
-                if (wrapper != null) {
-                    wrapper.onAdLoaded();
+                ((ScarAdWrapper) this.target).handler.onAdLoaded();
+                AdLoadedListener loadedListener = ((ScarAdWrapper) this.target).loadedListener;
+                if (loadedListener != null) {
+                    loadedListener.onAdLoaded();
                 }
                 break;
             // Catches mode 2 and any other non-zero mode, so target must then be a ScarAdWrapper.
             default:
-                ((ScarInterstitialAdHandler) ((ScarAdWrapper) this.target).handler).onAdLoaded();
-                AdLoadedListener listener = (AdLoadedListener) ((ScarAdWrapper) this.target).loadedListener;
+                ((ScarAdWrapper) this.target).handler.onAdLoaded();
+                AdLoadedListener listener = ((ScarAdWrapper) this.target).loadedListener;
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -99,7 +99,7 @@ public final class InterstitialListener extends AdListener {
         switch (mode) {
             case 1:
             case 2:
-                ((ScarInterstitialAdHandler) ((ScarAdWrapper) this.target).handler).onAdOpened();
+                ((ScarAdWrapper) this.target).handler.onAdOpened();
                 break;
 
             default:
@@ -113,7 +113,7 @@ public final class InterstitialListener extends AdListener {
         switch (mode) {
             case 1:
             case 2:
-                ((ScarInterstitialAdHandler) ((ScarAdWrapper) this.target).handler).onAdClicked();
+                ((ScarAdWrapper) this.target).handler.onAdClicked();
                 break;
 
             default:
@@ -127,7 +127,7 @@ public final class InterstitialListener extends AdListener {
         switch (mode) {
             case 1:
             case 2:
-                ((ScarInterstitialAdHandler) ((ScarAdWrapper) this.target).handler).onAdClosed();
+                ((ScarAdWrapper) this.target).handler.onAdClosed();
                 break;
 
             default:

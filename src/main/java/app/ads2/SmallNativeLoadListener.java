@@ -36,17 +36,17 @@ public final class SmallNativeLoadListener implements NativeAd.OnNativeAdLoadedL
             AdMobNative adMobHost = this.adMobHost;
             // The ad held by the host is destroyed before being replaced, so one native ad stays
             // live.
-            NativeAd nativeAd2 = adMobHost.nativeAd;
-            if (nativeAd2 != null) {
-                nativeAd2.destroy();
+            NativeAd previousAd = adMobHost.nativeAd;
+            if (previousAd != null) {
+                previousAd.destroy();
             }
             adMobHost.nativeAd = nativeAd;
             // Inflated without a parent; it is added only after old views are removed.
-            NativeAdView populateNativeAdView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.google_small_native, null);
-            adMobHost.populateUnifiedNativeAdView(nativeAd, populateNativeAdView);
+            NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.google_small_native, null);
+            adMobHost.populateUnifiedNativeAdView(nativeAd, adView);
             ViewGroup viewGroup = this.container;
             viewGroup.removeAllViews();
-            viewGroup.addView(populateNativeAdView);
+            viewGroup.addView(adView);
             return;
         }
         nativeAd.destroy();

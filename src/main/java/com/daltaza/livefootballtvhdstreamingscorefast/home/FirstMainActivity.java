@@ -41,19 +41,19 @@ public class FirstMainActivity extends AppCompatActivity implements ResponseList
     public final void onBackPressed() {
         // The exit dialog cannot be cancelled, so back presses and outside taps do not dismiss it.
         // Only its buttons act on it.
-        final Dialog exit_dialog = new Dialog(FirstMainActivity.this, R.style.DialogTheme);
-        exit_dialog.setContentView(R.layout.popup_exit_dialog);
-        exit_dialog.setCancelable(false);
-        RelativeLayout no = (RelativeLayout) exit_dialog.findViewById(R.id.no);
-        RelativeLayout rate = (RelativeLayout) exit_dialog.findViewById(R.id.rate);
-        RelativeLayout yes = (RelativeLayout) exit_dialog.findViewById(R.id.yes);
-        no.setOnClickListener(new DialogClickListener(exit_dialog, 0));
+        final Dialog exitDialog = new Dialog(FirstMainActivity.this, R.style.DialogTheme);
+        exitDialog.setContentView(R.layout.popup_exit_dialog);
+        exitDialog.setCancelable(false);
+        RelativeLayout no = exitDialog.findViewById(R.id.no);
+        RelativeLayout rate = exitDialog.findViewById(R.id.rate);
+        RelativeLayout yes = exitDialog.findViewById(R.id.yes);
+        no.setOnClickListener(new DialogClickListener(exitDialog, 0));
 
         rate.setOnClickListener(new FirstMainClickListener(this, 5));
 
-        yes.setOnClickListener(new ExitClickListener(this, exit_dialog));
+        yes.setOnClickListener(new ExitClickListener(this, exitDialog));
 
-        exit_dialog.show();
+        exitDialog.show();
     }
 
     @Override
@@ -63,46 +63,46 @@ public class FirstMainActivity extends AppCompatActivity implements ResponseList
 
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(ContextCompat.getColor(this, 2131099721));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimary));
 
         seasonLoader = new ApiCallFactory(28);
-        int teamIdInt = getResources().getInteger(2131427342);
+        int leagueId = getResources().getInteger(R.integer.league_id);
         // Season loading runs only when the integer resource is positive. Zero or below leaves
         // seasonsLoaded false and sends no request.
-        if (teamIdInt > DEFAULT_FLAG) {
+        if (leagueId > DEFAULT_FLAG) {
             seasonsLoaded = true;
-            int seasonIdInt = getResources().getInteger(2131427342);
+            int requestLeagueId = getResources().getInteger(R.integer.league_id);
             // The callback is given this activity as the ResponseListener for the result.
-            ApiClient.getService().loadSeasons(seasonIdInt).enqueue(new ResponseCallback(this, 0));
+            ApiClient.getService().loadSeasons(requestLeagueId).enqueue(new ResponseCallback(this, 0));
         }
         AdHelper.initAds(this);
-        RelativeLayout btnstart = (RelativeLayout) findViewById(R.id.btnstart);
-        RelativeLayout btnrate = (RelativeLayout) findViewById(R.id.btnrate);
-        RelativeLayout btnshare = (RelativeLayout) findViewById(R.id.btnshare);
-        RelativeLayout morescreens = (RelativeLayout) findViewById(R.id.btnmore);
-        RelativeLayout privacy = (RelativeLayout) findViewById(R.id.btnprivacy);
+        RelativeLayout btnstart = findViewById(R.id.btnstart);
+        RelativeLayout btnrate = findViewById(R.id.btnrate);
+        RelativeLayout btnshare = findViewById(R.id.btnshare);
+        RelativeLayout btnmore = findViewById(R.id.btnmore);
+        RelativeLayout btnprivacy = findViewById(R.id.btnprivacy);
         btnstart.setOnClickListener(new FirstMainClickListener(this, 0));
         btnrate.setOnClickListener(new FirstMainClickListener(this, 1));
         btnshare.setOnClickListener(new FirstMainClickListener(this, 2));
-        morescreens.setOnClickListener(new FirstMainClickListener(this, 3));
-        privacy.setOnClickListener(new FirstMainClickListener(this, 4));
+        btnmore.setOnClickListener(new FirstMainClickListener(this, 3));
+        btnprivacy.setOnClickListener(new FirstMainClickListener(this, 4));
     }
 
     @Override
     public final void onSuccess(Object entity) {
         // The result is cast to List without a check, so a non-list entity throws
         // ClassCastException. A null or empty list leaves the stored season unchanged.
-        List enity = (List) entity;
+        List seasons = (List) entity;
         // Store the first season as JSON
-        if (enity != null && enity.size() > DEFAULT_FLAG) {
-            Gson mGson = new Gson();
+        if (seasons != null && seasons.size() > DEFAULT_FLAG) {
+            Gson gson = new Gson();
             // Only element 0 is serialized and later seasons are dropped. apply() updates the
             // in-memory preferences at once and writes to disk in the background.
-            String mSeasonDetail = mGson.toJson(enity.get(DEFAULT_FLAG));
+            String seasonJson = gson.toJson(seasons.get(DEFAULT_FLAG));
             SharedPreferences preferences = getSharedPreferences("nba_news_pref", MODE_PRIVATE);
-            SharedPreferences.Editor mEditor = preferences.edit();
-            mEditor.putString("season_key", mSeasonDetail);
-            mEditor.apply();
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putString("season_key", seasonJson);
+            editor.apply();
         }
     }
 

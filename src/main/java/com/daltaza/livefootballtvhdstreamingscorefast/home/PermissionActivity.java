@@ -55,15 +55,15 @@ public class PermissionActivity extends AppCompatActivity {
 
         AdHelper.initAds(PermissionActivity.this);
 
-        RelativeLayout Admob_Banner_Layout = (RelativeLayout) findViewById(R.id.Admob_Banner_Frame);
-        AdHelper.showBannerAd(PermissionActivity.this, (LinearLayout) findViewById(R.id.banner_container), Admob_Banner_Layout);
+        RelativeLayout bannerFrame = findViewById(R.id.Admob_Banner_Frame);
+        AdHelper.showBannerAd(PermissionActivity.this, (LinearLayout) findViewById(R.id.banner_container), bannerFrame);
 
-        FrameLayout Admob_Native_Frame = (FrameLayout) findViewById(R.id.Admob_Native_Frame);
-        NativeAdLayout native_ad_container = (NativeAdLayout) findViewById(R.id.native_ad_container);
-        AdHelper.showNativeAd(PermissionActivity.this, Admob_Native_Frame, native_ad_container);
+        FrameLayout nativeFrame = findViewById(R.id.Admob_Native_Frame);
+        NativeAdLayout nativeAdContainer = findViewById(R.id.native_ad_container);
+        AdHelper.showNativeAd(PermissionActivity.this, nativeFrame, nativeAdContainer);
 
-        FrameLayout nativeadLayout = findViewById(R.id.Admob_Small_Native);
-        final NativeAdLayout native_banner_ad_container = findViewById(R.id.native_banner_ad_container);
+        FrameLayout smallNativeFrame = findViewById(R.id.Admob_Small_Native);
+        final NativeAdLayout nativeBannerContainer = findViewById(R.id.native_banner_ad_container);
         SharedPreferences preferences = getSharedPreferences("DataPreferences", Context.MODE_PRIVATE);
         // "ads" defaults to 1 when nothing is stored, so the AdMob small native ad is used until
         // SplashActivity saves another value.
@@ -72,26 +72,26 @@ public class PermissionActivity extends AppCompatActivity {
         // loads nothing but leaves both containers visible.
         if (MyApp.getAdState().intValue() == 0) {
             if (ads == 1) {
-                AdMobNative nativeSmallOne = new AdMobNative(new SmallNativeCallback(7, this, native_banner_ad_container));
-                nativeSmallOne.showNativeSmallOne(PermissionActivity.this, nativeadLayout);
+                AdMobNative adMobNative = new AdMobNative(new SmallNativeCallback(7, this, nativeBannerContainer));
+                adMobNative.showNativeSmallOne(PermissionActivity.this, smallNativeFrame);
             } else if (ads == 2) {
                 final NativeBannerAd nativeBannerAd = new NativeBannerAd(PermissionActivity.this, "YOUR_FACEBOOK_PLACEMENT_ID");
                 nativeBannerAd.loadAd(
                         nativeBannerAd.buildLoadAdConfig()
                                 .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
-                                .withAdListener(new NativeBannerListener(nativeBannerAd, this, new LinearLayout[1], native_banner_ad_container))
+                                .withAdListener(new NativeBannerListener(nativeBannerAd, this, new LinearLayout[1], nativeBannerContainer))
                                 .build());
             }
         } else {
-            nativeadLayout.setVisibility(View.GONE);
-            native_banner_ad_container.setVisibility(View.GONE);
+            smallNativeFrame.setVisibility(View.GONE);
+            nativeBannerContainer.setVisibility(View.GONE);
         }
 
         // Request the storage permissions that are not granted yet
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ArrayList permissionsList = new ArrayList();
             ArrayList permissionsStrings = new ArrayList();
-            String READ_EXTERNAL_STORAGE_Des = "Read Storage";
+            String readStorageDescription = "Read Storage";
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
@@ -99,16 +99,16 @@ public class PermissionActivity extends AppCompatActivity {
                     // A description is recorded only when the system reports that no rationale
                     // should be shown, for example on the first request.
                     if (!shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE))
-                        permissionsStrings.add(READ_EXTERNAL_STORAGE_Des);
+                        permissionsStrings.add(readStorageDescription);
                 }
             }
-            String WRITE_EXTERNAL_STORAGE_Des = "Write Storage";
+            String writeStorageDescription = "Write Storage";
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     permissionsList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     if (!shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE))
-                        permissionsStrings.add(WRITE_EXTERNAL_STORAGE_Des);
+                        permissionsStrings.add(writeStorageDescription);
                 }
             }
 
@@ -119,7 +119,7 @@ public class PermissionActivity extends AppCompatActivity {
                                 new String[permissionsList.size()]), 1);
             }
         }
-        RelativeLayout btnPermission = (RelativeLayout) findViewById(R.id.btnPermission);
+        RelativeLayout btnPermission = findViewById(R.id.btnPermission);
 
         btnPermission.setOnClickListener(new DispatchClickListener(this, 16));
     }

@@ -65,20 +65,20 @@ public class SplashActivity extends AwesomeSplash {
     public final void initSplash(ConfigSplash configSplash) {
         // Fetch the remote link and ad settings
         ConfigResponseHandler callback = new ConfigResponseHandler(this, 14);
-        OkHttpClient mClient = new OkHttpClient();
-        Request.Builder mBuilder = new Request.Builder();
-        mBuilder.url(ServerSetting.resolve("https://config.example/app/select.php"));
-        mBuilder.method("GET", null);
+        OkHttpClient client = new OkHttpClient();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(ServerSetting.resolve("https://config.example/app/select.php"));
+        requestBuilder.method("GET", null);
         // CompatHelper 22 hands the answer (or the failure) to the owner of this ConfigResponseHandler
         // as a SplashUiTask on the UI thread.
-        mClient.newCall(mBuilder.build()).enqueue(new CompatHelper(callback, 22));
+        client.newCall(requestBuilder.build()).enqueue(new CompatHelper(callback, 22));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = getWindow();
             View root = getWindow().getDecorView();
             // WindowInsetsControllerCompat picks the implementation for the running release.
-            WindowInsetsControllerCompat api30 = new WindowInsetsControllerCompat(window, root);
+            WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, root);
             // Hide the system bars
-            api30.hide(WindowInsets.Type.systemBars());
+            insetsController.hide(WindowInsets.Type.systemBars());
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         } else {
             // Before API 30, the legacy flags are used. Immersive sticky keeps the bars hidden and
@@ -91,7 +91,7 @@ public class SplashActivity extends AwesomeSplash {
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        configSplash.setBackgroundColor(2131099694);
+        configSplash.setBackgroundColor(R.color.splash_background);
         configSplash.setAnimCircularRevealDuration(1500);
         configSplash.setRevealFlagX(3);
         configSplash.setRevealFlagY(1);
@@ -100,13 +100,13 @@ public class SplashActivity extends AwesomeSplash {
         configSplash.setLogoSplash(R.drawable.splash_sport);
         configSplash.setAnimLogoSplashDuration(1000);
         configSplash.setAnimLogoSplashTechnique(Techniques.BounceIn);
-        String TITLE = this.getString(R.string.app_name);
-        configSplash.setTitleSplash(TITLE);
+        String title = this.getString(R.string.app_name);
+        configSplash.setTitleSplash(title);
         configSplash.setTitleTextColor(R.color.white_primary_pattern);
         configSplash.setTitleTextSize(25f);
         configSplash.setAnimTitleDuration(500);
         configSplash.setAnimTitleTechnique(Techniques.SlideInUp);
-        configSplash.setTitleFont(2131296261);
+        configSplash.setTitleFont(R.font.splash_title_font);
     }
 
     @Override
@@ -127,8 +127,8 @@ public class SplashActivity extends AwesomeSplash {
             Intent intent = new Intent(SplashActivity.this, PrivacyActivity.class);
             startActivity(intent);
         } else {
-            Intent intent2 = new Intent(SplashActivity.this, FirstMainActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(SplashActivity.this, FirstMainActivity.class);
+            startActivity(intent);
         }
         // Finishing removes the splash from the back stack, so back from the next screen does not
         // return here.

@@ -29,17 +29,17 @@ public class ThankYouActivity extends AppCompatActivity {
 
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(ContextCompat.getColor(this, 2131099733));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
 
-        FrameLayout Admob_Native_Frame = (FrameLayout) findViewById(R.id.Admob_Native_Frame);
-        NativeAdLayout native_ad_container = (NativeAdLayout) findViewById(R.id.native_ad_container);
-        AdHelper.showNativeAd(ThankYouActivity.this, Admob_Native_Frame, native_ad_container);
+        FrameLayout nativeFrame = findViewById(R.id.Admob_Native_Frame);
+        NativeAdLayout nativeAdContainer = findViewById(R.id.native_ad_container);
+        AdHelper.showNativeAd(ThankYouActivity.this, nativeFrame, nativeAdContainer);
 
-        RelativeLayout exit = (RelativeLayout) findViewById(R.id.exitapp);
-        RelativeLayout btnrate = (RelativeLayout) findViewById(R.id.rate);
+        RelativeLayout exit = findViewById(R.id.exitapp);
+        RelativeLayout rate = findViewById(R.id.rate);
 
         exit.setOnClickListener(new ThankYouClickListener(this, 0));
-        btnrate.setOnClickListener(new ThankYouClickListener(this, 1));
+        rate.setOnClickListener(new ThankYouClickListener(this, 1));
     }
 
     @Override
