@@ -37,6 +37,5 @@ public final class InitStatusListener implements OnInitializationCompleteListene
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
         // The status argument is not read here.
-        int value = this.value;
     }
 }

@@ -2,6 +2,7 @@ package notify;
 
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
+import android.app.NotificationManager;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
@@ -11,8 +12,7 @@ import java.nio.ByteBuffer;
 
 public abstract class NotificationChannelHelper {
     public static NotificationChannel createOfflineChannel() {
-        // Importance 2 is NotificationManager.IMPORTANCE_LOW.
-        return new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", 2);
+        return new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", NotificationManager.IMPORTANCE_LOW);
     }
 
     /**

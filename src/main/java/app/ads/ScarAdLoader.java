@@ -35,9 +35,9 @@ public final class ScarAdLoader extends AdLoaderBase {
 
     public final int variant;
     public Object queryInfoCache;
-    public ScarAdLoader(AdDispatcher factory, int variant) {
+    public ScarAdLoader(AdDispatcher dispatcher, int variant) {
         this.variant = variant;
-        this.dispatcher = factory;
+        this.dispatcher = dispatcher;
         // A concurrent map, because loaded ads are stored from load callbacks while other threads
         // may read them.
         this.loadedAds = new ConcurrentHashMap();
@@ -50,12 +50,11 @@ public final class ScarAdLoader extends AdLoaderBase {
             ScarRewardedAdHandler handler) {
         switch (this.variant) {
             case 0:
-                String adString1 = unit.adUnitId;
                 // An id with no cached QueryInfo passes null on to the ad unit.
                 QueryInfo queryInfo1 =
                         (QueryInfo)
                                 ((ConcurrentHashMap)
-                                        ((TypedDelegate) queryInfoCache).target).get(adString1);
+                                        ((TypedDelegate) queryInfoCache).target).get(unit.adUnitId);
 
                     ScarAdUnit rewardedUnit = new ScarAdUnit(
                             context, unit, queryInfo1, (AdDispatcher) dispatcher, 1);
@@ -66,18 +65,16 @@ public final class ScarAdLoader extends AdLoaderBase {
                     return;
 
             case 1:
-                String adString2 = unit.adUnitId;
                 QueryInfo queryInfo2 =
                         (QueryInfo)
                                 ((ConcurrentHashMap)
-                                        ((TypedDelegate) queryInfoCache).target).get(adString2);
+                                        ((TypedDelegate) queryInfoCache).target).get(unit.adUnitId);
                           SignalRewardedAd rewardedAd =
                         new SignalRewardedAd(context, queryInfo2, (AdDispatcher) dispatcher, unit);
                 ImageLoader.post(new AdLoadTask(this, rewardedAd, unit, 25));
                 return;
             case 2:
-                String adString3 = unit.adUnitId;
-                QueryInfo queryInfo3 = (QueryInfo)((ConcurrentHashMap) ((TypedDelegate) queryInfoCache).target).get(adString3);
+                QueryInfo queryInfo3 = (QueryInfo)((ConcurrentHashMap) ((TypedDelegate) queryInfoCache).target).get(unit.adUnitId);
                 QueryRewardedAd queryRewardedAd =
                         new QueryRewardedAd(context, queryInfo3, (AdDispatcher) dispatcher, unit);
                 ImageLoader.post(new AdLoadTask(this, queryRewardedAd, unit, 27));
@@ -102,11 +99,10 @@ public final class ScarAdLoader extends AdLoaderBase {
             ScarInterstitialAdHandler handler) {
         switch (this.variant) {
             case 0:
-                String adString2 = unit.adUnitId;
                 QueryInfo queryInfo2 =
                         (QueryInfo)
                                 ((ConcurrentHashMap)
-                                        ((TypedDelegate) queryInfoCache).target).get(adString2);
+                                        ((TypedDelegate) queryInfoCache).target).get(unit.adUnitId);
                 ScarAdUnit interstitialUnit =
                         new ScarAdUnit(context, unit, queryInfo2, (AdDispatcher) dispatcher, 0);
                 interstitialUnit.listener = new InterstitialAdListener(handler, interstitialUnit);
@@ -114,19 +110,17 @@ public final class ScarAdLoader extends AdLoaderBase {
                 return;
 
             case 1:
-                String adString3 = unit.adUnitId;
                 QueryInfo queryInfo3 =
                         (QueryInfo)
                                 ((ConcurrentHashMap)
-                                        ((TypedDelegate) queryInfoCache).target).get(adString3);
+                                        ((TypedDelegate) queryInfoCache).target).get(unit.adUnitId);
                 SignalInterstitialAd signalInterstitialAd =
                         new SignalInterstitialAd(context, queryInfo3, unit, (AdDispatcher) dispatcher, handler);
                 ImageLoader.post(new AdLoadTask(this, signalInterstitialAd, unit, 24));
                 return;
 
             case 2:
-                String adString4 = unit.adUnitId;
-                QueryInfo queryInfo4 = (QueryInfo)((ConcurrentHashMap) ((TypedDelegate) queryInfoCache).target).get(adString4);
+                QueryInfo queryInfo4 = (QueryInfo)((ConcurrentHashMap) ((TypedDelegate) queryInfoCache).target).get(unit.adUnitId);
                 QueryInterstitialAd queryInterstitialAd =
                         new QueryInterstitialAd(context, queryInfo4, unit, (AdDispatcher) dispatcher, handler);
                 ImageLoader.post(new AdLoadTask(this, queryInterstitialAd, unit, 26));

@@ -91,16 +91,16 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
         this.type = type;
     }
 
-    public CompatHelper(Object obj, int i) {
-        this.type = i;
-        this.delegate = obj;
+    public CompatHelper(Object delegate, int type) {
+        this.type = type;
+        this.delegate = delegate;
     }
 
-    public CompatHelper(int i) {
-        this.type = i;
+    public CompatHelper(int type) {
+        this.type = type;
         // Type 10 builds a main-looper Handler. Any other type starts with an empty ArrayList as
         // delegate.
-        switch (i) {
+        switch (type) {
             case 10:
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler;
@@ -359,7 +359,6 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
         String message = iOException.getMessage();
         SplashCallback callback = (SplashCallback) this.delegate;
         callback.getClass();
-        int i = SplashActivity.DEFAULT_FLAG;
         SplashActivity splashActivity = (SplashActivity) callback.owner;
         splashActivity.getClass();
         // Both outcomes reach the activity on its UI thread as SplashUiTask 17. Failure passes the
@@ -372,7 +371,6 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
         String body = response.body().string();
         SplashCallback callback = (SplashCallback) this.delegate;
         callback.getClass();
-        int i = SplashActivity.DEFAULT_FLAG;
         SplashActivity splashActivity = (SplashActivity) callback.owner;
         splashActivity.getClass();
         splashActivity.runOnUiThread(new SplashUiTask(17, splashActivity, body));

@@ -3,6 +3,7 @@ package core.compat;
 import androidx.core.app.AppOpsManagerCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.PermissionChecker;
 import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import res.ColorCacheEntry;
@@ -11,6 +12,7 @@ import res.ResourceCache;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -34,7 +36,7 @@ public abstract class PermissionCompat {
         if (permission == null) {
             throw new NullPointerException("permission must be non-null");
         } else if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            return NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
+            return NotificationManagerCompat.from(context).areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         } else {
             return context.checkPermission(permission, Process.myPid(), Process.myUid());
         }
@@ -49,44 +51,45 @@ public abstract class PermissionCompat {
         int pid = Process.myPid();
         int uid = Process.myUid();
         String packageName = context.getPackageName();
-        int i2 = -1;
-        if (context.checkPermission(permission, pid, uid) != -1) {
-            String permtoOps = Build.VERSION.SDK_INT >= 23 ? AppOpsManagerCompat.permissionToOp(permission) : null;
-            if (permtoOps != null) {
+        int result = PermissionChecker.PERMISSION_DENIED;
+        if (context.checkPermission(permission, pid, uid) != PackageManager.PERMISSION_DENIED) {
+            String op = Build.VERSION.SDK_INT >= 23 ? AppOpsManagerCompat.permissionToOp(permission) : null;
+            if (op != null) {
                 if (packageName == null) {
                     // With no package name, the first package of this uid is used.
                     String[] packages = context.getPackageManager().getPackagesForUid(uid);
                     if (packages == null || packages.length <= 0) {
-                        return i2;
+                        return result;
                     }
                     packageName = packages[0];
                 }
-                i2 = 0;
+                result = PermissionChecker.PERMISSION_GRANTED;
                 int mode = 1;
                 // For this app's own uid and package on API 29+, the op must be allowed for both
                 // the calling uid and this app's op package name.
                 if (Process.myUid() == uid && Objects.equals(context.getPackageName(), packageName)) {
                     if (Build.VERSION.SDK_INT >= 29) {
                         AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
-                        mode = appOpsManager.checkOpNoThrow(permtoOps, Binder.getCallingUid(), packageName);
-                        if (mode == 0) {
-                            mode = appOpsManager.checkOpNoThrow(permtoOps, Process.myUid(), context.getOpPackageName());
+                        mode = appOpsManager.checkOpNoThrow(op, Binder.getCallingUid(), packageName);
+                        if (mode == AppOpsManager.MODE_ALLOWED) {
+                            mode = appOpsManager.checkOpNoThrow(op, Process.myUid(), context.getOpPackageName());
                         }
                     } else if (Build.VERSION.SDK_INT >= 23) {
-                        mode = ContextCompat.getSystemService(context, AppOpsManager.class).noteProxyOp(permtoOps, packageName);
+                        mode = ContextCompat.getSystemService(context, AppOpsManager.class).noteProxyOp(op, packageName);
                     }
                 } else if (Build.VERSION.SDK_INT >= 23) {
-                    mode = ContextCompat.getSystemService(context, AppOpsManager.class).noteProxyOp(permtoOps, packageName);
+                    mode = ContextCompat.getSystemService(context, AppOpsManager.class).noteProxyOp(op, packageName);
                 }
-                // Any mode other than 0 (AppOpsManager.MODE_ALLOWED) turns the grant into -2.
-                if (mode != 0) {
-                    i2 = -2;
+                // Any mode other than AppOpsManager.MODE_ALLOWED turns the grant into a denial by
+                // the app op.
+                if (mode != AppOpsManager.MODE_ALLOWED) {
+                    result = PermissionChecker.PERMISSION_DENIED_APP_OP;
                 }
             } else {
-                i2 = 0;
+                result = PermissionChecker.PERMISSION_GRANTED;
             }
         }
-        return i2;
+        return result;
     }
 
     public static int getColorCompat(Context context, int id) {
@@ -129,9 +132,8 @@ public abstract class PermissionCompat {
                 threadLocal.set(typedValue);
             }
             resources.getValue(id, typedValue, true);
-            // Types 28 to 31 are TypedValue's color literal range. Those values are not XML, so
-            // only other types are inflated as selectors.
-            if (!(typedValue.type >= 28 && typedValue.type <= 31)) {
+            // Color literals are not XML, so only other types are inflated as selectors.
+            if (!(typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT)) {
                 XmlResourceParser xml = resources.getXml(id);
                 try {
                     colorStateList = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
