@@ -75,9 +75,9 @@ import app.detail.PlayerDetailFragment;
 
 import providers.PackageNameProvider;
 
+import recycler.ChildBoundsCallback;
 import recycler.InsetLayoutParams;
 import recycler.ViewCallback;
-import recycler.PositionProvider;
 
 import requests.Requester;
 
@@ -101,7 +101,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -134,7 +134,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * method casts target to the type it expects, so a mismatched kind or target fails with a
  * ClassCastException.
  */
-public final class DispatchWrapper implements AdLoadedListener, TapListener, ShowListener, OnUserEarnedRewardListener, PositionProvider, ViewCallback, InsetsListener, DataListener, PackageNameProvider, EventListener, Provider, LoaderCallbacks, Interceptor, Requester, Listener, zzfjl, Observer, OnItemClickListener {
+public final class DispatchWrapper implements AdLoadedListener, TapListener, ShowListener, OnUserEarnedRewardListener, ChildBoundsCallback, ViewCallback, InsetsListener, DataListener, PackageNameProvider, EventListener, Provider, LoaderCallbacks, Interceptor, Requester, Listener, zzfjl, Observer, OnItemClickListener {
 
     public final int kind;
 
@@ -175,7 +175,7 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
                     return false;
                 }
                 WeakHashMap weakHashMap = ViewSupport.viewMap;
-                boolean isRtl = view.getLayoutDirection() == 1;
+                boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                 int direction = SwipeDismissBehaviorAccess.swipeDirection(swipeDismissBehavior);
                 // Slides the view a full width out: left for direction 0 in right-to-left or
                 // direction 1 in left-to-right, right otherwise. Alpha 0 then hides it.
@@ -202,9 +202,9 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public int getStartOffset(View view) {
+    public int childStart(View view) {
         InsetLayoutParams layoutParams = (InsetLayoutParams) view.getLayoutParams();
-        g_2 layoutManager = (g_2) this.target;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
         layoutManager.getClass();
         // Left edge minus the decoration inset and margin. For example left 100, inset 8 and
         // margin 4 give 88.
@@ -215,11 +215,11 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     public Object create() {
         Object defaultRegistry = Registry.DEFAULT;
         Modules modules = (Modules) this.target;
-        ModuleEntry moduleEntry = (ModuleEntry) modules.primaryEntry;
+        ModuleEntry primaryEntry = (ModuleEntry) modules.primaryEntry;
         StreamFactory streamFactory = (StreamFactory) modules.streamFactory;
         ReadFactory readFactory = (ReadFactory) modules.readFactory;
-        ModuleEntry moduleEntry2 = (ModuleEntry) modules.secondaryEntry;
-        return new Registry(moduleEntry, moduleEntry2, (ModuleEntry) modules.tertiaryEntry, (ModuleEntry) modules.quaternaryEntry, streamFactory, readFactory, (EventBuilder) modules.eventBuilder);
+        ModuleEntry secondaryEntry = (ModuleEntry) modules.secondaryEntry;
+        return new Registry(primaryEntry, secondaryEntry, (ModuleEntry) modules.tertiaryEntry, (ModuleEntry) modules.quaternaryEntry, streamFactory, readFactory, (EventBuilder) modules.eventBuilder);
     }
 
     @Override
@@ -362,8 +362,8 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public int getCount() {
-        return ((g_2) this.target).C();
+    public int parentStart() {
+        return ((RecyclerView.LayoutManager) this.target).getPaddingLeft();
     }
 
     @Override
@@ -393,16 +393,16 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
                 }
                 return;
             default:
-                TopPlayersFragment homeListFrg = (TopPlayersFragment) this.target;
-                ListItem listItem = (ListItem) homeListFrg.items.get(position);
+                TopPlayersFragment topPlayersFragment = (TopPlayersFragment) this.target;
+                ListItem listItem = (ListItem) topPlayersFragment.items.get(position);
                 int type = listItem.getType();
                 // Type 1 passes the whole player info as JSON under "key_player_info". Type 2
                 // opens the player only when one is present. Other types are ignored.
                 if (type == 1) {
                     String json = new Gson().toJson((TopPlayerHeaderItem) listItem);
-                    Intent intent = new Intent(homeListFrg.getContext(), (Class<?>) TopPlayersActivity.class);
+                    Intent intent = new Intent(topPlayersFragment.getContext(), TopPlayersActivity.class);
                     intent.putExtra("key_player_info", json);
-                    ContextCompat.startActivity(homeListFrg.getActivity(), intent, null);
+                    ContextCompat.startActivity(topPlayersFragment.getActivity(), intent, null);
                     return;
                 }
                 if (type == 2) {
@@ -410,7 +410,7 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
                     if (topPlayerItem == null || topPlayerItem.getPlayer() == null) {
                         return;
                     }
-                    EventNavigator.openPlayer(homeListFrg.getContext(), topPlayerItem.getPlayer().getId(), topPlayerItem.getPlayer().getName());
+                    EventNavigator.openPlayer(topPlayersFragment.getContext(), topPlayerItem.getPlayer().getId(), topPlayerItem.getPlayer().getName());
                     return;
                 }
                 return;
@@ -482,21 +482,21 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
             case 0:
                 AdLoadTask bannerRequest = (AdLoadTask) this.target;
                 ScarAdLoader bannerLoader = (ScarAdLoader) bannerRequest.loader;
-                ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) bannerLoader.loadedAds;
+                ConcurrentHashMap bannerAds = (ConcurrentHashMap) bannerLoader.loadedAds;
                 AdRequestInfo bannerUnit = (AdRequestInfo) bannerRequest.request;
                 BannerAd bannerAd = (BannerAd) bannerRequest.ad;
                 String bannerId = bannerUnit.adUnitId;
                 // Caches the loaded ad under its unit id, replacing any earlier ad for that id.
-                concurrentHashMap.put(bannerId, bannerAd);
+                bannerAds.put(bannerId, bannerAd);
                 return;
             default:
                 AdLoadTask interstitialRequest = (AdLoadTask) this.target;
                 ScarAdLoader interstitialLoader = (ScarAdLoader) interstitialRequest.loader;
-                ConcurrentHashMap concurrentHashMap2 = (ConcurrentHashMap) interstitialLoader.loadedAds;
+                ConcurrentHashMap interstitialAds = (ConcurrentHashMap) interstitialLoader.loadedAds;
                 AdRequestInfo interstitialUnit = (AdRequestInfo) interstitialRequest.request;
                 InterstitialAd interstitialAd = (InterstitialAd) interstitialRequest.ad;
                 String interstitialId = interstitialUnit.adUnitId;
-                concurrentHashMap2.put(interstitialId, interstitialAd);
+                interstitialAds.put(interstitialId, interstitialAd);
                 return;
         }
     }
@@ -507,9 +507,9 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public int getRemainingSpace() {
-        g_2 layoutManager = (g_2) this.target;
-        return layoutManager.n - layoutManager.D();
+    public int parentEnd() {
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
+        return layoutManager.getWidth() - layoutManager.getPaddingRight();
     }
 
     @Override
@@ -560,14 +560,14 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public View getViewAt(int index) {
-        return ((g_2) this.target).u(index);
+    public View childAt(int index) {
+        return ((RecyclerView.LayoutManager) this.target).getChildAt(index);
     }
 
     @Override
-    public int getEndOffset(View view) {
+    public int childEnd(View view) {
         InsetLayoutParams layoutParams = (InsetLayoutParams) view.getLayoutParams();
-        g_2 layoutManager = (g_2) this.target;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
         layoutManager.getClass();
         return view.getRight() + ((InsetLayoutParams) view.getLayoutParams()).decorInsets.right + layoutParams.rightMargin;
     }
@@ -616,14 +616,13 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     public DispatchWrapper(EnumMap enumMap) {
         this.kind = 1;
         // Copied into a fresh map, so later changes to the caller's map do not affect this one.
-        EnumMap enumMap2 = new EnumMap(ConsentType.class);
-        this.target = enumMap2;
-        enumMap2.putAll(enumMap);
+        EnumMap copy = new EnumMap(ConsentType.class);
+        this.target = copy;
+        copy.putAll(enumMap);
     }
 
     public DispatchWrapper(Context context) {
         this.kind = 14;
-        AnalyticsSession analyticsSession = new AnalyticsSession(context, 11);
-        this.target = analyticsSession;
+        this.target = new AnalyticsSession(context, 11);
     }
 }

@@ -202,76 +202,76 @@ public class TypedHolder
     return new TypedHolder(state, 1);
   }
 
-  public JSONArray getJsonArrayParam(String str) {
-    String optString = getStringParam(str);
+  public JSONArray getJsonArrayParam(String key) {
+    String value = getStringParam(key);
     // A missing or empty value and malformed JSON both give null, so callers fall back to their
     // defaults.
-    if (TextUtils.isEmpty(optString)) {
+    if (TextUtils.isEmpty(value)) {
       return null;
     }
     try {
-      return new JSONArray(optString);
+      return new JSONArray(value);
     } catch (JSONException e) {
       Log.w("NotificationParams",
-          "Malformed JSON for key " + trimKeyPrefix(str) + ": " + optString +
+          "Malformed JSON for key " + trimKeyPrefix(key) + ": " + value +
               ", falling back to default");
       return null;
     }
   }
 
   /**
-   * Lookup order: the literal value under str, then a string resource named by str + "_loc_key",
-   * formatted with args from str + "_loc_args". The result is null when the key, the resource or a
+   * Lookup order: the literal value under key, then a string resource named by key + "_loc_key",
+   * formatted with args from key + "_loc_args". The result is null when the key, the resource or a
    * format argument is missing.
    */
-  public String getLocalizedParam(Resources resources, String packageName, String str) {
-    String optString;
-    String stringParam = getStringParam(str);
+  public String getLocalizedParam(Resources resources, String packageName, String key) {
+    String localized;
+    String stringParam = getStringParam(key);
     if (!TextUtils.isEmpty(stringParam)) {
       return stringParam;
     }
-    String stringParam2 = getStringParam(str + "_loc_key");
-    if (TextUtils.isEmpty(stringParam2)) {
+    String resourceName = getStringParam(key + "_loc_key");
+    if (TextUtils.isEmpty(resourceName)) {
       return null;
     }
     // getIdentifier returns 0 when no resource has that name.
-    int identifier = resources.getIdentifier(stringParam2, "string", packageName);
+    int identifier = resources.getIdentifier(resourceName, "string", packageName);
     if (identifier == 0) {
       Log.w("NotificationParams",
-          trimKeyPrefix(str + "_loc_key") +
-              " resource not found: " + str +
+          trimKeyPrefix(key + "_loc_key") +
+              " resource not found: " + key +
               " Default value will be used.");
       return null;
     }
-    JSONArray jsonArrayParam = getJsonArrayParam(str + "_loc_args");
-    String[] strArr = null;
+    JSONArray jsonArrayParam = getJsonArrayParam(key + "_loc_args");
+    String[] formatArgs = null;
     if (jsonArrayParam == null) {
-      optString = null;
+      localized = null;
     } else {
       int length = jsonArrayParam.length();
-      strArr = new String[length];
+      formatArgs = new String[length];
       // Each array element is turned into a string by optString, so numbers in the args array
       // format as their text.
       for (int i = 0; i < length; i++) {
-        strArr[i] = jsonArrayParam.optString(i);
+        formatArgs[i] = jsonArrayParam.optString(i);
       }
-      optString = null;
+      localized = null;
     }
     // Without an args array the resource is returned as is. Any format specifiers in it are then
     // left unfilled.
-    if (strArr == null) {
-      optString = resources.getString(identifier);
+    if (formatArgs == null) {
+      localized = resources.getString(identifier);
     } else{
       try {
-        optString = resources.getString(identifier, strArr);
+        localized = resources.getString(identifier, formatArgs);
       } catch (MissingFormatArgumentException e) {
         Log.w("NotificationParams",
-            "Missing format argument for " + trimKeyPrefix(str) + ": " + Arrays.toString(
-                strArr) + " Default value will be used.", e);
+            "Missing format argument for " + trimKeyPrefix(key) + ": " + Arrays.toString(
+                formatArgs) + " Default value will be used.", e);
         return null;
       }
     }
-    return optString;
+    return localized;
   }
 
   public String getStringParam(String key) {
@@ -280,22 +280,22 @@ public class TypedHolder
     // The long "gcm.notification." spelling is tried only when the short "gcm.n." key is absent,
     // so the short form wins when both exist. If neither exists the result is null.
     if (!bundle.containsKey(key) && key.startsWith("gcm.n.")) {
-      String replace = !key.startsWith("gcm.n.") ? key : key.replace("gcm.n.", "gcm.notification.");
-      if (bundle.containsKey(replace)) {
-        key = replace;
+      String longKey = !key.startsWith("gcm.n.") ? key : key.replace("gcm.n.", "gcm.notification.");
+      if (bundle.containsKey(longKey)) {
+        key = longKey;
       }
     }
     return bundle.getString(key);
   }
 
-  public boolean getBooleanParam(String str) {
-    String stringParam = getStringParam(str);
+  public boolean getBooleanParam(String key) {
+    String stringParam = getStringParam(key);
     // True for "1" and for "true" in any letter case. A missing key gives false.
     return "1".equals(stringParam) || Boolean.parseBoolean(stringParam);
   }
 
-  public Integer getIntParam(String str) {
-    String stringParam = getStringParam(str);
+  public Integer getIntParam(String key) {
+    String stringParam = getStringParam(key);
     // Missing, empty, non-numeric and out-of-int-range values all give null. Only the non-numeric
     // and out-of-range cases log a warning.
     if (TextUtils.isEmpty(stringParam)) {
@@ -305,7 +305,7 @@ public class TypedHolder
       return Integer.valueOf(Integer.parseInt(stringParam));
     } catch (NumberFormatException e) {
       Log.w("NotificationParams",
-          "Couldn't parse value of " + trimKeyPrefix(str) + "(" + stringParam +
+          "Couldn't parse value of " + trimKeyPrefix(key) + "(" + stringParam +
               ") into an int");
       return null;
     }
@@ -316,7 +316,7 @@ public class TypedHolder
     if(view != null)
     {
       Context context = view.getContext();
-      InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
+      InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
 
         // The token comes from the view's window, so a view that is not attached has nothing to
         // hide.
@@ -479,14 +479,14 @@ public class TypedHolder
   }
 
   @Override
-  public void onNetworkResult(String url, int statusCode, IOException e, byte[] bArr, Map map) {
-    ((ResponseDispatcher) target).deliver(url, statusCode, e,bArr, map);
+  public void onNetworkResult(String url, int statusCode, IOException e, byte[] body, Map headers) {
+    ((ResponseDispatcher) target).deliver(url, statusCode, e,body, headers);
   }
 
   @Override
   public int childStart(View view) {
     ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-    ((androidx.recyclerview.widget.g_2) target).getClass();
+    ((RecyclerView.LayoutManager) target).getClass();
     // The top edge includes the item decoration and the top margin. For example top 100,
     // decoration 4, margin 8 gives 88.
     return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - marginLayoutParams.topMargin;
@@ -551,7 +551,7 @@ public class TypedHolder
 
   @Override
   public int parentStart() {
-    return ((androidx.recyclerview.widget.g_2) target).E();
+    return ((RecyclerView.LayoutManager) target).getPaddingTop();
   }
 
   @Override
@@ -623,13 +623,13 @@ public class TypedHolder
   @Override
   public void onPostMessage(
       WebView webView,
-      InvocationHandler invocationHandler,
+      InvocationHandler messageHandler,
       Uri uri,
-      boolean z,
-      InvocationHandler invocationHandler2)
+      boolean isMainFrame,
+      InvocationHandler replyProxyHandler)
       throws IllegalAccessException, InvocationTargetException, JSONException {
     WebMessageBoundaryInterface webMessageBoundaryInterface =
-        (WebMessageBoundaryInterface) AppInitializer.cast(WebMessageBoundaryInterface.class, invocationHandler);
+        (WebMessageBoundaryInterface) AppInitializer.cast(WebMessageBoundaryInterface.class, messageHandler);
     InvocationHandler[] webMessagePorts = webMessageBoundaryInterface.getPorts();
     // Each incoming port is wrapped in order, keeping the index positions of the original array.
     CompatHelper[] channelPorts = new CompatHelper[webMessagePorts.length];
@@ -641,7 +641,7 @@ public class TypedHolder
                   WebMessagePortBoundaryInterface.class, webMessagePorts[i]);
       channelPorts[i] = port;
     }
-    MessagePayload createFromFrameworkMessage;
+    MessagePayload payload;
     if (WebViewFeatures.PAYLOAD.isSupported()) {
       WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface =
           (WebMessagePayloadBoundaryInterface)
@@ -650,24 +650,24 @@ public class TypedHolder
       // Type 0 is a string payload and type 1 an array buffer. Any other type leaves the payload
       // null, and the listener is then not called.
       if (type == 0) {
-        createFromFrameworkMessage =
+        payload =
             new MessagePayload(webMessagePayloadBoundaryInterface.getAsString());
       } else if (type != 1) {
-        createFromFrameworkMessage = null;
+        payload = null;
       } else {
-        createFromFrameworkMessage =
+        payload =
             new MessagePayload(webMessagePayloadBoundaryInterface.getAsArrayBuffer());
       }
     } else {
       // Without payload support the message is read as plain data.
-      createFromFrameworkMessage = new MessagePayload(webMessageBoundaryInterface.getData());
+      payload = new MessagePayload(webMessageBoundaryInterface.getData());
     }
-    if (createFromFrameworkMessage != null) {
+    if (payload != null) {
       IsomorphicObjectBoundaryInterface replyProxy =
-          (JsReplyProxyBoundaryInterface) AppInitializer.cast(JsReplyProxyBoundaryInterface.class, invocationHandler2);
-      ReplyProxy webMessageCompat =
+          (JsReplyProxyBoundaryInterface) AppInitializer.cast(JsReplyProxyBoundaryInterface.class, replyProxyHandler);
+      ReplyProxy javaScriptReplyProxy =
           (ReplyProxy) replyProxy.getOrCreatePeer(new BoundCallable(replyProxy, 6));
-      ((MessageListener) target).onMessage(webView, createFromFrameworkMessage, uri, z, webMessageCompat);
+      ((MessageListener) target).onMessage(webView, payload, uri, isMainFrame, javaScriptReplyProxy);
     }
   }
 
@@ -678,9 +678,9 @@ public class TypedHolder
 
   @Override
   public int parentEnd() {
-    androidx.recyclerview.widget.g_2 layoutManager = (androidx.recyclerview.widget.g_2) target;
-    return layoutManager.o
-        - layoutManager.B();
+    RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) target;
+    return layoutManager.getHeight()
+        - layoutManager.getPaddingBottom();
   }
 
   @Override
@@ -694,8 +694,8 @@ public class TypedHolder
   }
 
   @Override
-  public Fetcher buildAssetFetcher(AssetManager assetManager, String str) {
-    return new AssetFetcher(assetManager, str, 0);
+  public Fetcher buildAssetFetcher(AssetManager assetManager, String assetPath) {
+    return new AssetFetcher(assetManager, assetPath, 0);
   }
 
   @Override
@@ -719,21 +719,21 @@ public class TypedHolder
 
   @Override
   public View childAt(int i) {
-    return ((androidx.recyclerview.widget.g_2) target).u(i);
+    return ((RecyclerView.LayoutManager) target).getChildAt(i);
   }
 
   @Override
   public int childEnd(View view) {
     ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-    ((androidx.recyclerview.widget.g_2) target).getClass();
+    ((RecyclerView.LayoutManager) target).getClass();
     // The bottom edge includes the item decoration and the bottom margin. For example bottom 200,
     // decoration 4, margin 8 gives 212.
     return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + marginLayoutParams.bottomMargin;
   }
 
   @Override
-  public void onFailure(HttpCall call, Throwable th) {
-    FutureHelper.failFuture((CompletableFuture) this.target, th);
+  public void onFailure(HttpCall call, Throwable throwable) {
+    FutureHelper.failFuture((CompletableFuture) this.target, throwable);
   }
 
   public TypedHolder(Object delegate, int kind) {
