@@ -14,6 +14,7 @@ import a8.f_2;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.u_2;
 
@@ -80,7 +82,7 @@ import app.measurement.Q1;
  * One class serves many unrelated interfaces. type records the role, and delegate holds the object
  * that role casts to. Calling a method of another role fails with ClassCastException.
  */
-public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f_2, b4.i_2, h_2, a_2, i5.a_2, b0_2, V0_2, okhttp3.Callback, A_2, h.b_2, s0_2, q.t_2, Continuation, listener.OnLoadMoreListener {
+public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f_2, b4.i_2, h_2, a_2, i5.a_2, b0_2, V0_2, okhttp3.Callback, A_2, ActivityResultCallback, s0_2, q.t_2, Continuation, listener.OnLoadMoreListener {
     public final int type;
     public Object delegate;
 
@@ -180,7 +182,7 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
             } catch (IOException e) {
                 // A failed marker creation only logs at debug level and keeps the stored state.
                 // The next construction tries again because the file is still absent.
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     String str = "Error creating file in no backup dir: ";
                     String valueOf = String.valueOf(e.getMessage());
                     Log.d("FirebaseMessaging", valueOf.length() != 0 ? str.concat(valueOf) : new String(str));
@@ -320,16 +322,16 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
     }
 
     @Override
-    public void e(Object result) {
+    public void onActivityResult(Object result) {
         Map map = (Map) result;
-        // Keys and values come from the same map, so their orders match. true becomes 0 and false
-        // becomes -1, the platform's granted and denied codes. E.g. {A=true, B=false} gives [0,
-        // -1].
+        // Keys and values come from the same map, so their orders match. true becomes
+        // PERMISSION_GRANTED (0) and false PERMISSION_DENIED (-1). E.g. {A=true, B=false} gives
+        // [0, -1].
         String[] permissions = (String[]) map.keySet().toArray(new String[0]);
         ArrayList grantedList = new ArrayList(map.values());
         int[] grantResults = new int[grantedList.size()];
         for (int i = 0; i < grantedList.size(); i++) {
-            grantResults[i] = ((Boolean) grantedList.get(i)).booleanValue() ? 0 : -1;
+            grantResults[i] = ((Boolean) grantedList.get(i)).booleanValue() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         androidx.fragment.app.p_2 fragmentManager = (androidx.fragment.app.p_2) this.delegate;
         // Takes the oldest pending request. With none queued, or with its fragment gone, the
@@ -391,8 +393,7 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
 
     @Override
     public ViewGroup.LayoutParams getLayoutParams() {
-        // -2 is WRAP_CONTENT in both directions.
-        return new ViewGroup.LayoutParams(-2, -2);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
