@@ -1,12 +1,12 @@
 // Accessor for CoordinatorLayout's package-private setWindowInsets.
 package androidx.coordinatorlayout.widget;
 
-import viewcompat.InsetsSnapshot;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class CoordinatorLayoutAccess {
   private CoordinatorLayoutAccess() {}
 
-  public static InsetsSnapshot setWindowInsets(CoordinatorLayout layout, InsetsSnapshot insets) {
-    return new InsetsSnapshot(layout.setWindowInsets(insets));
+  public static WindowInsetsCompat setWindowInsets(CoordinatorLayout layout, WindowInsetsCompat insets) {
+    return layout.setWindowInsets(insets);
   }
 }

@@ -12,9 +12,6 @@ import app.items.ListItem;
 import common.EventBuilder;
 import common.KindCodes;
 
-import compat.InsetsListener;
-import compat.ViewSupport;
-import compat.WindowInsetsWrapper;
 
 import data.DataListener;
 
@@ -44,10 +41,12 @@ import topplayers.TopPlayersFragment;
 import app.topplayers.TopPlayerHeaderItem;
 import app.topplayers.TopPlayerRowItem;
 
-import insets.EventListener;
-import insets.ViewInsetsInfo;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import listeners.Listener;
 import itemclick.OnItemClickListener;
@@ -77,7 +76,6 @@ import providers.PackageNameProvider;
 
 import recycler.ChildBoundsCallback;
 import recycler.InsetLayoutParams;
-import recycler.ViewCallback;
 
 import requests.Requester;
 
@@ -114,6 +112,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.behavior.SwipeDismissBehaviorAccess;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.HiddenMembers;
+import com.google.android.material.internal.ViewUtils;
 import com.google.gson.Gson;
 import com.daltaza.livefootballscoreapp.app.topplayer.TopPlayersActivity;
 import com.garnovio.android.football.sofa.data.Team;
@@ -126,7 +125,6 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -134,7 +132,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * method casts target to the type it expects, so a mismatched kind or target fails with a
  * ClassCastException.
  */
-public final class DispatchWrapper implements AdLoadedListener, TapListener, ShowListener, OnUserEarnedRewardListener, ChildBoundsCallback, ViewCallback, InsetsListener, DataListener, PackageNameProvider, EventListener, Provider, LoaderCallbacks, Interceptor, Requester, Listener, zzfjl, Observer, OnItemClickListener {
+public final class DispatchWrapper implements AdLoadedListener, TapListener, ShowListener, OnUserEarnedRewardListener, ChildBoundsCallback, AccessibilityViewCommand, OnApplyWindowInsetsListener, DataListener, PackageNameProvider, ViewUtils.OnApplyWindowInsetsListener, Provider, LoaderCallbacks, Interceptor, Requester, Listener, zzfjl, Observer, OnItemClickListener {
 
     public final int kind;
 
@@ -167,19 +165,18 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public boolean handleViewTap(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         switch (this.kind) {
             case 13:
                 SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
                 if (!swipeDismissBehavior.canSwipeDismissView(view)) {
                     return false;
                 }
-                WeakHashMap weakHashMap = ViewSupport.viewMap;
                 boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                 int direction = SwipeDismissBehaviorAccess.swipeDirection(swipeDismissBehavior);
                 // Slides the view a full width out: left for direction 0 in right-to-left or
                 // direction 1 in left-to-right, right otherwise. Alpha 0 then hides it.
-                ViewSupport.offsetHorizontally((direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -view.getWidth() : view.getWidth(), view);
+                ViewCompat.offsetLeftAndRight(view, (direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -view.getWidth() : view.getWidth());
                 view.setAlpha(0.0f);
                 return true;
             default:
@@ -440,25 +437,25 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets, ViewInsetsInfo viewInsetsInfo) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding initialPadding) {
         boolean leftChanged;
         boolean rightChanged;
         BottomAppBar bottomAppBar = (BottomAppBar) this.target;
         // The bottom inset is stored but does not trigger a relayout. Only left or right changes
         // do.
         if ((boolean) HiddenMembers.get(bottomAppBar, "paddingBottomSystemWindowInsets")) {
-            HiddenMembers.set(bottomAppBar, "bottomInset", insets.getBottomInset());
+            HiddenMembers.set(bottomAppBar, "bottomInset", insets.getSystemWindowInsetBottom());
         }
         boolean changed = false;
         if ((boolean) HiddenMembers.get(bottomAppBar, "paddingLeftSystemWindowInsets")) {
-            leftChanged = (int) HiddenMembers.get(bottomAppBar, "leftInset") != insets.getLeftInset();
-            HiddenMembers.set(bottomAppBar, "leftInset", insets.getLeftInset());
+            leftChanged = (int) HiddenMembers.get(bottomAppBar, "leftInset") != insets.getSystemWindowInsetLeft();
+            HiddenMembers.set(bottomAppBar, "leftInset", insets.getSystemWindowInsetLeft());
         } else {
             leftChanged = false;
         }
         if ((boolean) HiddenMembers.get(bottomAppBar, "paddingRightSystemWindowInsets")) {
-            rightChanged = (int) HiddenMembers.get(bottomAppBar, "rightInset") != insets.getRightInset();
-            HiddenMembers.set(bottomAppBar, "rightInset", insets.getRightInset());
+            rightChanged = (int) HiddenMembers.get(bottomAppBar, "rightInset") != insets.getSystemWindowInsetRight();
+            HiddenMembers.set(bottomAppBar, "rightInset", insets.getSystemWindowInsetRight());
         } else {
             rightChanged = false;
         }
@@ -531,7 +528,7 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         return CollapsingToolbarLayoutAccess.onWindowInsetChanged((CollapsingToolbarLayout) this.target, insets);
     }
 

@@ -33,8 +33,6 @@ import app.callbacks.CompatHelper;
 import viewcompat.ContentBuilder;
 import viewcompat.ContentInfoBuilders;
 import viewcompat.ContentInfoWrapper;
-import viewcompat.InsetsListener;
-import viewcompat.InsetsSnapshot;
 
 import registry.ListenerRegistry;
 
@@ -66,6 +64,9 @@ import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerViewAccess;
@@ -85,7 +86,6 @@ import adunits.AdRequestInfo;
 import boundary.AppInitializer;
 import bridge.MessageListener;
 import itemclick.OnItemClickListener;
-import commands.ViewCommand;
 import navigation.EventNavigator;
 import fetchers.AssetFetcher;
 import fetchers.ContentFetcher;
@@ -136,13 +136,13 @@ public class TypedHolder
         OnItemClickListener,
         FontProviderClient,
         ChildBoundsCallback,
-        InsetsListener,
+        OnApplyWindowInsetsListener,
         LoaderFactory,
         AssetFetcherFactory,
         UriFetcherFactory,
         CollapsedSize,
         InstallResultCallback,
-        ViewCommand,
+        AccessibilityViewCommand,
         FragmentEntry,
         ContentBuilder,
         ChildRemover,
@@ -460,7 +460,7 @@ public class TypedHolder
   }
 
   @Override
-  public boolean perform(View view) {
+  public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
     ViewPager2 viewPager2 = ((androidx.viewpager2.widget.e_2) target).d;
     // The new page is one before the page the given view is showing. It is applied only while user
     // input is enabled, and the click is reported as handled either way.
@@ -704,7 +704,7 @@ public class TypedHolder
   }
 
   @Override
-  public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
+  public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
     return CoordinatorLayoutAccess.setWindowInsets((CoordinatorLayout) target, insets);
   }
 

@@ -1,12 +1,12 @@
 // Accessor for CollapsingToolbarLayout's package-private onWindowInsetChanged.
 package com.google.android.material.appbar;
 
-import compat.WindowInsetsWrapper;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class CollapsingToolbarLayoutAccess {
   private CollapsingToolbarLayoutAccess() {}
 
-  public static WindowInsetsWrapper onWindowInsetChanged(CollapsingToolbarLayout layout, WindowInsetsWrapper insets) {
-    return new WindowInsetsWrapper(layout.onWindowInsetChanged(insets));
+  public static WindowInsetsCompat onWindowInsetChanged(CollapsingToolbarLayout layout, WindowInsetsCompat insets) {
+    return layout.onWindowInsetChanged(insets);
   }
 }

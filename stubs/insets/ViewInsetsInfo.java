@@ -1,5 +1,0 @@
-// Stand-in for Material ViewUtils.RelativePadding (app-style name).
-package insets;
-
-public class ViewInsetsInfo {
-}
