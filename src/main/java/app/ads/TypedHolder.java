@@ -7,7 +7,6 @@ import app.util.FutureHelper;
 import app.util.NetworkResultListener;
 import app.util.ResponseDispatcher;
 
-import errors.HttpError;
 
 import events.EventLock;
 import events.EventSubscriber;
@@ -38,9 +37,6 @@ import registry.ListenerRegistry;
 
 import http.CancelableFuture;
 import http.FutureSupport;
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResult;
 import http.QueuedCall;
 import http.ResultAdapter;
 
@@ -124,6 +120,11 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
  * One class standing in for many small callbacks and adapters. The kind set at construction picks
  * the role, and target holds the object that role works on. Every method casts target to the type
@@ -149,7 +150,7 @@ public class TypedHolder
         WebMessageListenerBoundaryInterface,
         ListenerRegistry,
         ResultAdapter,
-        HttpCallback {
+        Callback {
   // Selects which role this holder plays; target is interpreted accordingly.
   public final int kind;
   /**
@@ -538,14 +539,14 @@ public class TypedHolder
   }
 
   @Override
-  public void onResponse(HttpCall call, HttpResult result) {
-    // A non-OK response fails the future with an HttpError wrapping the full result, rather than
-    // completing it with the body.
-    if (result.raw.isOk()) {
-      FutureSupport.complete((CancelableFuture) this.target, result.body);
+  public void onResponse(Call call, Response result) {
+    // A non-OK response fails the future with an HttpException wrapping the full result, rather
+    // than completing it with the body.
+    if (result.isSuccessful()) {
+      FutureSupport.complete((CancelableFuture) this.target, result.body());
     } else {
 
-        FutureSupport.fail((CancelableFuture) this.target, new HttpError(result));
+        FutureSupport.fail((CancelableFuture) this.target, new HttpException(result));
     }
   }
 
@@ -732,7 +733,7 @@ public class TypedHolder
   }
 
   @Override
-  public void onFailure(HttpCall call, Throwable throwable) {
+  public void onFailure(Call call, Throwable throwable) {
     FutureHelper.failFuture((CompletableFuture) this.target, throwable);
   }
 

@@ -1,5 +1,0 @@
-// Stand-in for Retrofit Call (app-style name).
-package http;
-
-public interface HttpCall {
-}
