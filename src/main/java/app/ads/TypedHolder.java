@@ -64,6 +64,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.viewpager2.widget.ViewPager2;
@@ -88,7 +89,6 @@ import fetchers.ContentFetcher;
 import fetchers.Fetcher;
 import focus.ViewTask;
 import fonts.FontProviderClient;
-import profiles.InstallResultCallback;
 import scarads.RewardedAdListener;
 import scarads.ScarAdUnit;
 import app.recycler.SectionItem;
@@ -99,7 +99,6 @@ import webkitcompat.WebViewFeatures;
 import webmessage.MessagePayload;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
@@ -142,7 +141,7 @@ public class TypedHolder
         AssetFetcherFactory,
         UriFetcherFactory,
         CollapsedSize,
-        InstallResultCallback,
+        ProfileInstaller.DiagnosticsCallback,
         AccessibilityViewCommand,
         FragmentEntry,
         ContentBuilder,
@@ -395,46 +394,46 @@ public class TypedHolder
   }
 
   @Override
-  public void onResult(int v, Serializable info) {
+  public void onResultReceived(int code, Object data) {
     String message;
-    switch (v) {
-    case 1: {
+    switch (code) {
+    case ProfileInstaller.RESULT_INSTALL_SUCCESS: {
       message = "RESULT_INSTALL_SUCCESS";
       break;
     }
-    case 2: {
+    case ProfileInstaller.RESULT_ALREADY_INSTALLED: {
       message = "RESULT_ALREADY_INSTALLED";
       break;
     }
-    case 3: {
+    case ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION: {
       message = "RESULT_UNSUPPORTED_ART_VERSION";
       break;
     }
-    case 6: {
+    case ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND: {
       message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
       break;
     }
-    case 7: {
+    case ProfileInstaller.RESULT_IO_EXCEPTION: {
       message = "RESULT_IO_EXCEPTION";
       break;
     }
-    case 4: {
+    case ProfileInstaller.RESULT_NOT_WRITABLE: {
       message = "RESULT_NOT_WRITABLE";
       break;
     }
-    case 5: {
+    case ProfileInstaller.RESULT_DESIRED_FORMAT_UNSUPPORTED: {
       message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
       break;
     }
-    case 8: {
+    case ProfileInstaller.RESULT_PARSE_EXCEPTION: {
       message = "RESULT_PARSE_EXCEPTION";
       break;
     }
-    case 10: {
+    case ProfileInstaller.RESULT_INSTALL_SKIP_FILE_SUCCESS: {
       message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
       break;
     }
-    case 11: {
+    case ProfileInstaller.RESULT_DELETE_SKIP_FILE_SUCCESS: {
       message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
       break;
     }
@@ -443,16 +442,17 @@ public class TypedHolder
     }
     }
 
-    // Codes 6, 7 and 8 are logged as errors with info as the cause, so callers must pass a
+    // Codes 6, 7 and 8 are logged as errors with data as the cause, so callers must pass a
     // Throwable for those. Unlisted codes log an empty message. Every code is still forwarded to
     // the receiver.
-    if (v != 6 && v != 7 && v != 8) {
+    if (code != ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND && code != ProfileInstaller.RESULT_IO_EXCEPTION
+        && code != ProfileInstaller.RESULT_PARSE_EXCEPTION) {
       Log.d("ProfileInstaller", message);
     }
     else {
-      Log.e("ProfileInstaller", message, (Throwable)info);
+      Log.e("ProfileInstaller", message, (Throwable)data);
     }
-    ((ProfileInstallReceiver) target).setResultCode(v);
+    ((ProfileInstallReceiver) target).setResultCode(code);
   }
 
   @Override
@@ -534,7 +534,7 @@ public class TypedHolder
   }
 
   @Override
-  public void onCompressedProfile() {
+  public void onDiagnosticReceived(int code, Object data) {
     Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
   }
 
