@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.ads2.BannerEventListener;
+import app.ads2.BannerFallback;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -14,7 +14,7 @@ import com.facebook.ads.AdView;
  * Holds both banner containers so a failed Facebook banner can hand over to Unity. AdHelper also
  * installs it as the AdMob banner's listener.
  */
-public final class FacebookBannerLoader implements BannerEventListener {
+public final class FacebookBannerLoader implements BannerFallback {
     public final RelativeLayout unityContainer;
     public final LinearLayout bannerContainer;
     public final Context context;

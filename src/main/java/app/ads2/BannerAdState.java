@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 public final class BannerAdState {
     public Activity activity;
     public RelativeLayout container;
-    public BannerEventListener listener;
+    public BannerFallback listener;
     public AdView adView;
 
 }

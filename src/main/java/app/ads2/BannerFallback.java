@@ -3,5 +3,5 @@ package app.ads2;
 /**
  * Marks the object that takes over when the AdMob banner fails (FacebookBannerLoader).
  */
-public interface BannerEventListener {
+public interface BannerFallback {
 }
