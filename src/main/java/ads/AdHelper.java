@@ -7,7 +7,7 @@ import app.ads2.BannerAdState;
 import app.ads2.InterstitialAdManager;
 import app.ads2.InterstitialListener;
 import fbads.FacebookNativeListener;
-import nativeads.NativeAdConfig;
+import nativeads.FacebookNativeFallback;
 import ads2.BannerInitListener;
 import ads2.BannerLoader;
 import ads2.InterstitialInitListener;
@@ -237,7 +237,7 @@ public abstract class AdHelper {
         int adNetwork = preferences.getInt("ads", 1);
         if (MyApp.getAdFreeStatus() == 0) {
             if (adNetwork == 1) {
-                AdMobNative adMobNative = new AdMobNative(new NativeAdConfig(frameContainer, context, nativeLayout, 5));
+                AdMobNative adMobNative = new AdMobNative(new FacebookNativeFallback(frameContainer, context, nativeLayout, 5));
                 adMobNative.showNativeBigFixOne((Activity) context, frameContainer);
             } else if (adNetwork == 2) {
                 NativeAd facebookNativeAd = new NativeAd(context, "YOUR_FB_NATIVE_PLACEMENT_ID");

@@ -14,13 +14,13 @@ import com.facebook.ads.NativeAdLayout;
  * When every AdMob native request has failed, hides the AdMob frame and loads an Audience
  * Network native ad into the NativeAdLayout instead.
  */
-public final class NativeAdConfig implements MessageListener {
+public final class FacebookNativeFallback implements MessageListener {
     public final FrameLayout frameContainer;
     public final Context context;
     public final NativeAdLayout nativeLayout;
     public final int kind;
 
-    public NativeAdConfig(FrameLayout frameContainer, Context context, NativeAdLayout nativeLayout, int kind) {
+    public FacebookNativeFallback(FrameLayout frameContainer, Context context, NativeAdLayout nativeLayout, int kind) {
         this.frameContainer = frameContainer;
         this.context = context;
         this.nativeLayout = nativeLayout;
