@@ -29,6 +29,6 @@ public final class BannerInitListener implements IUnityAdsInitializationListener
      * A failed initialization does nothing, so no banner is requested.
      */
     @Override
-    public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
+    public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String message) {
     }
 }

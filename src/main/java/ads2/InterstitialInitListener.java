@@ -39,7 +39,7 @@ public final class InterstitialInitListener implements IUnityAdsInitializationLi
      * the load fails.
      */
     @Override
-    public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
+    public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String message) {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }

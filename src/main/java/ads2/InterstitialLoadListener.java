@@ -28,7 +28,7 @@ public final class InterstitialLoadListener implements IUnityAdsLoadListener {
     }
 
     @Override
-    public void onUnityAdsAdLoaded(String s) {
+    public void onUnityAdsAdLoaded(String placementId) {
         // The context must be an Activity for this cast.
         UnityAds.show(
                 (Activity) context,
@@ -40,7 +40,7 @@ public final class InterstitialLoadListener implements IUnityAdsLoadListener {
                         fallbackIntent));
     }
     @Override
-    public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
+    public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError unityAdsLoadError, String message) {
         // A null fallbackIntent skips navigation, but the activity still finishes. The next screen
         // starts before the current one finishes.
         if (loadingDialog != null) {

@@ -326,12 +326,12 @@ public class TypedHolder
 
   public Bundle filterBundle() {
     Bundle bundle;
-    Bundle a = (Bundle)this.target;
-    bundle = new Bundle(a);
+    Bundle original = (Bundle)this.target;
+    bundle = new Bundle(original);
 
     // Iterates the original while removing from the copy, so the set being iterated never changes.
     // Only "from" and keys starting with "google.c.a." survive.
-    for (String key : a.keySet()) {
+    for (String key : original.keySet()) {
       if (key.startsWith("google.c.a.") || key.equals("from")) {
         
       } else {
@@ -341,15 +341,15 @@ public class TypedHolder
     return bundle;
   }
 
-  public void removeChildAt(int i) {
-    View childAt = ((RecyclerView) target).getChildAt(i);
-    // Detach callbacks and animation clearing run only when a child exists at i, but removeViewAt
-    // is always called.
+  public void removeChildAt(int index) {
+    View childAt = ((RecyclerView) target).getChildAt(index);
+    // Detach callbacks and animation clearing run only when a child exists at index, but
+    // removeViewAt is always called.
     if (childAt != null) {
       RecyclerViewAccess.dispatchChildDetached((RecyclerView) target, childAt);
       childAt.clearAnimation();
     }
-    ((RecyclerView) target).removeViewAt(i);
+    ((RecyclerView) target).removeViewAt(index);
   }
 
   public void focusView() {
@@ -465,9 +465,9 @@ public class TypedHolder
     ViewPager2 viewPager2 = ((androidx.viewpager2.widget.e_2) target).d;
     // The new page is one before the page the given view is showing. It is applied only while user
     // input is enabled, and the click is reported as handled either way.
-    int v = ((ViewPager2) view).getCurrentItem() - 1;
+    int previousItem = ((ViewPager2) view).getCurrentItem() - 1;
     if (viewPager2.isUserInputEnabled()) {
-      viewPager2.setCurrentItem(v, true);
+      viewPager2.setCurrentItem(previousItem, true);
     }
     return true;
   }
@@ -719,8 +719,8 @@ public class TypedHolder
   }
 
   @Override
-  public View childAt(int i) {
-    return ((RecyclerView.LayoutManager) target).getChildAt(i);
+  public View childAt(int index) {
+    return ((RecyclerView.LayoutManager) target).getChildAt(index);
   }
 
   @Override
