@@ -210,7 +210,6 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
 
     @Override
     public Object create() {
-        Object defaultRegistry = Registry.DEFAULT;
         Modules modules = (Modules) this.target;
         ModuleEntry primaryEntry = (ModuleEntry) modules.primaryEntry;
         StreamFactory streamFactory = (StreamFactory) modules.streamFactory;

@@ -588,10 +588,9 @@ public class TypedHolder
 
   @Override
   public Loader create(LoaderRegistry request) {
-    int i = this.kind;
     // Kind 15 loads from assets through target. Every other kind loads by URI with this holder as
     // the fetcher factory.
-    return i !=  15
+    return this.kind !=  15
     ? new UriLoader(this)
     : new AssetLoader(0, (AssetManager) this.target, this);
   }
@@ -711,9 +710,8 @@ public class TypedHolder
 
   @Override
   public String toString() {
-    int i = this.kind;
     // Only kind 20 appends its fragment. Other kinds use the default form.
-    return i != 20
+    return this.kind != 20
     ? super.toString()
     : super.toString() + "{fragment=" + ((HostFragment) target) + "}";
   }
