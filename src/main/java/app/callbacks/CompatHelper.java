@@ -106,19 +106,19 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
             case 10:
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler;
-                // From API 28 T.i_2.a builds the handler. Older releases reach the hidden
-                // Handler(Looper, Callback, boolean) constructor by reflection and pass true.
+                // From API 28 Handler.createAsync builds the handler. Older releases reach the
+                // hidden Handler(Looper, Callback, boolean) constructor by reflection and pass true.
                 if (Build.VERSION.SDK_INT >= 28) {
                     handler = Handler.createAsync(mainLooper);
                 } else {
-                    Handler handler2;
+                    Handler compatHandler;
                     try {
-                        handler2 = (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{mainLooper, null, Boolean.valueOf(true)});
+                        compatHandler = (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{mainLooper, null, Boolean.valueOf(true)});
                     } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
                         // If the constructor can't be reached, fall back to a plain main-looper
                         // Handler instead of failing.
                         Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
-                        handler2 = new Handler(mainLooper);
+                        compatHandler = new Handler(mainLooper);
                     } catch (InvocationTargetException e2) {
                         // A throw from inside the constructor is rethrown unchanged when it is
                         // unchecked, or wrapped in RuntimeException when it is checked.
@@ -131,7 +131,7 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
                             throw new RuntimeException(cause);
                         }
                     }
-                    handler = handler2;
+                    handler = compatHandler;
                 }
                 this.delegate = handler;
                 return;
@@ -183,9 +183,9 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
                 // A failed marker creation only logs at debug level and keeps the stored state.
                 // The next construction tries again because the file is still absent.
                 if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
-                    String str = "Error creating file in no backup dir: ";
-                    String valueOf = String.valueOf(e.getMessage());
-                    Log.d("FirebaseMessaging", valueOf.length() != 0 ? str.concat(valueOf) : new String(str));
+                    String prefix = "Error creating file in no backup dir: ";
+                    String detail = String.valueOf(e.getMessage());
+                    Log.d("FirebaseMessaging", detail.length() != 0 ? prefix.concat(detail) : new String(prefix));
                 }
             }
         }
@@ -433,10 +433,10 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
         if (!task.isSuccessful() && !task.isCanceled()) {
             Exception exception = task.getException();
             if (exception instanceof ApiException) {
-                String str;
+                String message;
                 switch (((ApiException) exception).getStatusCode()) {
                     case 15:
-                        str = "The operation to get app set ID timed out. Please try again later.";
+                        message = "The operation to get app set ID timed out. Please try again later.";
                         break;
                     case 17:
                     case 43001:
@@ -444,12 +444,12 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
                     case 43003:
                         return ((r3.e_2) ((Q1) this.delegate).p).a();
                     case 43000:
-                        str = "Failed to get app set ID due to an internal error. Please try again later.";
+                        message = "Failed to get app set ID due to an internal error. Please try again later.";
                         break;
                     default:
                         return task;
                 }
-                return Tasks.forException(new Exception(str));
+                return Tasks.forException(new Exception(message));
             }
         }
         return task;
