@@ -533,15 +533,13 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
 
     @Override
     public String toString() {
-        int kind = this.kind;
-        Object obj = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 1:
                 // "1" followed by one code per ConsentType in enum order. An absent entry counts
                 // as UNSET.
                 StringBuilder sb = new StringBuilder("1");
                 for (ConsentType consentType : ConsentType.values()) {
-                    ConsentState consentState = (ConsentState) ((EnumMap) obj).get(consentType);
+                    ConsentState consentState = (ConsentState) ((EnumMap) this.target).get(consentType);
                     if (consentState == null) {
                         consentState = ConsentState.UNSET;
                     }
@@ -549,7 +547,7 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
                 }
                 return sb.toString();
             case 24:
-                return super.toString() + "{fragment=" + ((FragmentHost) obj) + "}";
+                return super.toString() + "{fragment=" + ((FragmentHost) this.target) + "}";
             default:
                 return super.toString();
         }
