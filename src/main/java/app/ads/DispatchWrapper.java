@@ -12,9 +12,6 @@ import app.items.ListItem;
 import common.EventBuilder;
 import common.KindCodes;
 
-import compat.InsetsListener;
-import compat.ViewSupport;
-import compat.WindowInsetsWrapper;
 
 import data.DataListener;
 
@@ -44,10 +41,12 @@ import topplayers.TopPlayersFragment;
 import app.topplayers.TopPlayerHeaderItem;
 import app.topplayers.TopPlayerRowItem;
 
-import insets.EventListener;
-import insets.ViewInsetsInfo;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import listeners.Listener;
 import itemclick.OnItemClickListener;
@@ -75,9 +74,8 @@ import app.detail.PlayerDetailFragment;
 
 import providers.PackageNameProvider;
 
+import recycler.ChildBoundsCallback;
 import recycler.InsetLayoutParams;
-import recycler.ViewCallback;
-import recycler.PositionProvider;
 
 import requests.Requester;
 
@@ -101,7 +99,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -114,6 +112,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.behavior.SwipeDismissBehaviorAccess;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.HiddenMembers;
+import com.google.android.material.internal.ViewUtils;
 import com.google.gson.Gson;
 import com.daltaza.livefootballscoreapp.app.topplayer.TopPlayersActivity;
 import com.garnovio.android.football.sofa.data.Team;
@@ -126,7 +125,6 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -134,7 +132,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * method casts target to the type it expects, so a mismatched kind or target fails with a
  * ClassCastException.
  */
-public final class DispatchWrapper implements AdLoadedListener, TapListener, ShowListener, OnUserEarnedRewardListener, PositionProvider, ViewCallback, InsetsListener, DataListener, PackageNameProvider, EventListener, Provider, LoaderCallbacks, Interceptor, Requester, Listener, zzfjl, Observer, OnItemClickListener {
+public final class DispatchWrapper implements AdLoadedListener, TapListener, ShowListener, OnUserEarnedRewardListener, ChildBoundsCallback, AccessibilityViewCommand, OnApplyWindowInsetsListener, DataListener, PackageNameProvider, ViewUtils.OnApplyWindowInsetsListener, Provider, LoaderCallbacks, Interceptor, Requester, Listener, zzfjl, Observer, OnItemClickListener {
 
     public final int kind;
 
@@ -167,19 +165,18 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public boolean handleViewTap(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         switch (this.kind) {
             case 13:
                 SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
                 if (!swipeDismissBehavior.canSwipeDismissView(view)) {
                     return false;
                 }
-                WeakHashMap weakHashMap = ViewSupport.viewMap;
-                boolean isRtl = view.getLayoutDirection() == 1;
+                boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                 int direction = SwipeDismissBehaviorAccess.swipeDirection(swipeDismissBehavior);
                 // Slides the view a full width out: left for direction 0 in right-to-left or
                 // direction 1 in left-to-right, right otherwise. Alpha 0 then hides it.
-                ViewSupport.offsetHorizontally((direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -view.getWidth() : view.getWidth(), view);
+                ViewCompat.offsetLeftAndRight(view, (direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -view.getWidth() : view.getWidth());
                 view.setAlpha(0.0f);
                 return true;
             default:
@@ -202,9 +199,9 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public int getStartOffset(View view) {
+    public int childStart(View view) {
         InsetLayoutParams layoutParams = (InsetLayoutParams) view.getLayoutParams();
-        g_2 layoutManager = (g_2) this.target;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
         layoutManager.getClass();
         // Left edge minus the decoration inset and margin. For example left 100, inset 8 and
         // margin 4 give 88.
@@ -213,13 +210,12 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
 
     @Override
     public Object create() {
-        Object defaultRegistry = Registry.DEFAULT;
         Modules modules = (Modules) this.target;
-        ModuleEntry moduleEntry = (ModuleEntry) modules.primaryEntry;
+        ModuleEntry primaryEntry = (ModuleEntry) modules.primaryEntry;
         StreamFactory streamFactory = (StreamFactory) modules.streamFactory;
         ReadFactory readFactory = (ReadFactory) modules.readFactory;
-        ModuleEntry moduleEntry2 = (ModuleEntry) modules.secondaryEntry;
-        return new Registry(moduleEntry, moduleEntry2, (ModuleEntry) modules.tertiaryEntry, (ModuleEntry) modules.quaternaryEntry, streamFactory, readFactory, (EventBuilder) modules.eventBuilder);
+        ModuleEntry secondaryEntry = (ModuleEntry) modules.secondaryEntry;
+        return new Registry(primaryEntry, secondaryEntry, (ModuleEntry) modules.tertiaryEntry, (ModuleEntry) modules.quaternaryEntry, streamFactory, readFactory, (EventBuilder) modules.eventBuilder);
     }
 
     @Override
@@ -362,8 +358,8 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public int getCount() {
-        return ((g_2) this.target).C();
+    public int parentStart() {
+        return ((RecyclerView.LayoutManager) this.target).getPaddingLeft();
     }
 
     @Override
@@ -393,16 +389,16 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
                 }
                 return;
             default:
-                TopPlayersFragment homeListFrg = (TopPlayersFragment) this.target;
-                ListItem listItem = (ListItem) homeListFrg.items.get(position);
+                TopPlayersFragment topPlayersFragment = (TopPlayersFragment) this.target;
+                ListItem listItem = (ListItem) topPlayersFragment.items.get(position);
                 int type = listItem.getType();
                 // Type 1 passes the whole player info as JSON under "key_player_info". Type 2
                 // opens the player only when one is present. Other types are ignored.
                 if (type == 1) {
                     String json = new Gson().toJson((TopPlayerHeaderItem) listItem);
-                    Intent intent = new Intent(homeListFrg.getContext(), (Class<?>) TopPlayersActivity.class);
+                    Intent intent = new Intent(topPlayersFragment.getContext(), TopPlayersActivity.class);
                     intent.putExtra("key_player_info", json);
-                    ContextCompat.startActivity(homeListFrg.getActivity(), intent, null);
+                    ContextCompat.startActivity(topPlayersFragment.getActivity(), intent, null);
                     return;
                 }
                 if (type == 2) {
@@ -410,7 +406,7 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
                     if (topPlayerItem == null || topPlayerItem.getPlayer() == null) {
                         return;
                     }
-                    EventNavigator.openPlayer(homeListFrg.getContext(), topPlayerItem.getPlayer().getId(), topPlayerItem.getPlayer().getName());
+                    EventNavigator.openPlayer(topPlayersFragment.getContext(), topPlayerItem.getPlayer().getId(), topPlayerItem.getPlayer().getName());
                     return;
                 }
                 return;
@@ -440,25 +436,25 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets, ViewInsetsInfo viewInsetsInfo) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding initialPadding) {
         boolean leftChanged;
         boolean rightChanged;
         BottomAppBar bottomAppBar = (BottomAppBar) this.target;
         // The bottom inset is stored but does not trigger a relayout. Only left or right changes
         // do.
         if ((boolean) HiddenMembers.get(bottomAppBar, "paddingBottomSystemWindowInsets")) {
-            HiddenMembers.set(bottomAppBar, "bottomInset", insets.getBottomInset());
+            HiddenMembers.set(bottomAppBar, "bottomInset", insets.getSystemWindowInsetBottom());
         }
         boolean changed = false;
         if ((boolean) HiddenMembers.get(bottomAppBar, "paddingLeftSystemWindowInsets")) {
-            leftChanged = (int) HiddenMembers.get(bottomAppBar, "leftInset") != insets.getLeftInset();
-            HiddenMembers.set(bottomAppBar, "leftInset", insets.getLeftInset());
+            leftChanged = (int) HiddenMembers.get(bottomAppBar, "leftInset") != insets.getSystemWindowInsetLeft();
+            HiddenMembers.set(bottomAppBar, "leftInset", insets.getSystemWindowInsetLeft());
         } else {
             leftChanged = false;
         }
         if ((boolean) HiddenMembers.get(bottomAppBar, "paddingRightSystemWindowInsets")) {
-            rightChanged = (int) HiddenMembers.get(bottomAppBar, "rightInset") != insets.getRightInset();
-            HiddenMembers.set(bottomAppBar, "rightInset", insets.getRightInset());
+            rightChanged = (int) HiddenMembers.get(bottomAppBar, "rightInset") != insets.getSystemWindowInsetRight();
+            HiddenMembers.set(bottomAppBar, "rightInset", insets.getSystemWindowInsetRight());
         } else {
             rightChanged = false;
         }
@@ -482,21 +478,21 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
             case 0:
                 AdLoadTask bannerRequest = (AdLoadTask) this.target;
                 ScarAdLoader bannerLoader = (ScarAdLoader) bannerRequest.loader;
-                ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) bannerLoader.loadedAds;
+                ConcurrentHashMap bannerAds = (ConcurrentHashMap) bannerLoader.loadedAds;
                 AdRequestInfo bannerUnit = (AdRequestInfo) bannerRequest.request;
                 BannerAd bannerAd = (BannerAd) bannerRequest.ad;
                 String bannerId = bannerUnit.adUnitId;
                 // Caches the loaded ad under its unit id, replacing any earlier ad for that id.
-                concurrentHashMap.put(bannerId, bannerAd);
+                bannerAds.put(bannerId, bannerAd);
                 return;
             default:
                 AdLoadTask interstitialRequest = (AdLoadTask) this.target;
                 ScarAdLoader interstitialLoader = (ScarAdLoader) interstitialRequest.loader;
-                ConcurrentHashMap concurrentHashMap2 = (ConcurrentHashMap) interstitialLoader.loadedAds;
+                ConcurrentHashMap interstitialAds = (ConcurrentHashMap) interstitialLoader.loadedAds;
                 AdRequestInfo interstitialUnit = (AdRequestInfo) interstitialRequest.request;
                 InterstitialAd interstitialAd = (InterstitialAd) interstitialRequest.ad;
                 String interstitialId = interstitialUnit.adUnitId;
-                concurrentHashMap2.put(interstitialId, interstitialAd);
+                interstitialAds.put(interstitialId, interstitialAd);
                 return;
         }
     }
@@ -507,9 +503,9 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public int getRemainingSpace() {
-        g_2 layoutManager = (g_2) this.target;
-        return layoutManager.n - layoutManager.D();
+    public int parentEnd() {
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
+        return layoutManager.getWidth() - layoutManager.getPaddingRight();
     }
 
     @Override
@@ -531,21 +527,19 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     }
 
     @Override
-    public WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         return CollapsingToolbarLayoutAccess.onWindowInsetChanged((CollapsingToolbarLayout) this.target, insets);
     }
 
     @Override
     public String toString() {
-        int kind = this.kind;
-        Object obj = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 1:
                 // "1" followed by one code per ConsentType in enum order. An absent entry counts
                 // as UNSET.
                 StringBuilder sb = new StringBuilder("1");
                 for (ConsentType consentType : ConsentType.values()) {
-                    ConsentState consentState = (ConsentState) ((EnumMap) obj).get(consentType);
+                    ConsentState consentState = (ConsentState) ((EnumMap) this.target).get(consentType);
                     if (consentState == null) {
                         consentState = ConsentState.UNSET;
                     }
@@ -553,21 +547,21 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
                 }
                 return sb.toString();
             case 24:
-                return super.toString() + "{fragment=" + ((FragmentHost) obj) + "}";
+                return super.toString() + "{fragment=" + ((FragmentHost) this.target) + "}";
             default:
                 return super.toString();
         }
     }
 
     @Override
-    public View getViewAt(int index) {
-        return ((g_2) this.target).u(index);
+    public View childAt(int index) {
+        return ((RecyclerView.LayoutManager) this.target).getChildAt(index);
     }
 
     @Override
-    public int getEndOffset(View view) {
+    public int childEnd(View view) {
         InsetLayoutParams layoutParams = (InsetLayoutParams) view.getLayoutParams();
-        g_2 layoutManager = (g_2) this.target;
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.target;
         layoutManager.getClass();
         return view.getRight() + ((InsetLayoutParams) view.getLayoutParams()).decorInsets.right + layoutParams.rightMargin;
     }
@@ -616,14 +610,13 @@ public final class DispatchWrapper implements AdLoadedListener, TapListener, Sho
     public DispatchWrapper(EnumMap enumMap) {
         this.kind = 1;
         // Copied into a fresh map, so later changes to the caller's map do not affect this one.
-        EnumMap enumMap2 = new EnumMap(ConsentType.class);
-        this.target = enumMap2;
-        enumMap2.putAll(enumMap);
+        EnumMap copy = new EnumMap(ConsentType.class);
+        this.target = copy;
+        copy.putAll(enumMap);
     }
 
     public DispatchWrapper(Context context) {
         this.kind = 14;
-        AnalyticsSession analyticsSession = new AnalyticsSession(context, 11);
-        this.target = analyticsSession;
+        this.target = new AnalyticsSession(context, 11);
     }
 }

@@ -7,7 +7,6 @@ import app.util.FutureHelper;
 import app.util.NetworkResultListener;
 import app.util.ResponseDispatcher;
 
-import errors.HttpError;
 
 import events.EventLock;
 import events.EventSubscriber;
@@ -33,16 +32,11 @@ import app.callbacks.CompatHelper;
 import viewcompat.ContentBuilder;
 import viewcompat.ContentInfoBuilders;
 import viewcompat.ContentInfoWrapper;
-import viewcompat.InsetsListener;
-import viewcompat.InsetsSnapshot;
 
 import registry.ListenerRegistry;
 
 import http.CancelableFuture;
 import http.FutureSupport;
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResult;
 import http.QueuedCall;
 import http.ResultAdapter;
 
@@ -66,7 +60,11 @@ import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.viewpager2.widget.ViewPager2;
@@ -85,14 +83,12 @@ import adunits.AdRequestInfo;
 import boundary.AppInitializer;
 import bridge.MessageListener;
 import itemclick.OnItemClickListener;
-import commands.ViewCommand;
 import navigation.EventNavigator;
 import fetchers.AssetFetcher;
 import fetchers.ContentFetcher;
 import fetchers.Fetcher;
 import focus.ViewTask;
 import fonts.FontProviderClient;
-import profiles.InstallResultCallback;
 import scarads.RewardedAdListener;
 import scarads.ScarAdUnit;
 import app.recycler.SectionItem;
@@ -103,7 +99,6 @@ import webkitcompat.WebViewFeatures;
 import webmessage.MessagePayload;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Type;
@@ -124,6 +119,11 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
  * One class standing in for many small callbacks and adapters. The kind set at construction picks
  * the role, and target holds the object that role works on. Every method casts target to the type
@@ -136,20 +136,20 @@ public class TypedHolder
         OnItemClickListener,
         FontProviderClient,
         ChildBoundsCallback,
-        InsetsListener,
+        OnApplyWindowInsetsListener,
         LoaderFactory,
         AssetFetcherFactory,
         UriFetcherFactory,
         CollapsedSize,
-        InstallResultCallback,
-        ViewCommand,
+        ProfileInstaller.DiagnosticsCallback,
+        AccessibilityViewCommand,
         FragmentEntry,
         ContentBuilder,
         ChildRemover,
         WebMessageListenerBoundaryInterface,
         ListenerRegistry,
         ResultAdapter,
-        HttpCallback {
+        Callback {
   // Selects which role this holder plays; target is interpreted accordingly.
   public final int kind;
   /**
@@ -202,76 +202,76 @@ public class TypedHolder
     return new TypedHolder(state, 1);
   }
 
-  public JSONArray getJsonArrayParam(String str) {
-    String optString = getStringParam(str);
+  public JSONArray getJsonArrayParam(String key) {
+    String value = getStringParam(key);
     // A missing or empty value and malformed JSON both give null, so callers fall back to their
     // defaults.
-    if (TextUtils.isEmpty(optString)) {
+    if (TextUtils.isEmpty(value)) {
       return null;
     }
     try {
-      return new JSONArray(optString);
+      return new JSONArray(value);
     } catch (JSONException e) {
       Log.w("NotificationParams",
-          "Malformed JSON for key " + trimKeyPrefix(str) + ": " + optString +
+          "Malformed JSON for key " + trimKeyPrefix(key) + ": " + value +
               ", falling back to default");
       return null;
     }
   }
 
   /**
-   * Lookup order: the literal value under str, then a string resource named by str + "_loc_key",
-   * formatted with args from str + "_loc_args". The result is null when the key, the resource or a
+   * Lookup order: the literal value under key, then a string resource named by key + "_loc_key",
+   * formatted with args from key + "_loc_args". The result is null when the key, the resource or a
    * format argument is missing.
    */
-  public String getLocalizedParam(Resources resources, String packageName, String str) {
-    String optString;
-    String stringParam = getStringParam(str);
+  public String getLocalizedParam(Resources resources, String packageName, String key) {
+    String localized;
+    String stringParam = getStringParam(key);
     if (!TextUtils.isEmpty(stringParam)) {
       return stringParam;
     }
-    String stringParam2 = getStringParam(str + "_loc_key");
-    if (TextUtils.isEmpty(stringParam2)) {
+    String resourceName = getStringParam(key + "_loc_key");
+    if (TextUtils.isEmpty(resourceName)) {
       return null;
     }
     // getIdentifier returns 0 when no resource has that name.
-    int identifier = resources.getIdentifier(stringParam2, "string", packageName);
+    int identifier = resources.getIdentifier(resourceName, "string", packageName);
     if (identifier == 0) {
       Log.w("NotificationParams",
-          trimKeyPrefix(str + "_loc_key") +
-              " resource not found: " + str +
+          trimKeyPrefix(key + "_loc_key") +
+              " resource not found: " + key +
               " Default value will be used.");
       return null;
     }
-    JSONArray jsonArrayParam = getJsonArrayParam(str + "_loc_args");
-    String[] strArr = null;
+    JSONArray jsonArrayParam = getJsonArrayParam(key + "_loc_args");
+    String[] formatArgs = null;
     if (jsonArrayParam == null) {
-      optString = null;
+      localized = null;
     } else {
       int length = jsonArrayParam.length();
-      strArr = new String[length];
+      formatArgs = new String[length];
       // Each array element is turned into a string by optString, so numbers in the args array
       // format as their text.
       for (int i = 0; i < length; i++) {
-        strArr[i] = jsonArrayParam.optString(i);
+        formatArgs[i] = jsonArrayParam.optString(i);
       }
-      optString = null;
+      localized = null;
     }
     // Without an args array the resource is returned as is. Any format specifiers in it are then
     // left unfilled.
-    if (strArr == null) {
-      optString = resources.getString(identifier);
+    if (formatArgs == null) {
+      localized = resources.getString(identifier);
     } else{
       try {
-        optString = resources.getString(identifier, strArr);
+        localized = resources.getString(identifier, formatArgs);
       } catch (MissingFormatArgumentException e) {
         Log.w("NotificationParams",
-            "Missing format argument for " + trimKeyPrefix(str) + ": " + Arrays.toString(
-                strArr) + " Default value will be used.", e);
+            "Missing format argument for " + trimKeyPrefix(key) + ": " + Arrays.toString(
+                formatArgs) + " Default value will be used.", e);
         return null;
       }
     }
-    return optString;
+    return localized;
   }
 
   public String getStringParam(String key) {
@@ -280,22 +280,22 @@ public class TypedHolder
     // The long "gcm.notification." spelling is tried only when the short "gcm.n." key is absent,
     // so the short form wins when both exist. If neither exists the result is null.
     if (!bundle.containsKey(key) && key.startsWith("gcm.n.")) {
-      String replace = !key.startsWith("gcm.n.") ? key : key.replace("gcm.n.", "gcm.notification.");
-      if (bundle.containsKey(replace)) {
-        key = replace;
+      String longKey = !key.startsWith("gcm.n.") ? key : key.replace("gcm.n.", "gcm.notification.");
+      if (bundle.containsKey(longKey)) {
+        key = longKey;
       }
     }
     return bundle.getString(key);
   }
 
-  public boolean getBooleanParam(String str) {
-    String stringParam = getStringParam(str);
+  public boolean getBooleanParam(String key) {
+    String stringParam = getStringParam(key);
     // True for "1" and for "true" in any letter case. A missing key gives false.
     return "1".equals(stringParam) || Boolean.parseBoolean(stringParam);
   }
 
-  public Integer getIntParam(String str) {
-    String stringParam = getStringParam(str);
+  public Integer getIntParam(String key) {
+    String stringParam = getStringParam(key);
     // Missing, empty, non-numeric and out-of-int-range values all give null. Only the non-numeric
     // and out-of-range cases log a warning.
     if (TextUtils.isEmpty(stringParam)) {
@@ -305,7 +305,7 @@ public class TypedHolder
       return Integer.valueOf(Integer.parseInt(stringParam));
     } catch (NumberFormatException e) {
       Log.w("NotificationParams",
-          "Couldn't parse value of " + trimKeyPrefix(str) + "(" + stringParam +
+          "Couldn't parse value of " + trimKeyPrefix(key) + "(" + stringParam +
               ") into an int");
       return null;
     }
@@ -316,7 +316,7 @@ public class TypedHolder
     if(view != null)
     {
       Context context = view.getContext();
-      InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
+      InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
 
         // The token comes from the view's window, so a view that is not attached has nothing to
         // hide.
@@ -326,12 +326,12 @@ public class TypedHolder
 
   public Bundle filterBundle() {
     Bundle bundle;
-    Bundle a = (Bundle)this.target;
-    bundle = new Bundle(a);
+    Bundle original = (Bundle)this.target;
+    bundle = new Bundle(original);
 
     // Iterates the original while removing from the copy, so the set being iterated never changes.
     // Only "from" and keys starting with "google.c.a." survive.
-    for (String key : a.keySet()) {
+    for (String key : original.keySet()) {
       if (key.startsWith("google.c.a.") || key.equals("from")) {
         
       } else {
@@ -341,15 +341,15 @@ public class TypedHolder
     return bundle;
   }
 
-  public void removeChildAt(int i) {
-    View childAt = ((RecyclerView) target).getChildAt(i);
-    // Detach callbacks and animation clearing run only when a child exists at i, but removeViewAt
-    // is always called.
+  public void removeChildAt(int index) {
+    View childAt = ((RecyclerView) target).getChildAt(index);
+    // Detach callbacks and animation clearing run only when a child exists at index, but
+    // removeViewAt is always called.
     if (childAt != null) {
       RecyclerViewAccess.dispatchChildDetached((RecyclerView) target, childAt);
       childAt.clearAnimation();
     }
-    ((RecyclerView) target).removeViewAt(i);
+    ((RecyclerView) target).removeViewAt(index);
   }
 
   public void focusView() {
@@ -394,46 +394,46 @@ public class TypedHolder
   }
 
   @Override
-  public void onResult(int v, Serializable info) {
+  public void onResultReceived(int code, Object data) {
     String message;
-    switch (v) {
-    case 1: {
+    switch (code) {
+    case ProfileInstaller.RESULT_INSTALL_SUCCESS: {
       message = "RESULT_INSTALL_SUCCESS";
       break;
     }
-    case 2: {
+    case ProfileInstaller.RESULT_ALREADY_INSTALLED: {
       message = "RESULT_ALREADY_INSTALLED";
       break;
     }
-    case 3: {
+    case ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION: {
       message = "RESULT_UNSUPPORTED_ART_VERSION";
       break;
     }
-    case 6: {
+    case ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND: {
       message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
       break;
     }
-    case 7: {
+    case ProfileInstaller.RESULT_IO_EXCEPTION: {
       message = "RESULT_IO_EXCEPTION";
       break;
     }
-    case 4: {
+    case ProfileInstaller.RESULT_NOT_WRITABLE: {
       message = "RESULT_NOT_WRITABLE";
       break;
     }
-    case 5: {
+    case ProfileInstaller.RESULT_DESIRED_FORMAT_UNSUPPORTED: {
       message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
       break;
     }
-    case 8: {
+    case ProfileInstaller.RESULT_PARSE_EXCEPTION: {
       message = "RESULT_PARSE_EXCEPTION";
       break;
     }
-    case 10: {
+    case ProfileInstaller.RESULT_INSTALL_SKIP_FILE_SUCCESS: {
       message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
       break;
     }
-    case 11: {
+    case ProfileInstaller.RESULT_DELETE_SKIP_FILE_SUCCESS: {
       message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
       break;
     }
@@ -442,16 +442,17 @@ public class TypedHolder
     }
     }
 
-    // Codes 6, 7 and 8 are logged as errors with info as the cause, so callers must pass a
+    // Codes 6, 7 and 8 are logged as errors with data as the cause, so callers must pass a
     // Throwable for those. Unlisted codes log an empty message. Every code is still forwarded to
     // the receiver.
-    if (v != 6 && v != 7 && v != 8) {
+    if (code != ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND && code != ProfileInstaller.RESULT_IO_EXCEPTION
+        && code != ProfileInstaller.RESULT_PARSE_EXCEPTION) {
       Log.d("ProfileInstaller", message);
     }
     else {
-      Log.e("ProfileInstaller", message, (Throwable)info);
+      Log.e("ProfileInstaller", message, (Throwable)data);
     }
-    ((ProfileInstallReceiver) target).setResultCode(v);
+    ((ProfileInstallReceiver) target).setResultCode(code);
   }
 
   @Override
@@ -460,13 +461,13 @@ public class TypedHolder
   }
 
   @Override
-  public boolean perform(View view) {
+  public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
     ViewPager2 viewPager2 = ((androidx.viewpager2.widget.e_2) target).d;
     // The new page is one before the page the given view is showing. It is applied only while user
     // input is enabled, and the click is reported as handled either way.
-    int v = ((ViewPager2) view).getCurrentItem() - 1;
+    int previousItem = ((ViewPager2) view).getCurrentItem() - 1;
     if (viewPager2.isUserInputEnabled()) {
-      viewPager2.setCurrentItem(v, true);
+      viewPager2.setCurrentItem(previousItem, true);
     }
     return true;
   }
@@ -479,14 +480,14 @@ public class TypedHolder
   }
 
   @Override
-  public void onNetworkResult(String url, int statusCode, IOException e, byte[] bArr, Map map) {
-    ((ResponseDispatcher) target).deliver(url, statusCode, e,bArr, map);
+  public void onNetworkResult(String url, int statusCode, IOException e, byte[] body, Map headers) {
+    ((ResponseDispatcher) target).deliver(url, statusCode, e,body, headers);
   }
 
   @Override
   public int childStart(View view) {
     ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-    ((androidx.recyclerview.widget.g_2) target).getClass();
+    ((RecyclerView.LayoutManager) target).getClass();
     // The top edge includes the item decoration and the top margin. For example top 100,
     // decoration 4, margin 8 gives 88.
     return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - marginLayoutParams.topMargin;
@@ -533,25 +534,25 @@ public class TypedHolder
   }
 
   @Override
-  public void onCompressedProfile() {
+  public void onDiagnosticReceived(int code, Object data) {
     Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
   }
 
   @Override
-  public void onResponse(HttpCall call, HttpResult result) {
-    // A non-OK response fails the future with an HttpError wrapping the full result, rather than
-    // completing it with the body.
-    if (result.raw.isOk()) {
-      FutureSupport.complete((CancelableFuture) this.target, result.body);
+  public void onResponse(Call call, Response result) {
+    // A non-OK response fails the future with an HttpException wrapping the full result, rather
+    // than completing it with the body.
+    if (result.isSuccessful()) {
+      FutureSupport.complete((CancelableFuture) this.target, result.body());
     } else {
 
-        FutureSupport.fail((CancelableFuture) this.target, new HttpError(result));
+        FutureSupport.fail((CancelableFuture) this.target, new HttpException(result));
     }
   }
 
   @Override
   public int parentStart() {
-    return ((androidx.recyclerview.widget.g_2) target).E();
+    return ((RecyclerView.LayoutManager) target).getPaddingTop();
   }
 
   @Override
@@ -587,10 +588,9 @@ public class TypedHolder
 
   @Override
   public Loader create(LoaderRegistry request) {
-    int i = this.kind;
     // Kind 15 loads from assets through target. Every other kind loads by URI with this holder as
     // the fetcher factory.
-    return i !=  15
+    return this.kind !=  15
     ? new UriLoader(this)
     : new AssetLoader(0, (AssetManager) this.target, this);
   }
@@ -623,13 +623,13 @@ public class TypedHolder
   @Override
   public void onPostMessage(
       WebView webView,
-      InvocationHandler invocationHandler,
+      InvocationHandler messageHandler,
       Uri uri,
-      boolean z,
-      InvocationHandler invocationHandler2)
+      boolean isMainFrame,
+      InvocationHandler replyProxyHandler)
       throws IllegalAccessException, InvocationTargetException, JSONException {
     WebMessageBoundaryInterface webMessageBoundaryInterface =
-        (WebMessageBoundaryInterface) AppInitializer.cast(WebMessageBoundaryInterface.class, invocationHandler);
+        (WebMessageBoundaryInterface) AppInitializer.cast(WebMessageBoundaryInterface.class, messageHandler);
     InvocationHandler[] webMessagePorts = webMessageBoundaryInterface.getPorts();
     // Each incoming port is wrapped in order, keeping the index positions of the original array.
     CompatHelper[] channelPorts = new CompatHelper[webMessagePorts.length];
@@ -641,7 +641,7 @@ public class TypedHolder
                   WebMessagePortBoundaryInterface.class, webMessagePorts[i]);
       channelPorts[i] = port;
     }
-    MessagePayload createFromFrameworkMessage;
+    MessagePayload payload;
     if (WebViewFeatures.PAYLOAD.isSupported()) {
       WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface =
           (WebMessagePayloadBoundaryInterface)
@@ -650,24 +650,24 @@ public class TypedHolder
       // Type 0 is a string payload and type 1 an array buffer. Any other type leaves the payload
       // null, and the listener is then not called.
       if (type == 0) {
-        createFromFrameworkMessage =
+        payload =
             new MessagePayload(webMessagePayloadBoundaryInterface.getAsString());
       } else if (type != 1) {
-        createFromFrameworkMessage = null;
+        payload = null;
       } else {
-        createFromFrameworkMessage =
+        payload =
             new MessagePayload(webMessagePayloadBoundaryInterface.getAsArrayBuffer());
       }
     } else {
       // Without payload support the message is read as plain data.
-      createFromFrameworkMessage = new MessagePayload(webMessageBoundaryInterface.getData());
+      payload = new MessagePayload(webMessageBoundaryInterface.getData());
     }
-    if (createFromFrameworkMessage != null) {
+    if (payload != null) {
       IsomorphicObjectBoundaryInterface replyProxy =
-          (JsReplyProxyBoundaryInterface) AppInitializer.cast(JsReplyProxyBoundaryInterface.class, invocationHandler2);
-      ReplyProxy webMessageCompat =
+          (JsReplyProxyBoundaryInterface) AppInitializer.cast(JsReplyProxyBoundaryInterface.class, replyProxyHandler);
+      ReplyProxy javaScriptReplyProxy =
           (ReplyProxy) replyProxy.getOrCreatePeer(new BoundCallable(replyProxy, 6));
-      ((MessageListener) target).onMessage(webView, createFromFrameworkMessage, uri, z, webMessageCompat);
+      ((MessageListener) target).onMessage(webView, payload, uri, isMainFrame, javaScriptReplyProxy);
     }
   }
 
@@ -678,9 +678,9 @@ public class TypedHolder
 
   @Override
   public int parentEnd() {
-    androidx.recyclerview.widget.g_2 layoutManager = (androidx.recyclerview.widget.g_2) target;
-    return layoutManager.o
-        - layoutManager.B();
+    RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) target;
+    return layoutManager.getHeight()
+        - layoutManager.getPaddingBottom();
   }
 
   @Override
@@ -694,8 +694,8 @@ public class TypedHolder
   }
 
   @Override
-  public Fetcher buildAssetFetcher(AssetManager assetManager, String str) {
-    return new AssetFetcher(assetManager, str, 0);
+  public Fetcher buildAssetFetcher(AssetManager assetManager, String assetPath) {
+    return new AssetFetcher(assetManager, assetPath, 0);
   }
 
   @Override
@@ -704,36 +704,35 @@ public class TypedHolder
   }
 
   @Override
-  public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
+  public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
     return CoordinatorLayoutAccess.setWindowInsets((CoordinatorLayout) target, insets);
   }
 
   @Override
   public String toString() {
-    int i = this.kind;
     // Only kind 20 appends its fragment. Other kinds use the default form.
-    return i != 20
+    return this.kind != 20
     ? super.toString()
     : super.toString() + "{fragment=" + ((HostFragment) target) + "}";
   }
 
   @Override
-  public View childAt(int i) {
-    return ((androidx.recyclerview.widget.g_2) target).u(i);
+  public View childAt(int index) {
+    return ((RecyclerView.LayoutManager) target).getChildAt(index);
   }
 
   @Override
   public int childEnd(View view) {
     ViewGroup.MarginLayoutParams marginLayoutParams = (ItemLayoutParams) view.getLayoutParams();
-    ((androidx.recyclerview.widget.g_2) target).getClass();
+    ((RecyclerView.LayoutManager) target).getClass();
     // The bottom edge includes the item decoration and the bottom margin. For example bottom 200,
     // decoration 4, margin 8 gives 212.
     return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + marginLayoutParams.bottomMargin;
   }
 
   @Override
-  public void onFailure(HttpCall call, Throwable th) {
-    FutureHelper.failFuture((CompletableFuture) this.target, th);
+  public void onFailure(Call call, Throwable throwable) {
+    FutureHelper.failFuture((CompletableFuture) this.target, throwable);
   }
 
   public TypedHolder(Object delegate, int kind) {

@@ -14,6 +14,7 @@ import a8.f_2;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.u_2;
 
@@ -80,7 +82,7 @@ import app.measurement.Q1;
  * One class serves many unrelated interfaces. type records the role, and delegate holds the object
  * that role casts to. Calling a method of another role fails with ClassCastException.
  */
-public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f_2, b4.i_2, h_2, a_2, i5.a_2, b0_2, V0_2, okhttp3.Callback, A_2, h.b_2, s0_2, q.t_2, Continuation, listener.OnLoadMoreListener {
+public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f_2, b4.i_2, h_2, a_2, i5.a_2, b0_2, V0_2, okhttp3.Callback, A_2, ActivityResultCallback, s0_2, q.t_2, Continuation, listener.OnLoadMoreListener {
     public final int type;
     public Object delegate;
 
@@ -91,32 +93,32 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
         this.type = type;
     }
 
-    public CompatHelper(Object obj, int i) {
-        this.type = i;
-        this.delegate = obj;
+    public CompatHelper(Object delegate, int type) {
+        this.type = type;
+        this.delegate = delegate;
     }
 
-    public CompatHelper(int i) {
-        this.type = i;
+    public CompatHelper(int type) {
+        this.type = type;
         // Type 10 builds a main-looper Handler. Any other type starts with an empty ArrayList as
         // delegate.
-        switch (i) {
+        switch (type) {
             case 10:
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler;
-                // From API 28 T.i_2.a builds the handler. Older releases reach the hidden
-                // Handler(Looper, Callback, boolean) constructor by reflection and pass true.
+                // From API 28 Handler.createAsync builds the handler. Older releases reach the
+                // hidden Handler(Looper, Callback, boolean) constructor by reflection and pass true.
                 if (Build.VERSION.SDK_INT >= 28) {
                     handler = Handler.createAsync(mainLooper);
                 } else {
-                    Handler handler2;
+                    Handler compatHandler;
                     try {
-                        handler2 = (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{mainLooper, null, Boolean.valueOf(true)});
+                        compatHandler = (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{mainLooper, null, Boolean.valueOf(true)});
                     } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
                         // If the constructor can't be reached, fall back to a plain main-looper
                         // Handler instead of failing.
                         Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
-                        handler2 = new Handler(mainLooper);
+                        compatHandler = new Handler(mainLooper);
                     } catch (InvocationTargetException e2) {
                         // A throw from inside the constructor is rethrown unchanged when it is
                         // unchecked, or wrapped in RuntimeException when it is checked.
@@ -129,7 +131,7 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
                             throw new RuntimeException(cause);
                         }
                     }
-                    handler = handler2;
+                    handler = compatHandler;
                 }
                 this.delegate = handler;
                 return;
@@ -180,10 +182,10 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
             } catch (IOException e) {
                 // A failed marker creation only logs at debug level and keeps the stored state.
                 // The next construction tries again because the file is still absent.
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
-                    String str = "Error creating file in no backup dir: ";
-                    String valueOf = String.valueOf(e.getMessage());
-                    Log.d("FirebaseMessaging", valueOf.length() != 0 ? str.concat(valueOf) : new String(str));
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
+                    String prefix = "Error creating file in no backup dir: ";
+                    String detail = String.valueOf(e.getMessage());
+                    Log.d("FirebaseMessaging", detail.length() != 0 ? prefix.concat(detail) : new String(prefix));
                 }
             }
         }
@@ -320,16 +322,16 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
     }
 
     @Override
-    public void e(Object result) {
+    public void onActivityResult(Object result) {
         Map map = (Map) result;
-        // Keys and values come from the same map, so their orders match. true becomes 0 and false
-        // becomes -1, the platform's granted and denied codes. E.g. {A=true, B=false} gives [0,
-        // -1].
+        // Keys and values come from the same map, so their orders match. true becomes
+        // PERMISSION_GRANTED (0) and false PERMISSION_DENIED (-1). E.g. {A=true, B=false} gives
+        // [0, -1].
         String[] permissions = (String[]) map.keySet().toArray(new String[0]);
         ArrayList grantedList = new ArrayList(map.values());
         int[] grantResults = new int[grantedList.size()];
         for (int i = 0; i < grantedList.size(); i++) {
-            grantResults[i] = ((Boolean) grantedList.get(i)).booleanValue() ? 0 : -1;
+            grantResults[i] = ((Boolean) grantedList.get(i)).booleanValue() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         androidx.fragment.app.p_2 fragmentManager = (androidx.fragment.app.p_2) this.delegate;
         // Takes the oldest pending request. With none queued, or with its fragment gone, the
@@ -359,7 +361,6 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
         String message = iOException.getMessage();
         SplashCallback callback = (SplashCallback) this.delegate;
         callback.getClass();
-        int i = SplashActivity.DEFAULT_FLAG;
         SplashActivity splashActivity = (SplashActivity) callback.owner;
         splashActivity.getClass();
         // Both outcomes reach the activity on its UI thread as SplashUiTask 17. Failure passes the
@@ -372,7 +373,6 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
         String body = response.body().string();
         SplashCallback callback = (SplashCallback) this.delegate;
         callback.getClass();
-        int i = SplashActivity.DEFAULT_FLAG;
         SplashActivity splashActivity = (SplashActivity) callback.owner;
         splashActivity.getClass();
         splashActivity.runOnUiThread(new SplashUiTask(17, splashActivity, body));
@@ -393,8 +393,7 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
 
     @Override
     public ViewGroup.LayoutParams getLayoutParams() {
-        // -2 is WRAP_CONTENT in both directions.
-        return new ViewGroup.LayoutParams(-2, -2);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -434,10 +433,10 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
         if (!task.isSuccessful() && !task.isCanceled()) {
             Exception exception = task.getException();
             if (exception instanceof ApiException) {
-                String str;
+                String message;
                 switch (((ApiException) exception).getStatusCode()) {
                     case 15:
-                        str = "The operation to get app set ID timed out. Please try again later.";
+                        message = "The operation to get app set ID timed out. Please try again later.";
                         break;
                     case 17:
                     case 43001:
@@ -445,12 +444,12 @@ public final class CompatHelper implements zzwg, X7.o_2, X.g_2, zzbls, Z3.g_2, f
                     case 43003:
                         return ((r3.e_2) ((Q1) this.delegate).p).a();
                     case 43000:
-                        str = "Failed to get app set ID due to an internal error. Please try again later.";
+                        message = "Failed to get app set ID due to an internal error. Please try again later.";
                         break;
                     default:
                         return task;
                 }
-                return Tasks.forException(new Exception(str));
+                return Tasks.forException(new Exception(message));
             }
         }
         return task;
