@@ -632,12 +632,12 @@ final public class TaggedHandler implements
 
     public void shiftSubtree(W6.d_2 root, double horizontalShift) {
         root.toString();
-        W6.b_2 nodeState = getNodeState(root);
-        int loc = nodeState.c;
+        W6.b_2 rsmNode = getNodeState(root);
+        int loc = rsmNode.c;
         // The cast truncates toward zero: 12.7 becomes 12 and -3.5 becomes -3. layoutTree must
         // already have run, since every node needs a state.
-        int x = (int)(nodeState.f + horizontalShift);
-        root.k = x;
+        int newLoc1 = (int)(rsmNode.f + horizontalShift);
+        root.k = newLoc1;
         root.l = loc;
         root.e = loc;
         root.toString();
@@ -645,14 +645,17 @@ final public class TaggedHandler implements
 
         while(iterator.hasNext()) {
             W6.d_2 child = (W6.d_2) iterator.next();
+            W6.d_2 newChild;
             // Each child of a node whose a is set is shifted by minus its own prelim, so it lands
             // at x 0. Other children inherit this shift plus the parent's modifier.
             if (root.a) {
-                double childShift = -getNodeState(child).f;
-                shiftSubtree(child, childShift);
+                newChild = child;
+                double newShift1 = -getNodeState(child).f;
+                shiftSubtree(newChild, newShift1);
             } else {
-                double childShift = horizontalShift + nodeState.d;
-                shiftSubtree(child, childShift);
+                newChild = child;
+                double newShift2 = horizontalShift + rsmNode.d;
+                shiftSubtree(newChild, newShift2);
             }
         }
 
@@ -661,11 +664,11 @@ final public class TaggedHandler implements
     // Places the subtree and moves it right until it clears the contours of its left siblings.
     public void layoutTree(W6.d_2 root, int loc, int treeOrder) {
         root.toString();
-        W6.b_2 nodeState = new W6.b_2();
-        nodeState.a = root;
-        ((HashMap) this.second).put(root, nodeState);
-        nodeState.c = loc;
-        nodeState.e = treeOrder;
+        W6.b_2 rsmNode = new W6.b_2();
+        rsmNode.a = root;
+        ((HashMap) this.second).put(root, rsmNode);
+        rsmNode.c = loc;
+        rsmNode.e = treeOrder;
         if (!root.b.isEmpty()) {
             W6.d_2 leftMost = (W6.d_2) root.b.get(0);
             W6.d_2 rightMost = lastChild(root);
@@ -707,17 +710,17 @@ final public class TaggedHandler implements
                             if (ancestor.h != w.h) {
                                 ancestor = defaultAncestor;
                             }
-                            W6.b_2 wState = getNodeState(w);
-                            W6.b_2 ancestorState = getNodeState(ancestor);
+                            W6.b_2 ndp = getNodeState(w);
+                            W6.b_2 ndm = getNodeState(ancestor);
                             // The shift is spread over the sibling-number distance. A shift of 6
                             // between siblings 4 and 1 moves w's b by −2 and the ancestor's by +2;
                             // the pass below uses these values.
-                            double sub = shift / (wState.e - ancestorState.e);
-                            wState.b -= sub;
-                            wState.g += shift;
-                            ancestorState.b += sub;
-                            wState.f += shift;
-                            wState.d += shift;
+                            double sub = shift / (ndp.e - ndm.e);
+                            ndp.b -= sub;
+                            ndp.g += shift;
+                            ndm.b += sub;
+                            ndp.f += shift;
+                            ndp.d += shift;
                             vis += shift;
                             vir += shift;
                         }
@@ -760,13 +763,13 @@ final public class TaggedHandler implements
             // values.
             for (; child != null; child = previousSibling(child)) {
                 child.toString();
-                W6.b_2 childState = getNodeState(child);
-                double prelim = childState.f;
-                double modifier = childState.d;
-                childState.f = prelim + shift;
-                childState.d = modifier + shift;
-                change += childState.b;
-                shift = childState.g + change + shift;
+                W6.b_2 rsm = getNodeState(child);
+                double prelim = rsm.f;
+                double modifier = rsm.d;
+                rsm.f = prelim + shift;
+                rsm.d = modifier + shift;
+                change += rsm.b;
+                shift = rsm.g + change + shift;
             }
 
             // This centres the node over its children. Left prelim 0, right prelim 20, right width
@@ -777,17 +780,17 @@ final public class TaggedHandler implements
             if (hasLeftSibling(root)) {
                 root.toString();
                 W6.d_2 leftBrother = previousSibling(root);
-                double leftPrelim = getNodeState(leftBrother).f;
-                double position = ((W6.a_2) this.first).b + leftBrother.j + leftPrelim;
-                nodeState.f = position;
-                nodeState.d = position - midpoint;
+                double nl = getNodeState(leftBrother).f;
+                double position = ((W6.a_2) this.first).b + leftBrother.j + nl;
+                rsmNode.f = position;
+                rsmNode.d = position - midpoint;
                 return;
             }
-            nodeState.f = midpoint;
+            rsmNode.f = midpoint;
         } else if (hasLeftSibling(root)) {
             W6.d_2 leftBrother = previousSibling(root);
-            double leftPrelim = getNodeState(leftBrother).f;
-            nodeState.f = ((W6.a_2) this.first).b + leftBrother.j + leftPrelim;
+            double nl = getNodeState(leftBrother).f;
+            rsmNode.f = ((W6.a_2) this.first).b + leftBrother.j + nl;
         }
     }
 
