@@ -131,20 +131,20 @@ final public class TaggedHandler implements
         this.second = second;
     }
 
-    public TaggedHandler(Object value, int type) {
-        this.type = type;
-        second = value;
+    public TaggedHandler(Object obj, int i) {
+        this.type = i;
+        second = obj;
     }
 
     /**
-     * The stored order is swapped: secondValue goes into second and firstValue into first. The
-     * boolean is never read and only tells this overload apart from the others.
+     * The stored order is swapped: obj goes into second and obj2 into first. The boolean is never
+     * read and only tells this overload apart from the others.
      */
-    public TaggedHandler(Object secondValue, Object firstValue, int type, boolean unused)
+    public TaggedHandler(Object obj, Object obj2, int i, boolean z)
     {
-        this.type = type;
-        second = secondValue;
-        first = firstValue;
+        this.type = i;
+        second = obj;
+        first = obj2;
     }
 
     /**
@@ -500,16 +500,16 @@ final public class TaggedHandler implements
     }
 
     public boolean isPartiallyVisible(View view) {
-        int boundsStart = ((g0_2) first).k();
-        int boundsEnd = ((g0_2) first).p();
-        int childStart = ((g0_2) first).e(view);
+        int i = ((g0_2) first).k();
+        int j = ((g0_2) first).p();
+        int k = ((g0_2) first).e(view);
         // Both the bounds and the flag set replace whatever the last call left in the shared
         // object.
-        int childEnd = ((g0_2) first).v(view);
-        ((f0_2) second).b = boundsStart;
-        ((f0_2) second).c = boundsEnd;
-        ((f0_2) second).d = childStart;
-        ((f0_2) second).e = childEnd;
+        int m = ((g0_2) first).v(view);
+        ((f0_2) second).b = i;
+        ((f0_2) second).c = j;
+        ((f0_2) second).d = k;
+        ((f0_2) second).e = m;
         ((f0_2) second).a = 24579;
         return ((f0_2) second).a();
     }
@@ -517,13 +517,13 @@ final public class TaggedHandler implements
     @Override
     public void zza(Throwable error) {
         // The message may be null, which gives "Internal error. null".
-        String message = error.getMessage();
+        String str = error.getMessage();
         zzt.zzg().zzk(error, "SignalGeneratorImpl.generateSignals");
-        zzv.zzy((zzv) second, "sgf", "sgf_reason", message);
+        zzv.zzy((zzv) second, "sgf", "sgf_reason", str);
         try {
             zzcfk callback = (zzcfk) first;
             StringBuilder sb = new StringBuilder("Internal error. ");
-            sb.append(message);
+            sb.append(str);
             callback.zzb(sb.toString());
         } catch (RemoteException e) {
             zzcgt.zzg("", e);
@@ -944,7 +944,7 @@ final public class TaggedHandler implements
         return (W6.b_2) ((HashMap) this.second).get(node);
     }
 
-    public View findViewInRange(int start, int end, int preferredFlags, int acceptableFlags)
+    public View findViewInRange(int start, int end, int ite, int ivi)
     {
         int boundsStart = ((g0_2) this.first).k();
         int boundsEnd = ((g0_2) this.first).p();
@@ -953,36 +953,36 @@ final public class TaggedHandler implements
         // null is returned.
         int increment = end > start ? 1 : -1;
 
-        View acceptableView = null;
+        View ivi_view = null;
 
         for (int i = start; i != end; i += increment) {
             View view = ((g0_2) this.first).u(i);
 
-            int childStart = ((g0_2) this.first).e(view);
-            int childEnd = ((g0_2) this.first).v(view);
+            int iteItemD_inside = ((g0_2) this.first).e(view);
+            int iviItemD_inside = ((g0_2) this.first).v(view);
             ((f0_2) this.second).b = boundsStart;
             ((f0_2) this.second).c = boundsEnd;
-            ((f0_2) this.second).d = childStart;
-            ((f0_2) this.second).e = childEnd;
+            ((f0_2) this.second).d = iteItemD_inside;
+            ((f0_2) this.second).e = iviItemD_inside;
 
-            // A zero flag set skips that test. The first view that passes the preferred flags
-            // returns at once; otherwise the last view that passed the acceptable flags is returned.
-            if (preferredFlags != 0) {
-                ((f0_2) this.second).a = preferredFlags;
+            // A zero flag set skips that test. The first view that passes ite returns at once;
+            // otherwise the last view that passed ivi is returned.
+            if (ite != 0) {
+                ((f0_2) this.second).a = ite;
                 if (((f0_2) this.second).a()) {
                     return view;
                 }
             }
 
-            if (acceptableFlags != 0) {
-                ((f0_2) this.second).a = acceptableFlags;
+            if (ivi != 0) {
+                ((f0_2) this.second).a = ivi;
                 if (((f0_2) this.second).a()) {
-                    acceptableView = view;
+                    ivi_view = view;
                 }
             }
         }
 
-        return acceptableView;
+        return ivi_view;
     }
 
     public void runInTransaction(j1.c_2 body)
@@ -1002,21 +1002,21 @@ final public class TaggedHandler implements
     }
 
     @Override
-    public void zza(String value)
+    public void zza(String str)
     {
         zzt.zzc();
-        zzs.zzN((Context) first, (String) second, value);
+        zzs.zzN((Context) first, (String) second, str);
     }
 
     @Override
     public void zzb(Object result) {
         zzah request = (zzah) result;
         zzbjd<Boolean> enabledFlag = zzbjl.zzfx;
-        boolean enabled = zzbet.zzc().zzc(enabledFlag).booleanValue();
+        boolean z = zzbet.zzc().zzc(enabledFlag).booleanValue();
         zzcfk callback = (zzcfk) first;
 
         // When the flag is off, the failure is reported and nothing else runs.
-        if (!enabled) {
+        if (!z) {
             try {
                 callback.zzb("QueryInfo generation has been disabled.");
                 return;
@@ -1026,58 +1026,58 @@ final public class TaggedHandler implements
             }
         }
 
-        zzv signalGenerator = (zzv) second;
+        zzv zzv2 = (zzv) second;
 
         try {
             // A null request still counts as success: the callback receives nulls and the request
             // id is logged as -1.
             if (request == null) {
                 callback.zzc(null, null, null);
-                zzv.zzy(signalGenerator, "sgs", "rid", "-1");
+                zzv.zzy(zzv2, "sgs", "rid", "-1");
                 return;
             }
-            JSONObject json;
+            JSONObject jSONObject;
             try {
-                json = new JSONObject(request.zzb);
-            } catch (JSONException e) {
+                jSONObject = new JSONObject(request.zzb);
+            } catch (JSONException e2) {
                 zzcgt.zzi("Failed to create JSON object from the request string.");
-                String message = e.toString();
+                String message = e2.toString();
                 // 33 is the length of "Internal error for request JSON: ".
                 int capacity = message.length() + 33;
                 callback.zzb(new StringBuilder(capacity).append("Internal error for request JSON: ").append(message).toString());
-                zzv.zzy(signalGenerator, "sgf", "sgf_reason", "request_invalid");
+                zzv.zzy(zzv2, "sgf", "sgf_reason", "request_invalid");
                 return;
             }
             // A missing key defaults to "", so it is rejected exactly like an empty id.
-            String requestId = json.optString("request_id", "");
-            if (TextUtils.isEmpty(requestId)) {
+            String optString = jSONObject.optString("request_id", "");
+            if (TextUtils.isEmpty(optString)) {
                 zzcgt.zzi("The request ID is empty in request JSON.");
                 callback.zzb("Internal error: request ID is empty in request JSON.");
-                zzv.zzy(signalGenerator, "sgf", "sgf_reason", "rid_missing");
+                zzv.zzy(zzv2, "sgf", "sgf_reason", "rid_missing");
                 return;
             }
 
             zzbjd<Boolean> cacheFlag = zzbjl.zzfi;
             if (zzbet.zzc().zzc(cacheFlag).booleanValue()) {
-                zzv.zzd(signalGenerator).zzb(requestId, request.zzb);
+                zzv.zzd(zzv2).zzb(optString, request.zzb);
             }
 
             Bundle bundle = request.zzc;
             // Values are added only when absent: -1 means no int, and an empty string means no
             // value. The shared value is computed once and then reused.
-            if (zzv.zzo(signalGenerator) && bundle != null && bundle.getInt(zzv.zzq(signalGenerator), -1) == -1) {
-                bundle.putInt(zzv.zzq(signalGenerator), zzv.zzr(signalGenerator).get());
+            if (zzv.zzo(zzv2) && bundle != null && bundle.getInt(zzv.zzq(zzv2), -1) == -1) {
+                bundle.putInt(zzv.zzq(zzv2), zzv.zzr(zzv2).get());
             }
-            if (zzv.zzn(signalGenerator) && bundle != null && TextUtils.isEmpty(bundle.getString(zzv.zzp(signalGenerator)))) {
-                if (TextUtils.isEmpty(zzv.zzt(signalGenerator))) {
-                    zzv.zzu(signalGenerator, zzt.zzc().zzi(zzv.zzc(signalGenerator), zzv.zzs(signalGenerator).zza));
+            if (zzv.zzn(zzv2) && bundle != null && TextUtils.isEmpty(bundle.getString(zzv.zzp(zzv2)))) {
+                if (TextUtils.isEmpty(zzv.zzt(zzv2))) {
+                    zzv.zzu(zzv2, zzt.zzc().zzi(zzv.zzc(zzv2), zzv.zzs(zzv2).zza));
                 }
-                bundle.putString(zzv.zzp(signalGenerator), zzv.zzt(signalGenerator));
+                bundle.putString(zzv.zzp(zzv2), zzv.zzt(zzv2));
             }
             callback.zzc(request.zza, request.zzb, bundle);
-            zzv.zzy(signalGenerator, "sgs", "rid", requestId);
-        } catch (RemoteException e) {
-            zzcgt.zzg("", e);
+            zzv.zzy(zzv2, "sgs", "rid", optString);
+        } catch (RemoteException e4) {
+            zzcgt.zzg("", e4);
         }
     }
 }
