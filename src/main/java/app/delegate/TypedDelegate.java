@@ -412,12 +412,12 @@ public class TypedDelegate implements zzblu, zzfrz, DialogCallback, retrofit2.Ca
 	}
 
 	@Override
-	public void zza(Throwable error) {
-		zzt.zzg().zzk(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
+	public void zza(Throwable th) {
+		zzt.zzg().zzk(th, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
 		// The message may be null; it is passed on unchanged as the failure reason.
-		String message = error.getMessage();
+		String message = th.getMessage();
 		zzv.zzy((zzv) target, "sgf", "sgf_reason", message);
-		zzcgt.zzg("Failed to initialize webview for loading SDKCore. ", error);
+		zzcgt.zzg("Failed to initialize webview for loading SDKCore. ", th);
 	}
 
 	@Override

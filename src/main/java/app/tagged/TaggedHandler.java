@@ -536,15 +536,15 @@ final public class TaggedHandler implements
         int i = this.type;
         if (i == 1){
             A.j_2 row = (A.j_2) this.first;
-            String text = "[ ";
+            String str = "[ ";
             if (row != null) {
                 // This reads u[0] to u[8], so u needs at least nine entries.
                 for (int index = 0; index < 9; index++)
                 {
-                    text = new StringBuilder(text).append(((A.j_2) this.first).u[index]).append(" ").toString();
+                    str = new StringBuilder(str).append(((A.j_2) this.first).u[index]).append(" ").toString();
                 }
             }
-            return new StringBuilder(text).append("] ").append((A.j_2) this.first).toString();
+            return new StringBuilder(str).append("] ").append((A.j_2) this.first).toString();
         } else if (i == 14) {
             return ((Map) this.first).toString();
         } else {

@@ -47,10 +47,10 @@ public final class BottomBarItem {
 
     @Override
     public final int hashCode() {
-        String title = this.title;
-        int hashCode = (title != null ? title.hashCode() : 0) * 31;
-        String description = this.contentDescription;
-        int hashCode2 = (hashCode + (description != null ? description.hashCode() : 0)) * 31;
+        String str = this.title;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.contentDescription;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
         Drawable drawable = this.icon;
         int hashCode3 = (hashCode2 + (drawable != null ? drawable.hashCode() : 0)) * 31;
         RectF rectF = this.bounds;
