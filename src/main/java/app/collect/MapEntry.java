@@ -46,53 +46,54 @@ public final class MapEntry implements Map.Entry, KMutableMap.Entry
     @Override
     public final Object getValue()
     {
-        Object[] values = map.values;
-        Intrinsics.checkNotNull(values);
-        return values[index];
+        Object aobj[] = map.values;
+        Intrinsics.checkNotNull(aobj);
+        return aobj[index];
     }
 
     @Override
     public final int hashCode()
     {
         Object obj = getKey();
-        int keyHash;
+        int i;
         if (obj != null)
         {
-            keyHash = obj.hashCode();
+            i = obj.hashCode();
         } else
         {
-            keyHash = 0;
+            i = 0;
         }
         obj = getValue();
         if (obj != null)
         {
-            return obj.hashCode() ^ keyHash;
+            return obj.hashCode() ^ i;
         } else
         {
-            return keyHash;
+            return i;
         }
     }
 
     @Override
-    public final Object setValue(Object value)
+    public final Object setValue(Object obj)
     {
-        Object[] values;
+        Object aobj[];
         map.ensureMutable();
-        values = map.values;
-        if (values == null)
+        aobj = map.values;
+        if (aobj == null)
         {
             // values are allocated lazily with the keys' capacity
-            int capacity = map.keys.length;
-            if (capacity < 0)
+            int i = map.keys.length;
+            if (i < 0)
             {
-                throw new IllegalArgumentException("capacity must be non-negative.");
+                throw new IllegalArgumentException("capacity must be non-negative.".toString());
             }
-            values = new Object[capacity];
-            map.values = values;
+            aobj = new Object[i];
+            map.values = aobj;
         }
+        int i = index;
         // Returns the previous value, which is null right after the array is created.
-        Object old = values[index];
-        values[index] = value;
+        Object old = aobj[i];
+        aobj[i] = obj;
         return old;
     }
 

@@ -19,10 +19,10 @@ public final class MapIterator implements Iterator, KMutableIterator
     public int last;
     public final ArrayMap map;
 
-    public MapIterator(ArrayMap map, int kind)
+    public MapIterator(ArrayMap arraymap, int i)
     {
-        this.kind = kind;
-        this.map = map;
+        kind = i;
+        map = arraymap;
         last = -1;
         // The constructor advances first, so index always rests on an occupied slot or at size,
         // and hasNext only compares index with size.
@@ -68,9 +68,9 @@ public final class MapIterator implements Iterator, KMutableIterator
             // last keeps the slot just returned for remove(); -1 means there is nothing to remove.
             last = i;
             // The entry is a live view of slot i, not a copy of it.
-            MapEntry entry = new MapEntry(map, i);
+            MapEntry mapentry = new MapEntry(map, i);
             advance();
-            return entry;
+            return mapentry;
         }
         case 1:
         {
@@ -81,9 +81,9 @@ public final class MapIterator implements Iterator, KMutableIterator
             }
             index = i + 1;
             last = i;
-            Object key = map.keys[i];
+            Object obj = map.keys[i];
             advance();
-            return key;
+            return obj;
         }
         default:
         {
@@ -95,11 +95,11 @@ public final class MapIterator implements Iterator, KMutableIterator
             index = i + 1;
             last = i;
             // values may still be unallocated, because MapEntry.setValue creates the array lazily.
-            Object[] values = map.values;
-            Intrinsics.checkNotNull(values);
-            Object value = values[last];
+            Object aobj[] = map.values;
+            Intrinsics.checkNotNull(aobj);
+            Object obj1 = aobj[last];
             advance();
-            return value;
+            return obj1;
         }
         }
     }
@@ -109,7 +109,7 @@ public final class MapIterator implements Iterator, KMutableIterator
     {
         if (last == -1)
         {
-            throw new IllegalStateException("Call next() before removing element from the iterator.");
+            throw new IllegalStateException("Call next() before removing element from the iterator.".toString());
         } else
         {
             map.ensureMutable();

@@ -140,16 +140,16 @@ public final class RuntimeDispatcher implements E4.f_2, L2.h_2, INativeTokenGene
                 // get an empty string.
                 return applicationInfo != null && Build.VERSION.SDK_INT >= 24 ? String.valueOf(applicationInfo.minSdkVersion) : "";
             case 25:
-                int sdkInt = Build.VERSION.SDK_INT;
+                int i = Build.VERSION.SDK_INT;
                 // The first matching feature wins, so a device reporting both television and watch
                 // yields tv. Automotive is checked only from API 23 and embedded only from API 26.
                 return context.getPackageManager().hasSystemFeature("android.hardware.type.television")
                     ? "tv"
                     : context.getPackageManager().hasSystemFeature("android.hardware.type.watch")
                     ? "watch"
-                    : sdkInt >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")
+                    : i >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")
                     ? "auto"
-                    : sdkInt >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")
+                    : i >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")
                     ? "embedded"
                     : "";
 

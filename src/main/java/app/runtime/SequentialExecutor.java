@@ -25,7 +25,7 @@ public final class SequentialExecutor implements Executor {
         this.state = 1;
         this.runCounter = 0L;
         this.runner = new y4.a_2(this);
-        this.delegate = Preconditions.checkNotNull(executor);
+        this.delegate = (Executor)Preconditions.checkNotNull(executor);
     }
 
     @Override

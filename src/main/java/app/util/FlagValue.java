@@ -15,9 +15,9 @@ public final class FlagValue {
     public final Object refreshLock = new Object();
     public volatile Object cachedValue = null;
 
-    public FlagValue(String key, Object defaultValue, F_2 provider) {
-        this.key = key;
-        this.defaultValue = defaultValue;
+    public FlagValue(String str, Object obj, F_2 provider) {
+        this.key = str;
+        this.defaultValue = obj;
         this.provider = provider;
     }
 
@@ -26,11 +26,11 @@ public final class FlagValue {
      * A non-null argument overrides everything. While N0_2.k is null, the default is returned
      * without touching any provider.
      */
-    public final Object getValue(Object override) {
+    public final Object getValue(Object obj) {
         synchronized (this.refreshLock) {
         }
-        if (override != null) {
-            return override;
+        if (obj != null) {
+            return obj;
         }
         if (N0_2.k == null) {
             return this.defaultValue;

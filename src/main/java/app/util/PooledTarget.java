@@ -34,16 +34,16 @@ public abstract class PooledTarget implements AppServices, M1.q_2, u1.e_2 {
         this.target = owner;
     }
 
-    public PooledTarget(Object target, int kind) {
-        this.kind = kind;
-        this.target = target;
+    public PooledTarget(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
     }
 
-    public PooledTarget(int kind) {
-        this.kind = kind;
+    public PooledTarget(int i) {
+        this.kind = i;
         // Every kind except 4 starts with an empty deque that holds at most 20 items. Kind 4
         // leaves target null until setTarget.
-        switch (kind) {
+        switch (i) {
             default:
                 // Reading the field makes sure c2.m_2 is initialized.
                 char[] chars = c2.m_2.a;
@@ -54,9 +54,9 @@ public abstract class PooledTarget implements AppServices, M1.q_2, u1.e_2 {
         }
     }
 
-    public void setTarget(Object object) {
+    public void setTarget(Object obj) {
         // The object is held weakly, so it can be collected while this still refers to it.
-        this.target = new WeakReference(object);
+        this.target = new WeakReference(obj);
     }
 
     public void clearTarget() {
